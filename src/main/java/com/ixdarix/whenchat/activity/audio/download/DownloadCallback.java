@@ -1,0 +1,56 @@
+package com.ixdarix.whenchat.activity.audio.download;
+
+import c.a.I;
+
+import h.V;
+import h.j_2;
+import h.k_2;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Receives the asynchronous result of one download and forwards it to listener on the main thread.
+ * A null listener means results are dropped silently.
+ */
+class DownloadCallback implements k_2 {
+  final FileDownloader downloader;
+  final DownloadListener2 listener;
+  final File file;
+
+  DownloadCallback(FileDownloader downloader, DownloadListener2 listener, File file) {
+    this.downloader = downloader;
+    this.listener = listener;
+    this.file = file;
+  }
+
+  @Override
+  public void onFailure(j_2 call, IOException e) {
+    // Cancels the call unless it is already cancelled.
+    if(!call.isCanceled()) {
+      call.cancel();
+    }
+    if(this.listener != null)
+      this.downloader.mainHandler.post(new DownloadFailureTask(this, e));
+  }
+
+  @Override
+  public void onResponse(@I j_2 call, @I V response) {
+    if (response.z() && response.a() != null) {
+      try {
+        // The body is written on the thread that delivers this callback. Only the outcome is
+        // posted to the main thread.
+        this.downloader.writeStream(response.a().byteStream(), this.file);
+        if(this.listener != null)
+          this.downloader.mainHandler.post(new DownloadSuccessTask(this));
+      } catch (Exception e) {
+        if(this.listener != null)
+          this.downloader.mainHandler.post(new DownloadExceptionTask(this, e));
+      }
+    } else {
+      // A rejected response is turned into an IOException carrying the response text and takes the
+      // same path as a transport failure.
+      this.onFailure(call,new IOException("failed response: "+response.toString()));
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.ixdarix.whenchat.activity.floatacquire;
+
+import com.yhao.floatwindow.FloatWindow;
+
+/**
+ * Runnable that calls FloatWindow.e for the "Global_Acquire" tag.
+ */
+class ScheduleHideTask implements Runnable {
+	final GlobalAcquireManager manager;
+
+	ScheduleHideTask(GlobalAcquireManager globalAcquireManager) {
+		this.manager = globalAcquireManager;
+	}
+
+	@Override
+	public void run() {
+		FloatWindow.e("Global_Acquire");
+	}
+}

@@ -1,0 +1,23 @@
+package com.ixdarix.whenchat.activity.guard;
+
+import com.ixdarix.whenchat.utils.StringUtil;
+
+// 设备编号为空时走失败处理，否则继续登录
+class StatusCheckTask implements Runnable {
+
+    private final ResultCallback callback;
+
+    StatusCheckTask(ResultCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        if (StringUtil.isEmpty(callback.flow.deviceId)) {
+            callback.flow.onDeviceIdFailed();
+        } else {
+            callback.flow.login();
+        }
+    }
+
+}

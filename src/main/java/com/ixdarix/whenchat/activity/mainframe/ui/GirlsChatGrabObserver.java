@@ -1,0 +1,94 @@
+package com.ixdarix.whenchat.activity.mainframe.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import com.ixdarix.whenchat.activity.nimcall.ui.AcquireActivity;
+import com.ixdarix.whenchat.config.AppConstants;
+import com.ixdarix.whenchat.data.label.FriendDao;
+import com.ixdarix.whenchat.entity.nimcall.CallInfo;
+import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
+import com.ixdarix.whenchat.utils.StringUtils;
+import com.ixdarix.whenchat.utils.ToastUtil;
+
+import pb.girlschat.GirlsChatGrab;
+
+/**
+ * Describe：女神抢单响应
+ */
+class GirlsChatGrabObserver extends ErrorHandlingObserver<GirlsChatGrab.GirlsChatGrabToPack> {
+
+    final OrderGridFragment fragment;
+    final GirlsChatGrab.GirlsChatGrabOnPack grabPack;
+
+    /**
+     * grabPack is the request that was sent. Its dialer identifies the caller for the result.
+     */
+    GirlsChatGrabObserver(OrderGridFragment fragment, Context context, String loadingText, GirlsChatGrab.GirlsChatGrabOnPack grabPack) {
+        super(context, loadingText);
+        this.fragment = fragment;
+        this.grabPack = grabPack;
+    }
+
+    @Override
+    public void onNext(GirlsChatGrab.GirlsChatGrabToPack pack) {
+        final int returnFlag = pack.getReturnFlag();
+        String returnText = pack.getReturnText();
+        if (100 == returnFlag) {
+            // 电话接通
+            final CallInfo info = new CallInfo();
+            info.g = pack.getCallID();
+            info.a = grabPack.getDialer();
+            info.d = AppConstants.launchCount;
+            // 主叫
+            String remarkName = FriendDao.getInstance(fragment.context).getRemarkName(info.a);
+            // A non-empty remark name wins over the nickname. fragment.selectedPack must already
+            // hold the grabbed order.
+            info.b = !StringUtils.isNotEmpty(remarkName) ? fragment.selectedPack.getNickName() : remarkName;
+            info.c = fragment.selectedPack.getIconImage();
+            info.o = pack.getAccountTotal();
+            info.l = pack.getStartChargeTime();
+            info.n = pack.getChargeCutTime();
+            info.i = pack.getCallPrice();
+            // 主叫方国家信息
+            info.p = fragment.selectedPack.getCountryFlag();
+            info.q = fragment.selectedPack.getCountryNameSCN();
+            info.r = fragment.selectedPack.getCountryNameTCN();
+            info.s = fragment.selectedPack.getCountryNameENG();
+            // 被叫
+            info.t = pack.getCountryFlag();
+            info.u = pack.getCountryNameSCN();
+            info.v = pack.getCountryNameTCN();
+            info.w = pack.getCountryNameENG();
+            info.y = pack.getFriendState();
+            info.B = pack.getConsumerLanCode();
+            info.C = pack.getPersonLabelsList();
+            info.D = pack.getDistance();
+            AcquireActivity.launch(fragment.context, info, 5);
+        } else if (200 == returnFlag) {
+            ToastUtil.showToast(fragment.context, returnText);
+        } else if (201 == returnFlag) {
+            int dayChargeCount = pack.getDayChargeCount();
+            int rewardChargeCount = pack.getRewardChargeCount();
+            // For example, with personalCharge 0 and isCharge 1, both counts become -1. With
+            // personalCharge 1, isCharge 1, day 3 and reward 5, the counts become (-1, 5). Day 3
+            // with reward 3 stays (3, 3).
+            if (pack.getPersonalCharge() == 0) {
+                if (pack.getIsCharge() == 1) dayChargeCount = -1;
+                rewardChargeCount = -1;
+            } else if (dayChargeCount != rewardChargeCount && pack.getIsCharge() == 1) dayChargeCount = -1;
+            fragment.showCallDialog(dayChargeCount, rewardChargeCount);
+        } else if (202 == returnFlag) {
+            fragment.showMessageDialog(returnText);
+        } else if (203 == returnFlag || 204 == returnFlag ||
+                205 == returnFlag || 206 == returnFlag) {
+            ToastUtil.showToast(fragment.context, returnText);
+        } else ToastUtil.showToast(fragment.context, returnText);
+    }
+
+    @Override
+    public void showLoading(boolean isLoad) {
+        // Toggles the fragment's own loading view without calling the base implementation.
+        fragment.loadingView.setVisibility(isLoad ? View.VISIBLE : View.GONE);
+    }
+}

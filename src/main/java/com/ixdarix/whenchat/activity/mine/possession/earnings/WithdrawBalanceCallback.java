@@ -1,0 +1,39 @@
+package com.ixdarix.whenchat.activity.mine.possession.earnings;
+
+import android.content.Context;
+import android.view.View;
+
+import com.ixdarix.whenchat.model.ResponseHandler;
+import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
+
+import pb.earnings.WithdrawIncrease;
+
+/**
+ * On success the returned balance is passed to the result display. A failed flag only shows the
+ * server's message.
+ */
+class WithdrawBalanceCallback extends ErrorHandlingObserver<WithdrawIncrease.WithdrawIncreaseToPack> {
+
+    private final WithdrawActivity activity;
+
+    WithdrawBalanceCallback(WithdrawActivity activity, Context context, String reportID) {
+        super(context, reportID);
+        this.activity=activity;
+    }
+
+    @Override
+    public void onNext(WithdrawIncrease.WithdrawIncreaseToPack backPack) {
+        if (100 == backPack.getReturnflag()) {
+            activity.showWithdrawResult(backPack.getBalanceAmount());
+        } else {
+            ResponseHandler.showToast(activity.mContext, backPack.getReturntext());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Only the error path hides the progress bar in this class.
+        super.onError(e);
+        activity.progressBar.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixdarix.whenchat.activity.mine.setup;
+
+import android.view.View;
+
+import com.ixdarix.whenchat.R;
+import com.ixdarix.whenchat.activity.notice.NoticeManager;
+import com.ixdarix.whenchat.utils.ToastUtil;
+
+class ClearChatLogClickListener implements View.OnClickListener {
+    final SetupActivity activity;
+
+    ClearChatLogClickListener(SetupActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        NoticeManager.getInstance(activity.context).clearAllCache(true);
+        ToastUtil.showToast(activity.context, R.string.wc_chat_log_cleared);
+
+    }
+}

@@ -1,0 +1,53 @@
+package com.ixdarix.whenchat.activity.nimcall.manager;
+
+import pb.nimcall.CallClipInfoQuery;
+
+import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
+
+import g.a.c.c_2;
+
+class ClipInfoSubscriber extends ErrorHandlingObserver<CallClipInfoQuery.CallClipInfoQueryToPack> {
+    final CallClipLoader parent;
+     c_2 subscription;
+
+    ClipInfoSubscriber(CallClipLoader loader) {
+        parent = loader;
+    }
+
+    @Override
+    public void onNext(CallClipInfoQuery.CallClipInfoQueryToPack pack) {
+        if (null != pack) {
+            // The values are applied only when the return flag is 100; otherwise the loader keeps
+            // its previous values.
+            if (100 == pack.getReturnFlag()) {
+                parent.maxDuration = pack.getFrequency();
+                // For example, a continue time of 2 gives a pollInterval of 120.
+                parent.pollInterval = pack.getContinueTime() * 60;
+                parent.fetchCount = pack.getRandomCount();
+            }
+        }
+        finish();
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        finish();
+    }
+
+    @Override
+    public void onSubscribe(c_2 d) {
+        super.onSubscribe(d);
+        this.subscription = d;
+        // Added to the parent's container so the parent can dispose of it.
+        parent.disposable.b(subscription);
+    }
+
+    /**
+     * Runs on both success and error, so loading is always cleared and the subscription is
+     * removed.
+     */
+    private void finish() {
+        parent.loading = false;
+        parent.disposable.a(subscription);
+    }
+}

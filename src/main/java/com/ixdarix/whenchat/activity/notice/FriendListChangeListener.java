@@ -1,0 +1,23 @@
+package com.ixdarix.whenchat.activity.notice;
+
+class FriendListChangeListener implements e.b.c_2.a_2 {
+    //region Common Fields
+    final FriendListActivity activity;
+    //endregion
+
+    //region Constructors
+    FriendListChangeListener(FriendListActivity context){
+        this.activity = context;
+    }
+    //endregion
+
+    //region Overridden Methods
+    @Override
+    public void a(String userId, int sourceStoreFlag) {
+        // The adapter may not exist yet when a change arrives. In that case nothing is redrawn.
+        if (activity.adapter != null) {
+            activity.adapter.notifyDataSetChanged();
+        }
+    }
+    //endregion
+}

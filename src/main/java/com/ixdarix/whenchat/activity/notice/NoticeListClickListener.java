@@ -1,0 +1,17 @@
+package com.ixdarix.whenchat.activity.notice;
+
+import android.view.View;
+
+class NoticeListClickListener implements View.OnClickListener {
+    final NoticeListInCallView view;
+
+    NoticeListClickListener(NoticeListInCallView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Any click on the attached view agrees to the pending friend request.
+        this.view.agreeFriendRequest();
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixdarix.whenchat.activity.notice;
+
+import chat.store.ChattedIdStore;
+
+class NoticeRefreshListener implements ChattedIdStore.ChattedIdStoreListener {
+
+    final NoticeActivity activity;
+
+
+    NoticeRefreshListener(NoticeActivity activity) {
+        this.activity = activity;
+    }
+
+
+    /**
+     * Any store change refreshes the whole list; type and size are not used.
+     */
+    @Override
+    public void onRefresh(String type, int size) {
+        if (null != activity.adapter) {
+            activity.adapter.refresh();
+        }
+    }
+}

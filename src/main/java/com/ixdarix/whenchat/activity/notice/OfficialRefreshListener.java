@@ -1,0 +1,20 @@
+package com.ixdarix.whenchat.activity.notice;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+class OfficialRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    final NoticeOfficialActivity activity;
+
+    OfficialRefreshListener(NoticeOfficialActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each pull starts a new RefreshTask. It is an inner class, so it is created through the
+     * activity instance.
+     */
+    @Override
+    public void onRefresh() {
+        activity.new RefreshTask().execute();
+    }
+}

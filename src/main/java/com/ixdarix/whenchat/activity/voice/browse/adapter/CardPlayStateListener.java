@@ -1,0 +1,46 @@
+package com.ixdarix.whenchat.activity.voice.browse.adapter;
+
+import com.ixdarix.whenchat.R;
+import com.ixdarix.whenchat.activity.voice.view.VoicePlayButton;
+import com.ixdarix.whenchat.utils.ToastUtil;
+
+/**
+ * Ties one card's play button to its particle view, and decides when a load failure is shown to
+ * the user.
+ */
+class CardPlayStateListener implements VoicePlayButton.PlayStateListener {
+    final CardViewHolder holder;
+    final VoiceCardAdapter adapter;
+
+    CardPlayStateListener(CardViewHolder holder, VoiceCardAdapter adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onPlayStart() {
+        // The particle animation starts only once playback starts.
+        holder.pathView.scheduleNextFrame();
+    }
+
+    @Override
+    public void onPlayComplete() {
+        // Completion and stop both reset the particles, so the view does not keep animating after
+        // the audio ends.
+        holder.pathView.resetParticles();
+    }
+
+    @Override
+    public void onStop() {
+        holder.pathView.resetParticles();
+    }
+
+    @Override
+    public void onLoadFailed() {
+        // Toasts only for the selected card, and only after a user tap has tagged the button.
+        // Failed loads on other cards or autoplay loads stay silent.
+        if (adapter.selectedHolder == holder && holder.playButton.getTag() != null) {
+            ToastUtil.showToast(holder.playButton.getContext(), R.string.wc_voice_load_failed);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixdarix.whenchat.data.dynamic;
+
+import android.content.Context;
+
+import com.ixdarix.whenchat.database.DatabaseHelper;
+
+/**
+ * 功能：附近动态缓存
+ */
+
+public class NearbyDynamicCache extends DynamicRecordTable {
+
+    /**
+     * Keep this a final constant. The superclass reads getTableName before ordinary field
+     * assignment, and a null name throws.
+     */
+    private final String tableName5 = "DynamicNearby";
+
+    private static DynamicRecordTable instance;
+
+    private NearbyDynamicCache(Context context) {
+        dbHelper = new DatabaseHelper(context, this, true);
+    }
+
+    public static DynamicRecordTable getInstance(Context context) {
+        if (instance == null) {
+            // This is the lock shared by all four caches. The instance field is separate for each
+            // class.
+            synchronized (DynamicRecordTable.class) {
+                if (instance == null) {
+                    instance = new NearbyDynamicCache(context.getApplicationContext());
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public String getTableName() {
+        return tableName5;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixdarix.whenchat.event;
+
+public class IndexHolder {
+    public int index;
+
+    public IndexHolder(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixdarix.whenchat.view;
+
+/**
+ * Has no fields or methods.
+ */
+class PlaceholderHolder {
+}

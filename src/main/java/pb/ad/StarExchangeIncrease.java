@@ -41,6 +41,7 @@ public final class StarExchangeIncrease {
      * hasMemberID, serialization and the initialized check.
      */
     private int bitField0_;
+    private byte memoizedIsInitialized = -1;
     public static final int MEMBERID_FIELD_NUMBER = 1;
     private int memberID_;
     /**
@@ -403,6 +404,7 @@ public final class StarExchangeIncrease {
      * its bit set is still written out.
      */
     private int bitField0_;
+    private byte memoizedIsInitialized = -1;
     public static final int RETURNFLAG_FIELD_NUMBER = 1;
     private int returnFlag_;
     /**

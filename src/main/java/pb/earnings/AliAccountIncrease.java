@@ -47,7 +47,7 @@ public final class AliAccountIncrease {
      * Request message with memberID (field 1), bankAccountNo (field 2) and bankAccountName (field
      * 3), all three required.
      */
-    public static final class AliAccountIncreaseOnPack extends GeneratedMessageLite<AliAccountIncreaseOnPack, Builder> implements AliAccountIncreaseOnPackOrBuilder {
+    public static final class AliAccountIncreaseOnPack extends GeneratedMessageLite<AliAccountIncreaseOnPack, AliAccountIncreaseOnPack.Builder> implements AliAccountIncreaseOnPackOrBuilder {
         public static final int BANKACCOUNTNAME_FIELD_NUMBER = 3;
         public static final int BANKACCOUNTNO_FIELD_NUMBER = 2;
         private static final AliAccountIncreaseOnPack DEFAULT_INSTANCE = new AliAccountIncreaseOnPack();
@@ -525,7 +525,7 @@ public final class AliAccountIncrease {
      * Reply message with returnflag (field 1, int32) and returntext (field 2, string), both
      * required.
      */
-    public static final class AliAccountIncreaseToPack extends GeneratedMessageLite<AliAccountIncreaseToPack, Builder> implements AliAccountIncreaseToPackOrBuilder {
+    public static final class AliAccountIncreaseToPack extends GeneratedMessageLite<AliAccountIncreaseToPack, AliAccountIncreaseToPack.Builder> implements AliAccountIncreaseToPackOrBuilder {
         private static final AliAccountIncreaseToPack DEFAULT_INSTANCE = new AliAccountIncreaseToPack();
         private static volatile Parser<AliAccountIncreaseToPack> PARSER = null;
         public static final int RETURNFLAG_FIELD_NUMBER = 1;

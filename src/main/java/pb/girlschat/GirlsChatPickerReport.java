@@ -36,6 +36,7 @@ public  final class GirlsChatPickerReport {
      * absent value.
      */
     private int bitField0_;
+    private byte memoizedIsInitialized = -1;
     public static final int CALLID_FIELD_NUMBER = 1;
     private java.lang.String callID_;
     /**
@@ -863,6 +864,7 @@ public  final class GirlsChatPickerReport {
      * Presence bits: 0x01 returnFlag, 0x02 returnText.
      */
     private int bitField0_;
+    private byte memoizedIsInitialized = -1;
     public static final int RETURNFLAG_FIELD_NUMBER = 1;
     private int returnFlag_;
     /**

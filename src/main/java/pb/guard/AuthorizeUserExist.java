@@ -63,7 +63,7 @@ public final class AuthorizeUserExist {
      * Request message with userID (field 1, string) and userType (field 2, int32). Both must be
      * set before isInitialized reports true.
      */
-    public static final class AuthorizeUserExistOnPack extends GeneratedMessageLite<AuthorizeUserExistOnPack, Builder> implements AuthorizeUserExistOnPackOrBuilder {
+    public static final class AuthorizeUserExistOnPack extends GeneratedMessageLite<AuthorizeUserExistOnPack, AuthorizeUserExistOnPack.Builder> implements AuthorizeUserExistOnPackOrBuilder {
         /**
          * Shared by every newBuilder call and by the static parse methods as their template, so it
          * must never be changed.
@@ -422,7 +422,7 @@ public final class AuthorizeUserExist {
      * Reply message with returnflag (field 1, int32), returntext (field 2, string) and
      * authorizeUserExist (field 3, int32). Only the first two are needed for isInitialized.
      */
-    public static final class AuthorizeUserExistToPack extends GeneratedMessageLite<AuthorizeUserExistToPack, Builder> implements AuthorizeUserExistToPackOrBuilder {
+    public static final class AuthorizeUserExistToPack extends GeneratedMessageLite<AuthorizeUserExistToPack, AuthorizeUserExistToPack.Builder> implements AuthorizeUserExistToPackOrBuilder {
         public static final int AUTHORIZEUSEREXIST_FIELD_NUMBER = 3;
         private static final AuthorizeUserExistToPack DEFAULT_INSTANCE = new AuthorizeUserExistToPack();
         private static volatile Parser<AuthorizeUserExistToPack> PARSER = null;

@@ -106,6 +106,7 @@ public  final class PhoneLogin {
      * is separate from value, so an unset field and a field set to "" differ only in this mask.
      */
     private int bitField0_;
+    private byte memoizedIsInitialized = -1;
     /**
      * Each field number here must match the tag cases in MERGE_FROM_STREAM and the number passed
      * in writeTo. Changing one without the others breaks the wire format.
@@ -2167,6 +2168,7 @@ public  final class PhoneLogin {
      * for 32, so adding more than ten further fields needs a second bit field.
      */
     private int bitField0_;
+    private byte memoizedIsInitialized = -1;
     /**
      * Each field number here must match its tag case in MERGE_FROM_STREAM and its writeTo call.
      */

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Method;
 
-import c.a.N;
+import androidx.annotation.RequiresApi;
 
 class PermissionUtil {
 
@@ -65,7 +65,7 @@ class PermissionUtil {
         return checkOpPermission(context);
     }
 
-    @N(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     private static boolean hasPermissionForO(Context context) {
         try {
             WindowManager mgr = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);

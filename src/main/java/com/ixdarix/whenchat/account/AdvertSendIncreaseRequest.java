@@ -99,7 +99,7 @@ public class AdvertSendIncreaseRequest extends PortRequest {
             return;
         }
 
-        if (PreferenceUtils.getBoolean2(context, "AdvertSendIncreaseActivateApp", false)) {
+        if (PreferenceUtils.getBoolean(context, "AdvertSendIncreaseActivateApp", false)) {
             return;
         }
 

@@ -2,14 +2,14 @@ package com.ixdarix.whenchat.activity;
 
 import android.app.Activity;
 
-import com.yhao.floatwindow.p;
+import com.yhao.floatwindow.LifecycleCallback;
 import com.ixdarix.whenchat.activity.nimcall.ui.ConsumeActivity;
 import com.ixdarix.whenchat.event.CountFlag;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
-class AppFloatCallback implements p {
+class AppFloatCallback implements LifecycleCallback {
 	final MyApplication application;
 
 	AppFloatCallback(MyApplication myApplication) {
@@ -17,7 +17,7 @@ class AppFloatCallback implements p {
 	}
 
 	@Override
-	public void a() {
+	public void onForeground() {
 		// Reopens ConsumeActivity only while it is still running but not in the foreground.
 		if (ConsumeActivity.isRunning && !ConsumeActivity.isForeground) {
 			ConsumeActivity.startActivity2(application.getApplicationContext(), null, -1);
@@ -25,17 +25,17 @@ class AppFloatCallback implements p {
 	}
 
 	@Override
-	public void b() {
+	public void onBackground() {
 		// Acts only when the stored Gender preference is 2 and ConsumeActivity is running;
 		// otherwise nothing happens.
-		if (PreferenceUtils.getInt2(application.getApplicationContext(), "Gender") == 2 &&
+		if (PreferenceUtils.getInt(application.getApplicationContext(), "Gender") == 2 &&
 				ConsumeActivity.isRunning) {
-			EventBus.c().c(new CountFlag(2));
+			EventBus.getDefault().post(new CountFlag(2));
 		}
 	}
 
 	@Override
-	public void a(Activity activity) {
+	public void onActivityResumed(Activity activity) {
 
 	}
 }

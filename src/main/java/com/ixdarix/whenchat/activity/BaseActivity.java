@@ -7,6 +7,7 @@ import android.os.Build.VERSION_CODES;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -15,8 +16,8 @@ import com.umeng.analytics.MobclickAgent;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.event.ReadonlyFlag;
 import com.ixdarix.whenchat.utils.ActivityBarUtil;
-import com.ixdarix.whenchat.utils.LifecycleAwareHelper;
-import com.ixdarix.whenchat.utils.LifecycleHelperFactory;
+import com.ixdarix.whenchat.utils.GlideRequests;
+import com.ixdarix.whenchat.utils.GlideApp;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -27,13 +28,13 @@ import org.greenrobot.eventbus.ThreadMode;
 public abstract class BaseActivity extends RxAppCompatActivity implements View.OnClickListener {
     public Context context;
 
-    public LifecycleAwareHelper immersionBar;
+    public GlideRequests immersionBar;
 
     //标记是否已被finish掉
     private boolean finished = false;
 
     //设置当前状态栏和导航栏颜色
-    protected final void setBarColors(@c.a.m int... colorArray) {
+    protected final void setBarColors(@ColorRes int... colorArray) {
         // Needs at least two colors: the first goes to the status bar and the second to the
         // navigation bar. With fewer, nothing changes; extras are ignored.
         if (colorArray.length > 1) {
@@ -43,12 +44,12 @@ public abstract class BaseActivity extends RxAppCompatActivity implements View.O
     }
 
     //设置当前状态栏颜色
-    protected final void setStatusBarColorRes(@c.a.m int colorRes) {
+    protected final void setStatusBarColorRes(@ColorRes int colorRes) {
         ActivityBarUtil.setStatusBarColor(this, ContextCompat.getColor(this.context, colorRes));
     }
 
     //设置当前导航栏颜色
-    public final void setNavigationBarColorRes(@c.a.m int colorRes) {
+    public final void setNavigationBarColorRes(@ColorRes int colorRes) {
         ActivityBarUtil.setNavigationBarColor(this, ContextCompat.getColor(this.context, colorRes));
     }
 
@@ -111,7 +112,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements View.O
         this.context = this;
         // immersionBar is created here, so onStart, onStop and onDestroy depend on onCreate having
         // completed.
-        this.immersionBar = LifecycleHelperFactory.with(this);
+        this.immersionBar = GlideApp.with(this);
     }
 
     @Override

@@ -203,7 +203,7 @@ public class H5Activity extends BaseActivity {
             rewardDialog = new GeneralDialog(this);
             rewardDialog.setMessage(getString(R.string.wc_mine_reward_dialog_vip_charge))
                     .setLeftButton(getString(R.string.wc_mine_reward_dialog_vip_charge_no), null)
-                    .setRightButton(getString(R.string.wc_mine_reward_dialog_vip_charge_ok), new RewardChargeListener(this))
+                    .setRightButton(getString(R.string.wc_mine_reward_dialog_vip_charge_ok), new VipClickListener(this))
                     .setCanceledOnTouchOutside(false);
 
         }
@@ -238,6 +238,8 @@ public class H5Activity extends BaseActivity {
     /********************************Js桥接类********************************/
 
     final class JsBridge {
+        final H5Activity activity = H5Activity.this;
+
         public JsBridge() {
         }
 
@@ -353,12 +355,12 @@ public class H5Activity extends BaseActivity {
 
         @JavascriptInterface
         public void TaskInvite() {
-            runOnUiThread(new TaskInviteRunnable(this));
+            runOnUiThread(new OpenInviteTask(this));
         }
 
         @JavascriptInterface
         public void VIPReceiveZb(int giftQnty, int freeType) {
-            runOnUiThread(new ZbReceiveRunnable(this, giftQnty));
+            runOnUiThread(new RewardResultTask(this, giftQnty));
         }
 
         @JavascriptInterface
@@ -399,7 +401,7 @@ public class H5Activity extends BaseActivity {
     private void showShareDialog(String type) {
         if (shareDialog == null) {
             shareDialog = new ShareDialog(this, shareApi);
-            shareDialog.setShareListener(new ShareResultListener(this));
+            shareDialog.setShareListener(new H5ShareListener(this));
         }
         int pageType = 1;
         if ("2".equals(type)) {

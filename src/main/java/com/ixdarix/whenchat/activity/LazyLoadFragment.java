@@ -3,12 +3,13 @@ package com.ixdarix.whenchat.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
 import com.ixdarix.whenchat.utils.GlideRequests;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 import com.ixdarix.whenchat.utils.GlideUtils;
 
-public class LazyLoadFragment extends com.trello.rxlifecycle3.components.support.c_2 implements View.OnClickListener {
+public class LazyLoadFragment extends RxFragment implements View.OnClickListener {
 
     private boolean lazyInitDone;
 
@@ -40,7 +41,7 @@ public class LazyLoadFragment extends com.trello.rxlifecycle3.components.support
     }
 
     @Override
-    public void onCreate(@J Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleHelper = GlideUtils.with(this);
     }

@@ -17,6 +17,6 @@ class MessageSyncObserver implements Observer<List<IMMessage>> {
 	 */
 	@Override
 	public void onEvent(List<IMMessage> imMessages) {
-		new Thread(application.new MessageSyncTask(imMessages)).start();
+		new Thread(application.new NoticeMessageTask(imMessages)).start();
 	}
 }

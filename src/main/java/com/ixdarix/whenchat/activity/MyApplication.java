@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.multidex.MultiDex;
+
 import com.bumptech.glide.Glide;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
@@ -59,7 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyApplication extends Application {
 
     private static MyApplication instance;
-    private Observer<List<IMMessage>> msgObserver = new MessageObserver(this);
+    private Observer<List<IMMessage>> msgObserver = new MessageSyncObserver(this);
 
     int notifyCount = 0;
 
@@ -72,7 +74,7 @@ public class MyApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        c.k.b_2.a(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -97,24 +99,24 @@ public class MyApplication extends Application {
                 .setDownsampleEnabled(true)
                 .build();
         Fresco.initialize(this, config);
-        com.yhao.floatwindow.h_2.a(this, new FloatWindowCallback(this));
+        com.yhao.floatwindow.FloatWindow.init(this, new AppFloatCallback(this));
         // Android P硬性限制反射
         disableHiddenApiWarning();
         // faceunity 初始化
-        com.faceunity.m.a(this);
+        com.faceunity.FURenderer.initFURenderer(this);
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        Glide.a(this).b();
+        Glide.get(this).clearMemory();
     }
 
     @Override
     public void onTerminate() {
         observeMessages(false);
-        EventBus.c().g(this);
-        com.yhao.floatwindow.h_2.c();
+        EventBus.getDefault().unregister(this);
+        com.yhao.floatwindow.FloatWindow.release();
         super.onTerminate();
     }
 
@@ -122,9 +124,9 @@ public class MyApplication extends Application {
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
         if (level == TRIM_MEMORY_UI_HIDDEN) {
-            Glide.a(this).b();
+            Glide.get(this).clearMemory();
         }
-        Glide.a(this).a(level);
+        Glide.get(this).trimMemory(level);
     }
 
     /**
@@ -186,7 +188,7 @@ public class MyApplication extends Application {
             int noticeType = noticeMessage.noticeType;
             if (noticeType == 12) {
                 CmdBody cmdBody = (CmdBody) noticeMessage.noticeBodyObj;
-                LoginSession.logoutWithCallback(this, new ForceLogoutCallback(this, cmdBody));
+                LoginSession.logoutWithCallback(this, new LogoutCmdCallback(this, cmdBody));
             } else if (noticeType == 24) {
                 FunctionConfigManager.fetchFunctionConfig(this);
             }
@@ -204,10 +206,10 @@ public class MyApplication extends Application {
         }
     }
 
-    private void syncNotices(final long fromMills) {
+    void syncNotices(final long fromMills) {
         notifyCount = 0;
         if (!IncomingActivity.isActive) {
-            new Thread(new SyncNoticesTask(this, fromMills)).start();
+            new Thread(new CallTimeoutTask(this, fromMills)).start();
         }
     }
 
@@ -264,13 +266,13 @@ public class MyApplication extends Application {
         // 仅在主进程中初始化
         if (MainProcessUtils.isMainProcess(this)) {
             // 注册事件总线
-            EventBus.c().e(this);
+            EventBus.getDefault().register(this);
             NIMSDK.getMsgService().registerCustomAttachmentParser(new CustomAttachParser());
             // 监听消息通知
             observeMessages(true);
             // 初始化数据库管理器
             DatabaseManager.getInstance().init(this);
-            NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new OnlineStatusObserver(this), true);
+            NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new KickOutObserver(this), true);
             observeIncomingCalls(true);
         }
     }
@@ -308,7 +310,7 @@ public class MyApplication extends Application {
                     MsgAttachment attachment = message.getAttachment();
                     if (attachment instanceof NoticeAttachment) {
                         try {
-                            byte[] data = new k.a.a_2().a(((NoticeAttachment) attachment).getNoticePack());
+                            byte[] data = new codec.base64.Decoder().decode(((NoticeAttachment) attachment).getNoticePack());
                             NoticeManager.getInstance(getApplicationContext()).handleNotice(data);
                         } catch (Exception e) {
                             e.printStackTrace();

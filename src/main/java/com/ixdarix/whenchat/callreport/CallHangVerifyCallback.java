@@ -25,7 +25,7 @@ class CallHangVerifyCallback extends ErrorHandlingObserver<CAChatCallHangVerify.
 		Logger.info("男性求聊 Hang上传:" + value.toString());
 		// Any other flag leaves the record as it is.
 		if (100 == value.getReturnflag()) {
-			task.dao.b(detail);
+			task.dao.delete(detail);
 		}
 	}
 }

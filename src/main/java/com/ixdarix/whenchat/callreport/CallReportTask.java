@@ -13,7 +13,7 @@ import com.ixdarix.whenchat.utils.FileUtils;
 import com.ixdarix.whenchat.utils.StringUtils;
 import com.ixdarix.whenchat.utils.ZipUtils;
 
-import g.a.m.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -150,7 +150,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
         // The reply is not inspected in this class; nothing is retried here.
         RetrofitManager.getInstance().getApi()
                 .acquireChatCallEvaluate("AcquireChatCallEvaluate", acquireChatCallEvaluateOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new ErrorHandlingObserver<AcquireChatCallEvaluate.AcquireChatCallEvaluateToPack>());
     }
 
@@ -170,7 +170,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
 
         AcquireChatCallReport.AcquireChatCallReportOnPack acquireChatCallReportOnPack = builder.build();
         RetrofitManager.getInstance().getApi().acquireChatCallReport("AcquireChatCallReport", acquireChatCallReportOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new ErrorHandlingObserver<AcquireChatCallReport.AcquireChatCallReportToPack>());
     }
 
@@ -191,7 +191,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
         ConsumeChatCallEvaluate.ConsumeChatCallEvaluateOnPack consumeChatCallEvaluateOnPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .consumeChatCallEvaluate("ConsumeChatCallEvaluate", consumeChatCallEvaluateOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new ErrorHandlingObserver<ConsumeChatCallEvaluate.ConsumeChatCallEvaluateToPack>());
     }
 
@@ -212,7 +212,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
         ConsumeChatCallReport.ConsumeChatCallReportOnPack consumeChatCallReportOnPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .consumeChatCallReport("ConsumeChatCallReport", consumeChatCallReportOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new ErrorHandlingObserver<ConsumeChatCallReport.ConsumeChatCallReportToPack>());
     }
 
@@ -233,7 +233,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
         GirlsChatDialerEvaluate.GirlsChatDialerEvaluateOnPack girlsChatDialerEvaluateOnPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .girlsChatDialerEvaluate("GirlsChatDialerEvaluate", girlsChatDialerEvaluateOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new ErrorHandlingObserver<GirlsChatDialerEvaluate.GirlsChatDialerEvaluateToPack>());
     }
 
@@ -252,7 +252,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
         GirlsChatDialerReport.GirlsChatDialerReportOnPack girlsChatDialerReportOnPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .girlsChatDialerReport("GirlsChatDialerReport", girlsChatDialerReportOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new ErrorHandlingObserver<GirlsChatDialerReport.GirlsChatDialerReportToPack>());
     }
 
@@ -273,7 +273,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
         GirlsChatPickerEvaluate.GirlsChatPickerEvaluateOnPack girlsChatPickerEvaluateOnPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .girlsChatPickerEvaluate("GirlsChatPickerEvaluate", girlsChatPickerEvaluateOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new ErrorHandlingObserver<GirlsChatPickerEvaluate.GirlsChatPickerEvaluateToPack>());
     }
 
@@ -292,7 +292,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
         GirlsChatPickerReport.GirlsChatPickerReportOnPack girlsChatPickerReportOnPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .girlsChatPickerReport("GirlsChatPickerReport", girlsChatPickerReportOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new ErrorHandlingObserver<GirlsChatPickerReport.GirlsChatPickerReportToPack>());
     }
 

@@ -25,7 +25,7 @@ class CallTouchVerifyCallback extends ErrorHandlingObserver<CAChatCallTouchVerif
 		// Unlike the other three callbacks, this one logs the reply only on success.
 		if (100 == value.getReturnflag()) {
 			Logger.info("男性求聊 Touch 上传：" + value.toString());
-			task.dao.b(detail);
+			task.dao.delete(detail);
 		}
 	}
 }

@@ -10,7 +10,7 @@ import com.ixdarix.whenchat.greendao.AChatCallMainDao;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.StringUtils;
 
-import g.a.m.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class CallVerifyTask extends AsyncTask<Void, Void, Void> {
         // HANG sends a verify for the first matching record only, even if several share the
         // callId.
         if ("HANG".equals(callType)) {//挂断校验模式
-            List<CallRecord> verifyList = callMainDao.p().a(AChatCallMainDao.Properties.callID.a(callId)).g();
+            List<CallRecord> verifyList = callMainDao.queryBuilder().where(AChatCallMainDao.Properties.callID.eq(callId)).list();
             if (verifyList != null && verifyList.size() > 0) {
                 CallRecord callInfo = verifyList.get(0);
                 sendHangVerify(callInfo);
@@ -68,7 +68,7 @@ public class CallVerifyTask extends AsyncTask<Void, Void, Void> {
                 return null;
             }
 
-            List<CallRecord> verifyList = callMainDao.o();
+            List<CallRecord> verifyList = callMainDao.loadAll();
             if (verifyList != null && verifyList.size() > 0) {
                 // One request per record, each with its own callback. Requests are not batched,
                 // and replies may arrive in any order.
@@ -104,7 +104,7 @@ public class CallVerifyTask extends AsyncTask<Void, Void, Void> {
         AChatCallHangVerify.AChatCallHangVerifyOnPack aChatCallHangVerifyOnPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .AChatCallHangVerify("AChatCallHangVerify", aChatCallHangVerifyOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new HangVerifyCallback(this, callInfo));
     }
 
@@ -130,7 +130,7 @@ public class CallVerifyTask extends AsyncTask<Void, Void, Void> {
         AChatCallTouchVerify.AChatCallTouchVerifyOnPack aChatCallTouchVerifyOnPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .AChatCallTouchVerify("AChatCallTouchVerify", aChatCallTouchVerifyOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new TouchVerifyCallback(this, callInfo));
     }
 }

@@ -10,9 +10,9 @@ import com.ixdarix.whenchat.greendao.WhenCallMainDao;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.StringUtils;
 
-import g.a.m.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import j.b.a.g.o;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 		this.role = role;
 		// A null callId becomes "", so the HANG query never compares against null.
 		this.callId = callId == null ? "" : callId;
-		o.a = true;
+		QueryBuilder.LOG_SQL = true;
 
 		Context appContext = context.getApplicationContext();
 		this.dao = (WhenCallMainDao) DatabaseManager.getInstance().getSession(appContext, DatabaseManager.TableType.WHENCALLMAIN);
@@ -54,8 +54,8 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 		// HANG uploads only the first record whose callID and callType match this task. An empty
 		// result sends nothing.
 		if ("HANG".equals(mode)) {
-			List<CallDetail> details = this.dao.p().a(WhenCallMainDao.Properties.callID.a((Object) callId),
-					WhenCallMainDao.Properties.callType.a(this.role)).g();
+			List<CallDetail> details = this.dao.queryBuilder().where(WhenCallMainDao.Properties.callID.eq((Object) callId),
+					WhenCallMainDao.Properties.callType.eq(this.role)).list();
 
 			if (details != null && details.size() > 0) {
 				CallDetail detail = details.get(0);
@@ -67,7 +67,7 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 			if (CallManager.getInstance().isActive()) {
 				return null; // 取消当前方法继续执行
 			}
-			List<CallDetail> details = this.dao.o();
+			List<CallDetail> details = this.dao.loadAll();
 
 			if (null != details && details.size() > 0) {
 				for (CallDetail detail : details) {
@@ -104,7 +104,7 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 			RetrofitManager.getInstance()
 					.getApi()
 					.girlsChatHangVerify("GirlsChatHangVerify", pack)
-					.subscribeOn(b_2.b())
+					.subscribeOn(Schedulers.io())
 					.subscribe(new GirlsHangVerifyCallback(this, detail));
 		} else {
 			CAChatCallHangVerify.CAChatCallHangVerifyOnPack.Builder builder = CAChatCallHangVerify.CAChatCallHangVerifyOnPack.newBuilder();
@@ -127,7 +127,7 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 			RetrofitManager.getInstance()
 					.getApi()
 					.CAChatCallHangVerify("CAChatCallHangVerify", pack)
-					.subscribeOn(b_2.b())
+					.subscribeOn(Schedulers.io())
 					.subscribe(new CallHangVerifyCallback(this, detail));
 		}
 	}
@@ -155,7 +155,7 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 			RetrofitManager.getInstance()
 					.getApi()
 					.girlsChatTouchVerify("GirlsChatTouchVerify", pack)
-					.subscribeOn(b_2.b())
+					.subscribeOn(Schedulers.io())
 					.subscribe(new GirlsTouchVerifyCallback(this, detail));
 		} else {
 			CAChatCallTouchVerify.CAChatCallTouchVerifyOnPack.Builder builder = CAChatCallTouchVerify.CAChatCallTouchVerifyOnPack.newBuilder();
@@ -178,7 +178,7 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 			RetrofitManager.getInstance()
 					.getApi()
 					.CAChatCallTouchVerify("CAChatCallTouchVerify", pack)
-					.subscribeOn(b_2.b())
+					.subscribeOn(Schedulers.io())
 					.subscribe(new CallTouchVerifyCallback(this, detail));
 		}
 	}

@@ -25,7 +25,7 @@ class GirlsHangVerifyCallback extends ErrorHandlingObserver<GirlsChatHangVerify.
 		Logger.info("女性求聊 Hang上传:" + value.toString());
 		// Any other flag leaves the record as it is.
 		if (100 == value.getReturnFlag()) {
-			task.dao.b(detail);
+			task.dao.delete(detail);
 		}
 	}
 }

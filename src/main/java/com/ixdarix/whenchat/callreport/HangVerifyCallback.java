@@ -28,7 +28,7 @@ class HangVerifyCallback extends ErrorHandlingObserver<AChatCallHangVerify.AChat
         // nothing here.
         if (100 == aChatCallHangVerifyToPack.getReturnflag()) {
             //校验成功，删除本地通话记录
-            owner.callMainDao.b(callInfo);
+            owner.callMainDao.delete(callInfo);
 
         }
     }

@@ -27,7 +27,7 @@ class TouchVerifyCallback extends ErrorHandlingObserver<AChatCallTouchVerify.ACh
         // nothing here.
         if (100 == aChatCallTouchVerifyToPack.getReturnflag()) {
             //校验成功，删除本地通话记录
-            owner.callMainDao.b(callInfo);
+            owner.callMainDao.delete(callInfo);
         }
     }
 }

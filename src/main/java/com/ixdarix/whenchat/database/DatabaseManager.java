@@ -42,7 +42,7 @@ public class DatabaseManager {
      * Initializes on first use. Returns null for DYNAMICLIST and whenever initialization or lookup
      * throws.
      */
-    public synchronized j.b.a.a_2 getSession(Context mContext, TableType type){
+    public synchronized org.greenrobot.greendao.AbstractDao getSession(Context mContext, TableType type){
         try{
             if(daoSession == null){
                 init(mContext);
@@ -63,8 +63,8 @@ public class DatabaseManager {
     public synchronized void init(Context context){
         // The application context keeps the helper from holding an activity. Each call to init
         // replaces the existing session.
-        j.b.a.d.b_2 helper = new UpgradeHelper(context.getApplicationContext(), DB_FILE_NAME);
-        DaoMaster master = new DaoMaster(helper.b());
+        org.greenrobot.greendao.database.DatabaseOpenHelper helper = new UpgradeHelper(context.getApplicationContext(), DB_FILE_NAME);
+        DaoMaster master = new DaoMaster(helper.getWritableDb());
         daoSession = master.newSession();
     }
 

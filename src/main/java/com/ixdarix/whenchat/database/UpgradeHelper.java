@@ -8,9 +8,9 @@ import com.ixdarix.whenchat.greendao.AChatCallMainDao;
 import com.ixdarix.whenchat.greendao.DaoMaster;
 import com.ixdarix.whenchat.greendao.WhenCallMainDao;
 
-import j.b.a.d.a_2;
+import org.greenrobot.greendao.database.Database;
 
-public class UpgradeHelper extends DaoMaster.DatabaseOpenHelper {
+public class UpgradeHelper extends DaoMaster.OpenHelper {
 
     public UpgradeHelper(Context context, String name) {
         super(context, name);
@@ -21,8 +21,8 @@ public class UpgradeHelper extends DaoMaster.DatabaseOpenHelper {
     }
 
     @Override
-    public void a(a_2 db) {
-        super.a(db);
+    public void onCreate(Database db) {
+        super.onCreate(db);
     }
 
     /**
@@ -30,8 +30,8 @@ public class UpgradeHelper extends DaoMaster.DatabaseOpenHelper {
      * that already has the change.
      */
     @Override
-    public void a(a_2 db, int oldVersion, int newVersion) {
-        super.a(db, oldVersion, newVersion);
+    public void onUpgrade(Database db, int oldVersion, int newVersion) {
+        super.onUpgrade(db, oldVersion, newVersion);
         // The table is created before the column checks because addRemarkNoteColumns inspects
         // ACHAT_CALL_MAIN.
         createAChatCallMainTable(db);
@@ -39,33 +39,33 @@ public class UpgradeHelper extends DaoMaster.DatabaseOpenHelper {
         addCallTypeColumn(db);
     }
 
-    private void createAChatCallMainTable(a_2 db) {
+    private void createAChatCallMainTable(Database db) {
         AChatCallMainDao.createTable(db, true);
     }
 
-    private void addRemarkNoteColumns(a_2 db) {
+    private void addRemarkNoteColumns(Database db) {
         // Each ADD is guarded because SQLite rejects a column that already exists.
-        if (!hasColumn(db, "WHEN_CALL_MAIN", WhenCallMainDao.Properties.remarkNote.e)) {
-            db.a("ALTER TABLE WHEN_CALL_MAIN ADD " + WhenCallMainDao.Properties.remarkNote.e + " TEXT");
+        if (!hasColumn(db, "WHEN_CALL_MAIN", WhenCallMainDao.Properties.remarkNote.columnName)) {
+            db.execSQL("ALTER TABLE WHEN_CALL_MAIN ADD " + WhenCallMainDao.Properties.remarkNote.columnName + " TEXT");
         }
-        if (!hasColumn(db, "ACHAT_CALL_MAIN", AChatCallMainDao.Properties.remarkNote.e)) {
-            db.a("ALTER TABLE ACHAT_CALL_MAIN ADD " + AChatCallMainDao.Properties.remarkNote.e + " TEXT");
-        }
-    }
-
-    private void addCallTypeColumn(a_2 db) {
-        if (!hasColumn(db, "WHEN_CALL_MAIN", WhenCallMainDao.Properties.callType.e)) {
-            db.a("ALTER TABLE WHEN_CALL_MAIN ADD " + WhenCallMainDao.Properties.callType.e + " TEXT");
+        if (!hasColumn(db, "ACHAT_CALL_MAIN", AChatCallMainDao.Properties.remarkNote.columnName)) {
+            db.execSQL("ALTER TABLE ACHAT_CALL_MAIN ADD " + AChatCallMainDao.Properties.remarkNote.columnName + " TEXT");
         }
     }
 
-    private boolean hasColumn(a_2 db, String tableName, String columnName) {
+    private void addCallTypeColumn(Database db) {
+        if (!hasColumn(db, "WHEN_CALL_MAIN", WhenCallMainDao.Properties.callType.columnName)) {
+            db.execSQL("ALTER TABLE WHEN_CALL_MAIN ADD " + WhenCallMainDao.Properties.callType.columnName + " TEXT");
+        }
+    }
+
+    private boolean hasColumn(Database db, String tableName, String columnName) {
         boolean result = false;
         Cursor cursor = null;
         try {
             // LIMIT 0 returns column names without rows. Any error, such as a missing table,
             // reports the column as absent.
-            cursor = db.a("SELECT * FROM " + tableName + " LIMIT 0", null);
+            cursor = db.rawQuery("SELECT * FROM " + tableName + " LIMIT 0", null);
             if (null != cursor && cursor.getColumnIndex(columnName) != -1) {
                 result = true;
             }

@@ -44,7 +44,7 @@ public class FunctionConfigManager {
         // Lazy load: the first query reads the persisted config. Without a context nothing is
         // loaded and the list stays null, so a later call with a context can still load it.
         if (null == disabledFunctions && null != appContext) {
-            String functionConfig = PreferenceUtils.getString3(appContext, "FunctionConfig", null);
+            String functionConfig = PreferenceUtils.getString(appContext, "FunctionConfig", null);
             applyFunctionConfig(appContext, functionConfig);
         }
         // A null list means nothing was loaded yet, which counts as nothing disabled.
@@ -80,7 +80,7 @@ public class FunctionConfigManager {
             String[] abFunctions = functionConfig.split("\\|");
             if (abFunctions != null && abFunctions.length > 0) {
                 // With no context, gender defaults to 1, so Ab entries are still recorded.
-                int gender = appContext == null ? 1 : PreferenceUtils.getInt2(appContext, "Gender");
+                int gender = appContext == null ? 1 : PreferenceUtils.getInt(appContext, "Gender");
                 for (String function : abFunctions) {
                     if (StringUtils.isNotEmpty(function)) {
                         disabledFunctions.add(function);
@@ -103,7 +103,7 @@ public class FunctionConfigManager {
         FunctionConfigQuery.FunctionConfigQueryOnPack.Builder builder = FunctionConfigQuery.FunctionConfigQueryOnPack.newBuilder();
         // Gender comes from the same preference key that applyFunctionConfig reads.
         builder.setMemberID(AppConstants.launchCount)
-                .setGender(PreferenceUtils.getInt2(appContext, "Gender"))
+                .setGender(PreferenceUtils.getInt(appContext, "Gender"))
                 .setAppType(NumberUtils.parseIntOrZero("10"))
                 .setOSName("Android")
                 .setLoginChannelID(ChannelInfo.getChannelName(appContext));

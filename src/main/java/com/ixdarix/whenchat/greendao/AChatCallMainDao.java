@@ -3,15 +3,19 @@ package com.ixdarix.whenchat.greendao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
 import com.ixdarix.whenchat.entity.nimcall.AChatCallMain;
 
-import j.b.a.d.c_2;
-import j.b.a.i_2;
 
 /**
  * DAO for table "ACHAT_CALL_MAIN".
 */
-public class AChatCallMainDao extends j.b.a.a_2<AChatCallMain, Long> {
+public class AChatCallMainDao extends AbstractDao<AChatCallMain, Long> {
 
     public static final String TABLENAME = "ACHAT_CALL_MAIN";
 
@@ -24,35 +28,35 @@ public class AChatCallMainDao extends j.b.a.a_2<AChatCallMain, Long> {
          * The first arguments count 0 to 12 in the same order as the createTable columns and the
          * cursor offsets. Only id passes true, matching ID as the primary key.
          */
-        public final static i_2 id = new i_2(0, Long.class, "id", true, "ID");
-        public final static i_2 callID = new i_2(1, String.class, "callID", false, "CallID");
-        public final static i_2 dialer = new i_2(2, int.class, "dialer", false, "Dialer");
-        public final static i_2 picker = new i_2(3, int.class, "picker", false, "Picker");
-        public final static i_2 roleID = new i_2(4, String.class, "roleID", false, "RoleID");
-        public final static i_2 callState = new i_2(5, String.class, "callState", false, "CallState");
-        public final static i_2 callInitTime = new i_2(6, String.class, "callInitTime", false, "CallInitTime");
-        public final static i_2 callTermTime = new i_2(7, String.class, "callTermTime", false, "CallTermTime");
-        public final static i_2 chargeInitTime = new i_2(8, String.class, "chargeInitTime", false, "ChargeInitTime");
-        public final static i_2 chargeTermTime = new i_2(9, String.class, "chargeTermTime", false, "ChargeTermTime");
-        public final static i_2 chargeTime = new i_2(10, int.class, "chargeTime", false, "ChargeTime");
-        public final static i_2 NIMChannelID = new i_2(11, String.class, "NIMChannelID", false, "NIMChannelID");
-        public final static i_2 remarkNote = new i_2(12, String.class, "remarkNote", false, "RemarkNote");
+        public final static Property id = new Property(0, Long.class, "id", true, "ID");
+        public final static Property callID = new Property(1, String.class, "callID", false, "CallID");
+        public final static Property dialer = new Property(2, int.class, "dialer", false, "Dialer");
+        public final static Property picker = new Property(3, int.class, "picker", false, "Picker");
+        public final static Property roleID = new Property(4, String.class, "roleID", false, "RoleID");
+        public final static Property callState = new Property(5, String.class, "callState", false, "CallState");
+        public final static Property callInitTime = new Property(6, String.class, "callInitTime", false, "CallInitTime");
+        public final static Property callTermTime = new Property(7, String.class, "callTermTime", false, "CallTermTime");
+        public final static Property chargeInitTime = new Property(8, String.class, "chargeInitTime", false, "ChargeInitTime");
+        public final static Property chargeTermTime = new Property(9, String.class, "chargeTermTime", false, "ChargeTermTime");
+        public final static Property chargeTime = new Property(10, int.class, "chargeTime", false, "ChargeTime");
+        public final static Property NIMChannelID = new Property(11, String.class, "NIMChannelID", false, "NIMChannelID");
+        public final static Property remarkNote = new Property(12, String.class, "remarkNote", false, "RemarkNote");
     }
 
 
-    public AChatCallMainDao(j.b.a.f.a_2 config) {
+    public AChatCallMainDao(DaoConfig config) {
         super(config);
     }
     
-    public AChatCallMainDao(j.b.a.f.a_2 config, DaoSession daoSession) {
+    public AChatCallMainDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(j.b.a.d.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // IF NOT EXISTS lets this run again without failing when the table is already there.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.a("CREATE TABLE " + constraint + "\"ACHAT_CALL_MAIN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"ACHAT_CALL_MAIN\" (" +
                 "\"ID\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"CallID\" TEXT," + // 1: callID
                 "\"Dialer\" INTEGER NOT NULL ," + // 2: dialer
@@ -69,76 +73,76 @@ public class AChatCallMainDao extends j.b.a.a_2<AChatCallMain, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(j.b.a.d.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // IF EXISTS makes dropping a missing table a no-op instead of an SQL error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ACHAT_CALL_MAIN\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void a(c_2 stmt, AChatCallMain entity) {
+    protected final void bindValues(DatabaseStatement stmt, AChatCallMain entity) {
         // Mirrors the SQLiteStatement overload below. Indices 1 to 13 and the null skips must stay
         // in step with it.
-        stmt.d();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.a(1, id);
+            stmt.bindLong(1, id);
         }
  
         String callID = entity.getCallID();
         if (callID != null) {
-            stmt.a(2, callID);
+            stmt.bindString(2, callID);
         }
         // Dialer, Picker and ChargeTime are NOT NULL ints, so they are always bound. Only the
         // String and Long fields are skipped when null.
-        stmt.a(3, entity.getDialer());
-        stmt.a(4, entity.getPicker());
+        stmt.bindLong(3, entity.getDialer());
+        stmt.bindLong(4, entity.getPicker());
  
         String roleID = entity.getRoleID();
         if (roleID != null) {
-            stmt.a(5, roleID);
+            stmt.bindString(5, roleID);
         }
  
         String callState = entity.getCallState();
         if (callState != null) {
-            stmt.a(6, callState);
+            stmt.bindString(6, callState);
         }
  
         String callInitTime = entity.getCallInitTime();
         if (callInitTime != null) {
-            stmt.a(7, callInitTime);
+            stmt.bindString(7, callInitTime);
         }
  
         String callTermTime = entity.getCallTermTime();
         if (callTermTime != null) {
-            stmt.a(8, callTermTime);
+            stmt.bindString(8, callTermTime);
         }
  
         String chargeInitTime = entity.getChargeInitTime();
         if (chargeInitTime != null) {
-            stmt.a(9, chargeInitTime);
+            stmt.bindString(9, chargeInitTime);
         }
  
         String chargeTermTime = entity.getChargeTermTime();
         if (chargeTermTime != null) {
-            stmt.a(10, chargeTermTime);
+            stmt.bindString(10, chargeTermTime);
         }
-        stmt.a(11, entity.getChargeTime());
+        stmt.bindLong(11, entity.getChargeTime());
  
         String NIMChannelID = entity.getNIMChannelID();
         if (NIMChannelID != null) {
-            stmt.a(12, NIMChannelID);
+            stmt.bindString(12, NIMChannelID);
         }
  
         String remarkNote = entity.getRemarkNote();
         if (remarkNote != null) {
-            stmt.a(13, remarkNote);
+            stmt.bindString(13, remarkNote);
         }
     }
 
     @Override
-    protected final void a(SQLiteStatement stmt, AChatCallMain entity) {
+    protected final void bindValues(SQLiteStatement stmt, AChatCallMain entity) {
         // Clearing first matters because the statement may be reused. A skipped bind must stay
         // NULL, not keep the previous entity's value.
         stmt.clearBindings();
@@ -201,13 +205,13 @@ public class AChatCallMainDao extends j.b.a.a_2<AChatCallMain, Long> {
     }
 
     @Override
-    public Long b(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // The key is column 0. A NULL ID gives a null key, not 0.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
     @Override
-    public AChatCallMain a(Cursor cursor, int offset) {
+    public AChatCallMain readEntity(Cursor cursor, int offset) {
         // Constructor argument order must match cursor columns offset+0 to offset+12. A reordered
         // column silently shifts every field after it.
         AChatCallMain entity = new AChatCallMain( //
@@ -229,7 +233,7 @@ public class AChatCallMainDao extends j.b.a.a_2<AChatCallMain, Long> {
     }
      
     @Override
-    public void a(Cursor cursor, AChatCallMain entity, int offset) {
+    public void readEntity(Cursor cursor, AChatCallMain entity, int offset) {
         // Overwrites every field, including setting id to null when the column is NULL.
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setCallID(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
@@ -247,7 +251,7 @@ public class AChatCallMainDao extends j.b.a.a_2<AChatCallMain, Long> {
      }
     
     @Override
-    protected final Long a(AChatCallMain entity, long rowId) {
+    protected final Long updateKeyAfterInsert(AChatCallMain entity, long rowId) {
         // Copies the row id assigned on insert back into the entity, so later updates can find its
         // row.
         entity.setId(rowId);
@@ -255,7 +259,7 @@ public class AChatCallMainDao extends j.b.a.a_2<AChatCallMain, Long> {
     }
     
     @Override
-    public Long e(AChatCallMain entity) {
+    public Long getKey(AChatCallMain entity) {
         // A null entity yields a null key instead of throwing.
         if(entity != null) {
             return entity.getId();
@@ -265,13 +269,13 @@ public class AChatCallMainDao extends j.b.a.a_2<AChatCallMain, Long> {
     }
 
     @Override
-    public boolean g(AChatCallMain entity) {
+    public boolean hasKey(AChatCallMain entity) {
         // An entity counts as having a key only once its id is set, for example after insert.
         return entity.getId() != null;
     }
 
     @Override    
-    protected final boolean n() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
     

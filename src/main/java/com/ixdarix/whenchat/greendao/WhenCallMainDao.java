@@ -3,14 +3,19 @@ package com.ixdarix.whenchat.greendao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
 import com.ixdarix.whenchat.entity.nimcall.CallDetail;
 
-import j.b.a.d.c_2;
 
 /**
  * DAO for table "WHEN_CALL_MAIN".
 */
-public class WhenCallMainDao extends j.b.a.a_2<CallDetail, Long> {
+public class WhenCallMainDao extends AbstractDao<CallDetail, Long> {
 
     /**
      * Column order here must match createTable, both bind methods and both cursor readers. Each
@@ -23,36 +28,36 @@ public class WhenCallMainDao extends j.b.a.a_2<CallDetail, Long> {
      * Column properties of entity CallDetail.
     */
     public static class Properties {
-        public final static j.b.a.i_2 id = new j.b.a.i_2(0, Long.class, "id", true, "ID");
-        public final static j.b.a.i_2 callID = new j.b.a.i_2(1, String.class, "callID", false, "CallID");
-        public final static j.b.a.i_2 dialer = new j.b.a.i_2(2, int.class, "dialer", false, "Dialer");
-        public final static j.b.a.i_2 picker = new j.b.a.i_2(3, int.class, "picker", false, "Picker");
-        public final static j.b.a.i_2 roleID = new j.b.a.i_2(4, String.class, "roleID", false, "RoleID");
-        public final static j.b.a.i_2 callState = new j.b.a.i_2(5, String.class, "callState", false, "CallState");
-        public final static j.b.a.i_2 callInitTime = new j.b.a.i_2(6, String.class, "callInitTime", false, "CallInitTime");
-        public final static j.b.a.i_2 callTermTime = new j.b.a.i_2(7, String.class, "callTermTime", false, "CallTermTime");
-        public final static j.b.a.i_2 chargeInitTime = new j.b.a.i_2(8, String.class, "chargeInitTime", false, "ChargeInitTime");
-        public final static j.b.a.i_2 chargeTermTime = new j.b.a.i_2(9, String.class, "chargeTermTime", false, "ChargeTermTime");
-        public final static j.b.a.i_2 chargeTime = new j.b.a.i_2(10, int.class, "chargeTime", false, "ChargeTime");
-        public final static j.b.a.i_2 nimChannelID = new j.b.a.i_2(11, String.class, "NIMChannelID", false, "NIMChannelID");
-        public final static j.b.a.i_2 remarkNote = new j.b.a.i_2(12, String.class, "remarkNote", false, "RemarkNote");
-        public final static j.b.a.i_2 callType = new j.b.a.i_2(13, int.class, "callType", false, "CallType");
+        public final static Property id = new Property(0, Long.class, "id", true, "ID");
+        public final static Property callID = new Property(1, String.class, "callID", false, "CallID");
+        public final static Property dialer = new Property(2, int.class, "dialer", false, "Dialer");
+        public final static Property picker = new Property(3, int.class, "picker", false, "Picker");
+        public final static Property roleID = new Property(4, String.class, "roleID", false, "RoleID");
+        public final static Property callState = new Property(5, String.class, "callState", false, "CallState");
+        public final static Property callInitTime = new Property(6, String.class, "callInitTime", false, "CallInitTime");
+        public final static Property callTermTime = new Property(7, String.class, "callTermTime", false, "CallTermTime");
+        public final static Property chargeInitTime = new Property(8, String.class, "chargeInitTime", false, "ChargeInitTime");
+        public final static Property chargeTermTime = new Property(9, String.class, "chargeTermTime", false, "ChargeTermTime");
+        public final static Property chargeTime = new Property(10, int.class, "chargeTime", false, "ChargeTime");
+        public final static Property nimChannelID = new Property(11, String.class, "NIMChannelID", false, "NIMChannelID");
+        public final static Property remarkNote = new Property(12, String.class, "remarkNote", false, "RemarkNote");
+        public final static Property callType = new Property(13, int.class, "callType", false, "CallType");
     }
 
-    public WhenCallMainDao(j.b.a.f.a_2 config) {
+    public WhenCallMainDao(DaoConfig config) {
         super(config);
     }
     
-    public WhenCallMainDao(j.b.a.f.a_2 config, DaoSession daoSession) {
+    public WhenCallMainDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(j.b.a.d.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // The four int columns are NOT NULL because the entity holds them as primitives and they
         // are always bound. Every other column is nullable.
-        db.a("CREATE TABLE " + constraint + "\"WHEN_CALL_MAIN\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"WHEN_CALL_MAIN\" (" + //
                 "\"ID\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"CallID\" TEXT," + // 1: callID
                 "\"Dialer\" INTEGER NOT NULL ," + // 2: dialer
@@ -70,74 +75,74 @@ public class WhenCallMainDao extends j.b.a.a_2<CallDetail, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(j.b.a.d.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"WHEN_CALL_MAIN\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /** Binds the entity's values to the statement. */
     @Override
-    protected final void a(c_2 stmt, CallDetail entity) {
+    protected final void bindValues(DatabaseStatement stmt, CallDetail entity) {
         // Keep this method's indices and null handling identical to the SQLiteStatement version
         // below.
-        stmt.d();
+        stmt.clearBindings();
  
         // A null id is left unbound, so SQLite assigns the key on insert.
         Long id = entity.getId();
         if (id != null) {
-            stmt.a(1, id.longValue());
+            stmt.bindLong(1, id.longValue());
         }
  
         // Null strings are skipped rather than bound, so the parameter stays NULL only if earlier
         // bindings were cleared first.
         String callID = entity.getCallID();
         if (callID != null) {
-            stmt.a(2, callID);
+            stmt.bindString(2, callID);
         }
         // Dialer and picker are primitive ints, so they are always bound and never NULL.
-        stmt.a(3, entity.getDialer());
-        stmt.a(4, entity.getPicker());
+        stmt.bindLong(3, entity.getDialer());
+        stmt.bindLong(4, entity.getPicker());
  
         String RoleID = entity.getRoleID();
         if (RoleID != null) {
-            stmt.a(5, RoleID);
+            stmt.bindString(5, RoleID);
         }
  
         String CallState = entity.getCallState();
         if (CallState != null) {
-            stmt.a(6, CallState);
+            stmt.bindString(6, CallState);
         }
         String callInitTime = entity.getCallInitTime();
         if (callInitTime != null) {
-            stmt.a(7, callInitTime);
+            stmt.bindString(7, callInitTime);
         }
         String callTermTime = entity.getCallTermTime();
         if (callTermTime != null) {
-            stmt.a(8, callTermTime);
+            stmt.bindString(8, callTermTime);
         }
         String chargeInitTime = entity.getChargeInitTime();
         if (chargeInitTime != null) {
-            stmt.a(9, chargeInitTime);
+            stmt.bindString(9, chargeInitTime);
         }
         String chargeTermTime = entity.getChargeTermTime();
         if (chargeTermTime != null) {
-            stmt.a(10, chargeTermTime);
+            stmt.bindString(10, chargeTermTime);
         }
-        stmt.a(11, entity.getChargeTime());
+        stmt.bindLong(11, entity.getChargeTime());
         String nimChannelID = entity.getNIMChannelID();
         if (nimChannelID != null) {
-            stmt.a(12, nimChannelID);
+            stmt.bindString(12, nimChannelID);
         }
         String remarkNote = entity.getRemarkNote();
         if (remarkNote != null) {
-            stmt.a(13, remarkNote);
+            stmt.bindString(13, remarkNote);
         }
-        stmt.a(14, entity.getCallType());
+        stmt.bindLong(14, entity.getCallType());
     }
 
     /** Binds the entity's values to the statement. */
     @Override
-    protected final void a(SQLiteStatement stmt, CallDetail entity) {
+    protected final void bindValues(SQLiteStatement stmt, CallDetail entity) {
         // The statement is reused across entities. Without clearing, a skipped null field would
         // keep the previous entity's value.
         stmt.clearBindings();
@@ -193,7 +198,7 @@ public class WhenCallMainDao extends j.b.a.a_2<CallDetail, Long> {
  
     /** Reads the primary key from the cursor. */
     @Override
-    public Long b(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // The key is read at offset, not column 0, so rows whose columns start later in the cursor
         // also work.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
@@ -201,7 +206,7 @@ public class WhenCallMainDao extends j.b.a.a_2<CallDetail, Long> {
     
     /** Creates a new entity from the cursor row. */
     @Override
-    public CallDetail a(Cursor cursor, int offset) {
+    public CallDetail readEntity(Cursor cursor, int offset) {
         // All columns are read relative to offset. With offset 3, id comes from column 3 and
         // callType from column 16.
         CallDetail entity = new CallDetail( //
@@ -225,7 +230,7 @@ public class WhenCallMainDao extends j.b.a.a_2<CallDetail, Long> {
      
     /** Fills an existing entity from the cursor row. */
     @Override
-    public void a(Cursor cursor, CallDetail entity, int offset) {
+    public void readEntity(Cursor cursor, CallDetail entity, int offset) {
         // Every field is overwritten, including nulls, so no value from the entity's earlier state
         // survives.
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -246,7 +251,7 @@ public class WhenCallMainDao extends j.b.a.a_2<CallDetail, Long> {
     
     /** Stores the row id assigned on insert as the entity's key. */
     @Override
-    protected final Long a(CallDetail entity, long rowId) {
+    protected final Long updateKeyAfterInsert(CallDetail entity, long rowId) {
         // Because ID is INTEGER PRIMARY KEY, the rowid returned by the insert equals the stored
         // ID.
         entity.setId(rowId);
@@ -255,7 +260,7 @@ public class WhenCallMainDao extends j.b.a.a_2<CallDetail, Long> {
     
     /** Returns the entity's key, or null for a null entity. */
     @Override
-    public Long e(CallDetail entity) {
+    public Long getKey(CallDetail entity) {
         // A null entity yields a null key instead of failing.
         if(entity != null) {
             return entity.getId();
@@ -266,14 +271,14 @@ public class WhenCallMainDao extends j.b.a.a_2<CallDetail, Long> {
 
     /** Tells whether the entity has a key. */
     @Override
-    public boolean g(CallDetail entity) {
+    public boolean hasKey(CallDetail entity) {
         // The entity must not be null here, unlike the key getter above.
         return entity.getId() != null;
     }
 
     /** Entities of this table can be updated. */
     @Override
-    protected final boolean n() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
     

@@ -158,7 +158,7 @@ public class ResponseHandler {
      * Otherwise the session is logged out first and LoginRedirect opens login afterwards.
      */
     private static void showDialogOrRelogin(Context context, String type, String text) {
-        if (PreferenceUtils.getBoolean2(context, "Exit", true)) {
+        if (PreferenceUtils.getBoolean(context, "Exit", true)) {
             LoginActivity.start(context, type, text, null);
         } else {
             LoginSession.logoutWithCallback(context, new LoginRedirect(type, text));

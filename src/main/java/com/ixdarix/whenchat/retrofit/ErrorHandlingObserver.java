@@ -3,7 +3,7 @@ package com.ixdarix.whenchat.retrofit;
 import android.content.Context;
 import android.os.Looper;
 
-import c.a.U;
+import androidx.annotation.StringRes;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ixdarix.whenchat.R;
@@ -14,7 +14,8 @@ import com.ixdarix.whenchat.utils.PreferenceUtils;
 import com.ixdarix.whenchat.utils.StringUtils;
 import com.ixdarix.whenchat.utils.ToastUtil;
 
-import g.a.J;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 
@@ -23,7 +24,7 @@ import retrofit2.HttpException;
 /**
  * Base observer for API calls. With a null context, errors are only logged and nothing is shown.
  */
-public class ErrorHandlingObserver< T > implements J< T > {
+public class ErrorHandlingObserver< T > implements Observer< T > {
     private String errorMessage = "";
     private boolean showDialog = true;
     private Context context;
@@ -76,7 +77,7 @@ public class ErrorHandlingObserver< T > implements J< T > {
 
     //统一处理订阅入口
     @Override
-    public void onSubscribe(g.a.c.c_2 d) {
+    public void onSubscribe(Disposable d) {
         showLoading(true);
     }
 
@@ -98,7 +99,7 @@ public class ErrorHandlingObserver< T > implements J< T > {
      * showDialog=false silences only these toasts; ApiException codes still show toasts, dialogs
      * or the login screen.
      */
-    private void showToastRes(@U int resId) {
+    private void showToastRes(@StringRes int resId) {
         if (!showDialog)
         {
             return;
@@ -164,7 +165,7 @@ public class ErrorHandlingObserver< T > implements J< T > {
         }
     }
 
-    private void showSystemError(Context context, @U int resId, int code, String errorMessage) {
+    private void showSystemError(Context context, @StringRes int resId, int code, String errorMessage) {
         // Shown only on the main thread; the same error raised on any other thread is dropped.
         if (Looper.getMainLooper() == Looper.myLooper())
         {
@@ -179,7 +180,7 @@ public class ErrorHandlingObserver< T > implements J< T > {
     private void showDialogOrLogin(Context context, String type, String message) {
         // "Exit" defaults to true, which goes straight to login; otherwise the user is logged out
         // first and login opens from the callback.
-        if (PreferenceUtils.getBoolean2(context, "Exit", true))
+        if (PreferenceUtils.getBoolean(context, "Exit", true))
         {
             LoginActivity.start(context, type, message, null);
         }

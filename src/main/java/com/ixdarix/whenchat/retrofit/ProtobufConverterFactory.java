@@ -2,16 +2,16 @@ package com.ixdarix.whenchat.retrofit;
 
 import android.os.Build;
 
-import c.a.N;
+import androidx.annotation.RequiresApi;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
-import h.I;
-import h.U;
-import h.X;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -50,7 +50,7 @@ public class ProtobufConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<?, U> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
                                                           Annotation[] methodAnnotations, Retrofit retrofit) {
         // Generic or parameterized types are never handled here.
         if (!(type instanceof Class<?>)) {
@@ -62,9 +62,9 @@ public class ProtobufConverterFactory extends Converter.Factory {
         return new ProtobufRequestConverter<>();
     }
 
-    @N(api = Build.VERSION_CODES.KITKAT)
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     @Override
-    public Converter<X, ?> responseBodyConverter(Type type,
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
                                                             Annotation[] annotations, Retrofit retrofit) {
         if (!(type instanceof Class<?>)) {
             return null;
@@ -95,20 +95,20 @@ public class ProtobufConverterFactory extends Converter.Factory {
         return new ProtobufResponseConverter<>(parser, registry);
     }
 
-    private class ProtobufRequestConverter<T extends MessageLite> implements Converter<T, U> {
+    private class ProtobufRequestConverter<T extends MessageLite> implements Converter<T, RequestBody> {
 
         /**
          * Every request body is the serialized message with type application/x-protobuf.
          */
-        private final I mediaType = I.b("application/x-protobuf");
+        private final MediaType mediaType = MediaType.parse("application/x-protobuf");
 
-        @Override public U convert(T value) throws IOException {
+        @Override public RequestBody convert(T value) throws IOException {
             byte[] bytes = value.toByteArray();
-            return U.create(mediaType, bytes);
+            return RequestBody.create(mediaType, bytes);
         }
     }
 
-    private class ProtobufResponseConverter<T extends MessageLite> implements Converter<X, T> {
+    private class ProtobufResponseConverter<T extends MessageLite> implements Converter<ResponseBody, T> {
 
         private final Parser<T> parser;
         private final ExtensionRegistryLite extensionRegistry;
@@ -118,7 +118,7 @@ public class ProtobufConverterFactory extends Converter.Factory {
             this.extensionRegistry = extensionRegistry;
         }
 
-        @Override public T convert(X body) throws IOException {
+        @Override public T convert(ResponseBody body) throws IOException {
             byte[] bytes = body.bytes();
             // A one-byte body carries an error code. Values of 60 and up are used as they are;
             // smaller ones are read as a text digit, so byte 0x35 ('5') gives 5.

@@ -2,9 +2,9 @@ package com.ixdarix.whenchat.retrofit;
 
 import com.ixdarix.whenchat.config.ServerUrls;
 
-import g.a.I;
+import io.reactivex.ObservableTransformer;
 
-import h.L;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +37,7 @@ public class RetrofitManager
     /**
      * 网络切换调度
      */
-    public static I createRxScheduler()
+    public static ObservableTransformer createRxScheduler()
     {
         return new RxSchedulerTransformer();
     }
@@ -45,12 +45,12 @@ public class RetrofitManager
     private APIFunction createApi()
     {
         //设置超时，覆盖默认的客户端超时
-        L client = new L.a_2()
-                .b(timeoutSeconds, TimeUnit.SECONDS)
-                .d(timeoutSeconds, TimeUnit.SECONDS)
-                .e(timeoutSeconds, TimeUnit.SECONDS)
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .writeTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 //添加拦截器
-                .a(new SignatureInterceptor()).a();
+                .addInterceptor(new SignatureInterceptor()).build();
 
         //网关
         String baseUrl = ServerUrls.buildUrl("GCPort");

@@ -5,13 +5,14 @@ import android.text.TextUtils;
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.utils.CryptoUtils;
 
-import h.G;
-import h.H;
-import h.I;
-import h.P;
-import h.U;
-import h.V;
-import h.X;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -21,29 +22,29 @@ import java.util.UUID;
  * For each request the AES key is picked from the URL's Port value, the body is encrypted, and the
  * response is decrypted with the same key.
  */
-public class SignatureInterceptor implements H
+public class SignatureInterceptor implements Interceptor
 {
     /**
      * 请求加密
      */
-    private P encryptRequestBody(String secretKeyValue, P request) {
-        U requestBody = request.a();
+    private Request encryptRequestBody(String secretKeyValue, Request request) {
+        RequestBody requestBody = request.body();
         // Requests without a body pass through unencrypted.
         if (requestBody != null) {
             // Stays null if encryption throws or returns null; intercept turns that into an
             // IOException.
-            P returnRequest = null;
+            Request returnRequest = null;
             try {
                 // 读出原请求体
-                i.g_2 mBuffer = new i.g_2();
+                Buffer mBuffer = new Buffer();
                 requestBody.writeTo(mBuffer);
-                I requestType = requestBody.contentType();
+                MediaType requestType = requestBody.contentType();
                 // 进行加密
-                byte[] conversionEncryptionBytes = CryptoUtils.aesEncryptBytes(mBuffer.p(), secretKeyValue);
+                byte[] conversionEncryptionBytes = CryptoUtils.aesEncryptBytes(mBuffer.readByteArray(), secretKeyValue);
                 // 加密不为空，则构造新的请求体
                 if (conversionEncryptionBytes != null) {
-                    U newRequestBody = U.create(requestType, conversionEncryptionBytes);
-                    returnRequest = request.f().c(newRequestBody).a();
+                    RequestBody newRequestBody = RequestBody.create(requestType, conversionEncryptionBytes);
+                    returnRequest = request.newBuilder().post(newRequestBody).build();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -56,31 +57,31 @@ public class SignatureInterceptor implements H
     /**
      * Any non-empty GCDomainPort value selects the gateway path, even one that is not "true".
      */
-    private synchronized boolean hasGcDomainPort(P request) {
-        String gcDomainPort = request.a("GCDomainPort");
+    private synchronized boolean hasGcDomainPort(Request request) {
+        String gcDomainPort = request.header("GCDomainPort");
         return !TextUtils.isEmpty(gcDomainPort);
     }
 
-    private synchronized P rewriteGcDomain(P source) throws IOException {
-        String gcDomainPort = source.a("GCDomainPort");
-        String Domain = source.a("Domain");
+    private synchronized Request rewriteGcDomain(Request source) throws IOException {
+        String gcDomainPort = source.header("GCDomainPort");
+        String Domain = source.header("Domain");
         // Rewrites only when GCDomainPort parses as true (any case) and Domain is non-empty;
         // otherwise the request goes on unchanged and unsigned.
         if (Boolean.parseBoolean(gcDomainPort) && !TextUtils.isEmpty(Domain))
         {
-            P request = source;
-            G.a_2 newHttpUrlBuilder = request.h().j()
-                    .k(Domain)
-                    .b(0, "GCDomainPort");
-            G httpUrl = newHttpUrlBuilder.a();
+            Request request = source;
+            HttpUrl.Builder newHttpUrlBuilder = request.url().newBuilder()
+                    .host(Domain)
+                    .setPathSegment(0, "GCDomainPort");
+            HttpUrl httpUrl = newHttpUrlBuilder.build();
             String secretKeyValue = resolvePortKey(httpUrl);
-            request = request.f()
-                    .a("GCDomainPort")
-                    .a("Domain")
-                    .a("PortPass", secretKeyValue)
-                    .a((Object) secretKeyValue)
-                    .a(httpUrl)
-                    .a();
+            request = request.newBuilder()
+                    .removeHeader("GCDomainPort")
+                    .removeHeader("Domain")
+                    .header("PortPass", secretKeyValue)
+                    .tag((Object) secretKeyValue)
+                    .url(httpUrl)
+                    .build();
             return request;
         }
         return source;
@@ -92,9 +93,9 @@ public class SignatureInterceptor implements H
      * 2、进行加密
      */
     @Override
-    public V intercept(H.a_2 chain) throws IOException {
-        P original = chain.request();
-        P request;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request original = chain.request();
+        Request request;
         if (hasGcDomainPort(original))
         {
             request = rewriteGcDomain(original);
@@ -104,7 +105,7 @@ public class SignatureInterceptor implements H
             request = signRequest(original);
         }
         // The key stored as PortPass when the request was built is reused for both directions.
-        String secretKeyValue = request.a("PortPass");
+        String secretKeyValue = request.header("PortPass");
         request = encryptRequestBody(secretKeyValue, request);
         // This IOException, like the one for decryption, reaches ErrorHandlingObserver as the
         // network-timeout toast.
@@ -112,8 +113,8 @@ public class SignatureInterceptor implements H
         {
             throw new IOException("Request body encryption failed");
         }
-        V response = chain.a(request);
-        V decryptedResponse = decryptResponseBody(secretKeyValue, response);
+        Response response = chain.proceed(request);
+        Response decryptedResponse = decryptResponseBody(secretKeyValue, response);
         if (decryptedResponse == null)
         {
             throw new IOException("Response body decryption failed");
@@ -124,32 +125,32 @@ public class SignatureInterceptor implements H
     /**
      * 返回数据解密
      */
-    private V decryptResponseBody(final String secretKeyValue, final V encryptResponse) {
-        if (!encryptResponse.z()) {
+    private Response decryptResponseBody(final String secretKeyValue, final Response encryptResponse) {
+        if (!encryptResponse.isSuccessful()) {
             return encryptResponse;
         }
 
-        V originResponse = encryptResponse;
+        Response originResponse = encryptResponse;
         try {
             // 获取返回的体数据
-            X encryptResponseBody = originResponse.a();
-            I type = encryptResponseBody.contentType();
+            ResponseBody encryptResponseBody = originResponse.body();
+            MediaType type = encryptResponseBody.contentType();
             byte[] bytes = encryptResponseBody.bytes();
 
             // A one-byte body is an error code, not ciphertext. It is rebuilt from the bytes
             // already read so ProtobufResponseConverter can raise ApiException from it.
             if(bytes.length == 1) {
                 // 单字节为错误码，不解密原样返回
-                X responseBody = X.create(type, bytes);
-                originResponse = originResponse.C().a(responseBody).a();
+                ResponseBody responseBody = ResponseBody.create(type, bytes);
+                originResponse = originResponse.newBuilder().body(responseBody).build();
             }
             else {
                 // 进行解密
                 byte[] conversionDecryptionBytes = CryptoUtils.aesDecryptBytes(bytes, secretKeyValue);
                 // 解密不为空，则构造新的响应体
                 if (conversionDecryptionBytes != null) {
-                    X responseBody = X.create(type, conversionDecryptionBytes);
-                    originResponse = originResponse.C().a(responseBody).a();
+                    ResponseBody responseBody = ResponseBody.create(type, conversionDecryptionBytes);
+                    originResponse = originResponse.newBuilder().body(responseBody).build();
                 } else {
                     // Returning null makes intercept throw instead of passing ciphertext on to the
                     // converter.
@@ -168,28 +169,28 @@ public class SignatureInterceptor implements H
      * @param oldRequest 老的请求报文
      * @return 生成的请求报文
      */
-    private synchronized P signRequest(P oldRequest) throws IOException {
+    private synchronized Request signRequest(Request oldRequest) throws IOException {
 
         // Gives 32 uppercase hex characters; for example, 123e4567-e89b-... becomes
         // 123E4567E89B...
         String unid = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-        G url = oldRequest.h();
+        HttpUrl url = oldRequest.url();
         String secretKeyValue = resolvePortKey(url);
-        G.a_2 urlBuilder = url.j();
+        HttpUrl.Builder urlBuilder = url.newBuilder();
 
-        urlBuilder.c("Unid", unid);
+        urlBuilder.addQueryParameter("Unid", unid);
         // With launchCount 4 this gives "4;3.2.6;android;10;0".
-        urlBuilder.c("CheckCode", AppConstants.launchCount + ";3.2.6" + ";android" + ";10" + ";0");
+        urlBuilder.addQueryParameter("CheckCode", AppConstants.launchCount + ";3.2.6" + ";android" + ";10" + ";0");
 
-        P request = oldRequest.f().a(urlBuilder.a()).a((Object) secretKeyValue).a("PortPass", secretKeyValue).a();
+        Request request = oldRequest.newBuilder().url(urlBuilder.build()).tag((Object) secretKeyValue).header("PortPass", secretKeyValue).build();
 
         return request;
     }
 
-    private String resolvePortKey(G url) throws IOException
+    private String resolvePortKey(HttpUrl url) throws IOException
     {
         // The Port value decides the key; without it the call fails before being sent.
-        String portName = url.e("Port");
+        String portName = url.queryParameter("Port");
         if (TextUtils.isEmpty(portName))
         {
             throw new IOException("Must Set PortName!");

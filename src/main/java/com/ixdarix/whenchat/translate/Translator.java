@@ -165,14 +165,14 @@ public class Translator implements SpeechListener {
 		int inputFrameSize = audioFrame.getData().capacity();
 		if (resampler == null) {
 			resampler = new Resample();
-			resampler.a(audioFrame.getSampleRate(), SAMPLE_RATE_16K, inputFrameSize, 1);
+			resampler.create(audioFrame.getSampleRate(), SAMPLE_RATE_16K, inputFrameSize, 1);
 		}
 		ByteBuffer inputBuffer = audioFrame.getData();
 		// Output gets the input's capacity. For example, a 1920-byte frame at 48000 Hz shrinks to
 		// about 640 bytes at 16000 Hz.
 		ByteBuffer outputBuffer = ByteBuffer.allocateDirect(inputFrameSize);
 		int resampledSize;
-		resampledSize = resampler.b(inputBuffer, outputBuffer, audioFrame.getData().limit());
+		resampledSize = resampler.resample(inputBuffer, outputBuffer, audioFrame.getData().limit());
 
 		// Only the resampledSize bytes from the start are copied. The Buffer cast keeps position
 		// bound to Buffer.position.
@@ -281,7 +281,7 @@ public class Translator implements SpeechListener {
 
 			// The resampler is dropped so the next frame builds a new one for its own rate.
 			if (resampler != null) {
-				resampler.a();
+				resampler.destroy();
 				resampler = null;
 			}
 		}

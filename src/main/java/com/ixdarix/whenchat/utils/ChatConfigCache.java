@@ -205,7 +205,7 @@ public class ChatConfigCache {
     private void applyChatTypes(Context context, List<ConsumeChatTypeBrowse.ChatType> chatTypeList) {
         consumeFilterTypes.clear();
 
-        int selectType = PreferenceUtils.getInt2(context, "ConsumeFilter");
+        int selectType = PreferenceUtils.getInt(context, "ConsumeFilter");
         ConsumeFilterType defaultType = null;
 
         boolean flag = false;

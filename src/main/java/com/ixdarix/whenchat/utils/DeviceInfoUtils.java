@@ -35,7 +35,7 @@ public class DeviceInfoUtils {
     public static void getDeviceId(Context context, DeviceIdCallback callback) {
         // The SDK request reaches the caller's callback only through this soft reference.
         final SoftReference<DeviceIdCallback> softCallback = new SoftReference<>(callback);
-        String cachedId = PreferenceUtils.getString2(context, DEVICE_ID_KEY);
+        String cachedId = PreferenceUtils.getString(context, DEVICE_ID_KEY);
         // With a cached id the caller is answered at once with the stored value. A new query is
         // still sent, and its result is not passed to this callback.
         if (StringUtils.isNotEmpty(cachedId)) {

@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.utils;
 
-import codec.proto.ProtoEncoder;
+import codec.base64.Encoder;
 
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.model.ClipData2;
@@ -63,9 +63,9 @@ public class FileUploader {
                 bos.write(buffer, 0, len);
             }
             byte[] originBytes=bos.toByteArray();
-            // The body is the Base64 text of the proto-encoded, then AES-encrypted bytes. No
+            // The body is the Base64 text of the AES-encrypted Base64 text of the file. No
             // multipart boundaries are written.
-            byte[] encodeBytes=new ProtoEncoder().encode(originBytes);
+            String encodeBytes=new Encoder().encode(originBytes);
             String encryptBase64String=CryptoUtils.aesEncryptToBase64(encodeBytes, AppConstants.secretKeyCurrent);
             byte[] requestBytes=encryptBase64String.getBytes();
             ops.write(requestBytes);

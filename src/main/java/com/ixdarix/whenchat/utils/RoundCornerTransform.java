@@ -31,7 +31,7 @@ public class RoundCornerTransform extends BitmapTransformation {
      * Radius arrives in dp and is converted with the system density. For example, 8dp at density
      * 2.0 gives 16px.
      */
-    private RoundCornerTransform(int dp){
+    public RoundCornerTransform(int dp){
         cornerRadius = dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
@@ -49,7 +49,7 @@ public class RoundCornerTransform extends BitmapTransformation {
         }
         // A pooled bitmap is reused when available; otherwise a new ARGB_8888 bitmap of the same
         // size is created.
-        Bitmap result = pool.a(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -99,6 +99,6 @@ public class RoundCornerTransform extends BitmapTransformation {
      * @return 返回一个RequestOptions
      */
     public static RequestOptions withRadius(int dp) {
-        return new RequestOptions().b(new MultiTransformation<>(new com.bumptech.glide.load.d.a.j_2(), new RoundCornerTransform(dp)));
+        return new RequestOptions().transform(new MultiTransformation<>(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundCornerTransform(dp)));
     }
 }

@@ -108,22 +108,22 @@ public class BirthDatePickerDialog extends Dialog implements View.OnClickListene
         yearWheel = (CityWheelView) findViewById(R.id.wvYear);
         yearWheel.setDrawLinePadding(0);
         yearWheel.setDividerColor(0xffe3e3e3);
-        yearWheel.addChangeListener(yearListener);
-        yearWheel.addCityChangeListener(dayMonthListener);
+        yearWheel.addChangingListener(yearListener);
+        yearWheel.addScrollingListener(dayMonthListener);
 
         // 初始化月
         monthWheel = (CityWheelView) findViewById(R.id.wvMonth);
         monthWheel.setDrawLinePadding(0);
         monthWheel.setDividerColor(0xffe3e3e3);
-        monthWheel.addChangeListener(yearListener);
-        monthWheel.addCityChangeListener(dayMonthListener);
+        monthWheel.addChangingListener(yearListener);
+        monthWheel.addScrollingListener(dayMonthListener);
 
         // 初始化日
         dayWheel = (CityWheelView) findViewById(R.id.wvDay);
         dayWheel.setDrawLinePadding(0);
         dayWheel.setDividerColor(0xffe3e3e3);
-        dayWheel.addChangeListener(yearListener);
-        dayWheel.addCityChangeListener(dayMonthListener);
+        dayWheel.addChangingListener(yearListener);
+        dayWheel.addScrollingListener(dayMonthListener);
 
         // Runs last, after all three wheels are found, because it cascades into updateMonths and
         // updateDays, which use monthWheel and dayWheel.
@@ -223,7 +223,7 @@ public class BirthDatePickerDialog extends Dialog implements View.OnClickListene
      * Day count is the length of the selected month, or stops at today when the selected year and
      * month are the current ones.
      */
-    private void updateDays(String type) {
+    void updateDays(String type) {
         days.clear();
         int max;
         int currentYear = currentYear();

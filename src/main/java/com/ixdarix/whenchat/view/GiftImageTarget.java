@@ -27,8 +27,8 @@ class GiftImageTarget extends BitmapImageViewTarget {
     }
 
     @Override
-    public void c(@Nullable Drawable placeholder) {
-        super.c(placeholder);
+    public void onLoadFailed(@Nullable Drawable placeholder) {
+        super.onLoadFailed(placeholder);
         anim.setVisibility(View.VISIBLE);
     }
 

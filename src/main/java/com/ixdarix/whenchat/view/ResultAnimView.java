@@ -21,8 +21,8 @@ import android.widget.TextView;
 
 import com.ixdarix.whenchat.utils.DisplayUtils;
 
-import c.a.J;
-import c.a.U;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 /**
  * 操作结果提示动画的View, 主要有:显示操作完成动画,显示文字提示信息
@@ -48,11 +48,11 @@ public class ResultAnimView extends FrameLayout{
         this(context,null);
     }
 
-    public ResultAnimView(Context context, @J AttributeSet attrs) {
+    public ResultAnimView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ResultAnimView(Context context, @J AttributeSet attrs, int defStyleAttr) {
+    public ResultAnimView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Consumes taps so touches do not reach the views under this overlay while it is shown.
         setClickable(true);//让View拦截点击事件
@@ -130,7 +130,7 @@ public class ResultAnimView extends FrameLayout{
         messageText.setText(text);
     }
     /**设置提示消息*/
-    public void setText(@U int resId){
+    public void setText(@StringRes int resId){
         messageText.setText(resId);
     }
 
@@ -198,11 +198,11 @@ public class ResultAnimView extends FrameLayout{
             this(context, null);
         }
 
-        public CheckMarkView(Context context, @J AttributeSet attrs) {
+        public CheckMarkView(Context context, @Nullable AttributeSet attrs) {
             this(context, attrs, 0);
         }
 
-        public CheckMarkView(Context context, @J AttributeSet attrs, int defStyleAttr) {
+        public CheckMarkView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
             super(context, attrs, defStyleAttr);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
             initialize();   // 初始化paint及pathMeasure等属性

@@ -13,8 +13,8 @@ import android.widget.FrameLayout;
 
 import com.ixdarix.whenchat.utils.DisplayUtils;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -50,15 +50,15 @@ public class RoundFrameLayout extends FrameLayout {
 
     private final Paint maskPaint = new Paint(); // mask image paint...
 
-    public RoundFrameLayout(@I Context context) {
+    public RoundFrameLayout(@NonNull Context context) {
         this(context, null);
     }
 
-    public RoundFrameLayout(@I Context context, @J AttributeSet attrs) {
+    public RoundFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundFrameLayout(@I Context context, @J AttributeSet attrs, int defStyle) {
+    public RoundFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
         // 使用软件图层绘制

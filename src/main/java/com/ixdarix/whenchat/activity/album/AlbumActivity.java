@@ -209,11 +209,11 @@ public class AlbumActivity extends BaseActivity {
                     return;
                 }
                 File file = new File(uriPath);
-                f.a.a.d_2 compressor = new f.a.a.d_2(this);
-                compressor.c(90).a(getCoversDir())
-                        .b(file,Md5Utils.md5(System.currentTimeMillis() + "temp") + ".jpg")
-                        .c(g.a.m.b_2.b()).a(g.a.a.b.b_2.a())
-                        .b(new AlbumFileSaveCallback(this,file), new ErrorPrinter(this));
+                id.zelory.compressor.Compressor compressor = new id.zelory.compressor.Compressor(this);
+                compressor.setQuality(90).setDestinationDirectoryPath(getCoversDir())
+                        .compressToFileAsFlowable(file,Md5Utils.md5(System.currentTimeMillis() + "temp") + ".jpg")
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new AlbumFileSaveCallback(this,file), new ErrorPrinter(this));
             } catch (Exception e) {
                 e.printStackTrace();
             }

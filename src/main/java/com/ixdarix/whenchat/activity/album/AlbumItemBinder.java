@@ -31,11 +31,11 @@ class AlbumItemBinder implements AlbumActivity.OnAlbumItemClickListener {
             // The delete button's tag keeps the source of the previewed photo.
             activity.deleteButton.setTag(selectPhotoSource);
             activity.coverImage.setWillNotDraw(false);
-            activity.immersionBar.a()
+            activity.immersionBar.asBitmap()
                     .load(selectPhotoSource)
-                    .e(R.drawable.album_photo_placeholder)
-                    .b(R.drawable.album_photo_placeholder)
-                    .a(activity.coverImage);
+                    .placeholder(R.drawable.album_photo_placeholder)
+                    .error(R.drawable.album_photo_placeholder)
+                    .into(activity.coverImage);
             activity.coverEmptyLayout.setVisibility(View.GONE);
             if (memberAlbumId == 1) {// 审核中
                 activity.saveButton.setVisibility(View.GONE);

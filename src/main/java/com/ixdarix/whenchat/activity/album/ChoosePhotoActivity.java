@@ -54,7 +54,7 @@ public class ChoosePhotoActivity extends FragmentActivity implements View.OnClic
 
     @SuppressLint("CheckResult")
     private void requestStoragePermission(final int requestCode) {
-        rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE)
+        rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe(new PermissionStorageCallback(this,requestCode));
     }
 
@@ -206,7 +206,7 @@ public class ChoosePhotoActivity extends FragmentActivity implements View.OnClic
 
     @SuppressLint("CheckResult")
     final void requestCameraPermission(final int requestCode) {
-        rxPermissions.d(Manifest.permission.CAMERA).subscribe(new PermissionCameraCallback(this));
+        rxPermissions.request(Manifest.permission.CAMERA).subscribe(new PermissionCameraCallback(this));
     }
 
     private void showPermissionDialog(String permission) {

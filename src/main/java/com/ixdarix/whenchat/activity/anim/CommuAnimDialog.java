@@ -68,9 +68,9 @@ public class CommuAnimDialog extends Dialog {
      * if none arrives nothing is shown.
      */
     public void loadImage(String imageUrl) {
-        GlideUtils.with(context).a().load(imageUrl)
-                .a(Integer.MIN_VALUE, Integer.MIN_VALUE).f().e(R.drawable.common_translucent)
-                .b(R.drawable.common_translucent).b(new AnimDialogImageTarget(this,animView));
+        GlideUtils.with(context).asBitmap().load(imageUrl)
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE).dontAnimate().placeholder(R.drawable.common_translucent)
+                .error(R.drawable.common_translucent).into(new AnimDialogImageTarget(this,animView));
     }
 
 

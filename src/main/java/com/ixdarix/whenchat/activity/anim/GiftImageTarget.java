@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 弹窗动画Image监听
  *
  */
-class GiftImageTarget extends com.bumptech.glide.f.a.c_2 {
+class GiftImageTarget extends com.bumptech.glide.request.target.BitmapImageViewTarget {
     final GiftSendDialog dialog;
 
     GiftImageTarget(GiftSendDialog dialog, ImageView animView) {
@@ -20,16 +20,16 @@ class GiftImageTarget extends com.bumptech.glide.f.a.c_2 {
     }
 
     @Override
-    public void c(@J Drawable placeholder) {
-        super.c(placeholder);
+    public void onLoadFailed(@Nullable Drawable placeholder) {
+        super.onLoadFailed(placeholder);
         // Resets the busy flag so isSending() stops holding back the gift queue when this path
         // runs.
         dialog.sending = false;
     }
 
     @Override
-    public void a(@I Bitmap resource, @J com.bumptech.glide.f.b.f_2<? super Bitmap> transition) {
-        super.a(resource, transition);
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+        super.onResourceReady(resource, transition);
         // If the animation fails to start, the flag is cleared and the dialog closed, so sending
         // does not stay true.
         try {

@@ -172,10 +172,10 @@ public class GiftSendDialog extends Dialog {
         this.imageUrl = imageUrl;
         this.callback = callback;
         try {
-            GlideUtils.with(context).a().load(this.imageUrl)
-                    .a(Integer.MIN_VALUE, Integer.MIN_VALUE).f()
-                    .e(R.drawable.gift_bg_gift).b(R.drawable.gift_bg_gift)
-                    .b(new GiftImageTarget(this, animView));
+            GlideUtils.with(context).asBitmap().load(this.imageUrl)
+                    .override(Integer.MIN_VALUE, Integer.MIN_VALUE).dontAnimate()
+                    .placeholder(R.drawable.gift_bg_gift).error(R.drawable.gift_bg_gift)
+                    .into(new GiftImageTarget(this, animView));
         } catch (Exception e) {
             // An immediate load failure clears the flag without calling the callback, so the queue
             // moves on only at the next enqueue().

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import c.a.I;
+import androidx.annotation.NonNull;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.BaseActivity;
@@ -86,7 +86,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
 
     public static final int MODE_DARK = 1;
 
-    public GiftShopDialog(@I Context context, int theme, GiftSelectListener listener) {
+    public GiftShopDialog(@NonNull Context context, int theme, GiftSelectListener listener) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.gift_shop_dialog);
@@ -155,7 +155,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
         int pageHeight = iconHeight * 2 + DisplayUtils.dp2px(this.context, 15.0F);
         pager.getLayoutParams().height = pageHeight;
 
-        pager.a(new GiftPagerScrollListener(this));
+        pager.addOnPageChangeListener(new GiftPagerScrollListener(this));
     }
 
     @Override
@@ -272,7 +272,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
         // Stamped when the request starts, not when it succeeds.
         lastLoadTime = System.currentTimeMillis();
         GiftBrowseOnPack.Builder builder = GiftBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.memberId);
+        builder.setMemberID(AppConstants.launchCount);
         GiftBrowseOnPack giftBrowseOnPack = builder.build();
 
         RetrofitManager.getInstance().getApi().giftBrowse("GiftBrowse", giftBrowseOnPack)
@@ -326,7 +326,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
 
         // xoff, yoff 基于anchor的左下角进行偏移。
         public void show2(GiftInfo giftInfo, View anchor2) {
-            GlideUtils.with(context).load(giftInfo.getGiftImageUrl()).f().e(R.drawable.gift_bg_gift).b(R.drawable.gift_bg_gift).a(giftImage);
+            GlideUtils.with(context).load(giftInfo.getGiftImageUrl()).dontAnimate().placeholder(R.drawable.gift_bg_gift).error(R.drawable.gift_bg_gift).into(giftImage);
             // 1 shows the SCN name, 2 the TCN name, and any other value the ENG name.
             if (languageType == 1) {
                 giftName.setText(giftInfo.getGiftNameSCN());
@@ -440,7 +440,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
                 holder = (ShelfItemHolder) view.getTag();
             }
             GiftInfo gift = gifts.get(position);
-            GlideUtils.with(context).load(gift.getGiftImageUrl()).f().e(R.drawable.gift_bg_gift).b(R.drawable.gift_bg_gift).a(holder.image);
+            GlideUtils.with(context).load(gift.getGiftImageUrl()).dontAnimate().placeholder(R.drawable.gift_bg_gift).error(R.drawable.gift_bg_gift).into(holder.image);
 
             holder.name.setTextColor(nameColor);
             if (languageType == 1) {

@@ -98,11 +98,11 @@ public class AcquireFloatView extends FrameLayout {
     public void setOrderData(AcquireChatBrowse.OrderInfoPack data) {
         orderInfo = data;
         // data must be non-null, since its fields are read directly.
-        imageRequests.load(data.getDialericonimage()).d().e(R.drawable.common_head_bg).b(R.drawable.common_head_bg).a(userIcon);
+        imageRequests.load(data.getDialericonimage()).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(userIcon);
         nicknameView.setText(data.getDialernickname());
         // Re-enables the flag drawing that clearOrder() turns off.
         countryFlagView.setWillNotDraw(false);
-        imageRequests.load(data.getCountryflag()).a(countryFlagView);
+        imageRequests.load(data.getCountryflag()).into(countryFlagView);
         assessedValueView.setText(data.getEvaluatemark());
     }
 

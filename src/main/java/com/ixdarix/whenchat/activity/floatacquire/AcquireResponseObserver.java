@@ -25,9 +25,9 @@ class AcquireResponseObserver extends ErrorHandlingObserver<AcquireChatBrowse.Ac
 			List<AcquireChatBrowse.OrderInfoPack> orderInfoPacks = browseToPack.getOrdercellList();
 
 			AcquireFloatView floatView = null;
-			if (FloatWindow.d("Global_Acquire") != null) {
-				floatView = (AcquireFloatView) FloatWindow.d("Global_Acquire")
-						.d();
+			if (FloatWindow.get("Global_Acquire") != null) {
+				floatView = (AcquireFloatView) FloatWindow.get("Global_Acquire")
+						.getView();
 			}
 			boolean show = orderInfoPacks != null && !orderInfoPacks.isEmpty();
 			// With orders, a float view and a live instance, the first order is set; the view

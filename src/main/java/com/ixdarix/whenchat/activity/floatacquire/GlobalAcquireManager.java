@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.yhao.floatwindow.C;
-import com.yhao.floatwindow.h_2;
+import com.yhao.floatwindow.FloatWindow;
+import com.yhao.floatwindow.ViewStateListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -20,9 +20,9 @@ import pb.nimcall.AcquireChatBrowse;
 
 /**
  * Singleton that drives the "Global_Acquire" window from EventBus flags and from the callbacks it
- * overrides from C.
+ * overrides from ViewStateListener.
  */
-public class GlobalAcquireManager extends C {
+public class GlobalAcquireManager extends ViewStateListener {
 
     static GlobalAcquireManager instance;
     boolean active = false;
@@ -57,7 +57,7 @@ public class GlobalAcquireManager extends C {
     }
 
     /**
-     * Clears scheduled and forceHidden. When not active, it posts a show instead of calling h_2.
+     * Clears scheduled and forceHidden. When not active, it posts a show instead of showing it.
      */
     final void refresh() {
         if (instance == null) {
@@ -67,9 +67,9 @@ public class GlobalAcquireManager extends C {
         forceHidden = false;
         if (active) {
             if (inBackground) {
-                h_2.e("Global_Acquire");
+                FloatWindow.hide("Global_Acquire");
             } else {
-                h_2.c("Global_Acquire");
+                FloatWindow.showIfAllowed("Global_Acquire");
             }
         } else {
             scheduleShow();
@@ -81,11 +81,11 @@ public class GlobalAcquireManager extends C {
             return;
         }
         if (active || scheduled) {
-            // While active or scheduled, this re-checks after 5000 ms instead of calling h_2.e at
+            // While active or scheduled, this re-checks after 5000 ms instead of calling hide at
             // once.
             mainHandler.postDelayed(new ScheduleHideTask(this), 5000);
         } else {
-            h_2.e("Global_Acquire");
+            FloatWindow.hide("Global_Acquire");
         }
     }
 
@@ -104,7 +104,7 @@ public class GlobalAcquireManager extends C {
     final void requestAcquire() {
         // When function "B" is disabled, no request is sent and refresh() restarts the schedule
         // instead.
-        if (FunctionConfigManager.isFunctionDisabled(h_2.d("Global_Acquire").d().getContext(), "B")) {
+        if (FunctionConfigManager.isFunctionDisabled(FloatWindow.get("Global_Acquire").getView().getContext(), "B")) {
             refresh();
             return;
         }
@@ -143,11 +143,11 @@ public class GlobalAcquireManager extends C {
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onShow() {
+        super.onShow();
         AcquireFloatView fv = null;
-        if (h_2.d("Global_Acquire") != null) {
-            fv = (AcquireFloatView) h_2.d("Global_Acquire").d();
+        if (FloatWindow.get("Global_Acquire") != null) {
+            fv = (AcquireFloatView) FloatWindow.get("Global_Acquire").getView();
         }
         if (fv != null) {
             // Visible only with an order loaded, active set and not suppressed. forceHidden below
@@ -165,7 +165,7 @@ public class GlobalAcquireManager extends C {
             }
         }
         if (!displayEnabled) {
-            h_2.e("Global_Acquire");
+            FloatWindow.hide("Global_Acquire");
         } else {
             scheduleHide();
         }
@@ -195,23 +195,23 @@ public class GlobalAcquireManager extends C {
             if (delayCount == 1) {
                 forceHidden = true;
             }
-            h_2.e("Global_Acquire");
+            FloatWindow.hide("Global_Acquire");
         }
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onBackground() {
+        super.onBackground();
         inBackground = true;
         // Pending tasks are dropped so nothing fires while in background; a() clears inBackground
         // again.
         cancelPending();
-        h_2.e("Global_Acquire");
+        FloatWindow.hide("Global_Acquire");
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onHide() {
+        super.onHide();
         // When suppressed or in background, both the countdown and the show scheduling are
         // skipped.
         if (suppressed) return;
@@ -226,8 +226,8 @@ public class GlobalAcquireManager extends C {
     }
 
     @Override
-    public void a(boolean flag, boolean suppress) {
-        super.a(flag, suppress);
+    public void onPlaceChanged(boolean flag, boolean suppress) {
+        super.onPlaceChanged(flag, suppress);
         // suppressed changes only when flag is false.
         if (!flag) {
             suppressed = suppress;
@@ -235,8 +235,8 @@ public class GlobalAcquireManager extends C {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onForeground() {
+        super.onForeground();
         inBackground = false;
     }
 }

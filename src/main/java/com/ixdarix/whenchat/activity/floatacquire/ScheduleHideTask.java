@@ -3,7 +3,7 @@ package com.ixdarix.whenchat.activity.floatacquire;
 import com.yhao.floatwindow.FloatWindow;
 
 /**
- * Runnable that calls FloatWindow.e for the "Global_Acquire" tag.
+ * Runnable that calls FloatWindow.hide for the "Global_Acquire" tag.
  */
 class ScheduleHideTask implements Runnable {
 	final GlobalAcquireManager manager;
@@ -14,6 +14,6 @@ class ScheduleHideTask implements Runnable {
 
 	@Override
 	public void run() {
-		FloatWindow.e("Global_Acquire");
+		FloatWindow.hide("Global_Acquire");
 	}
 }

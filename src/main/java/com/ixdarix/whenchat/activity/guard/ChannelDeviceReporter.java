@@ -64,7 +64,7 @@ public class ChannelDeviceReporter {
         pBuilder.setChannelCode(pChannelInfo.channelCode).setDeviceID(DeviceInfoUtils.getOrCreateUuid());
         ChannelDeviceIncrease.ChannelDeviceIncreaseOnPack pPack = pBuilder.build();
         RetrofitManager.getInstance().getApi().channelDeviceIncrease("ChannelDeviceIncrease", pPack)
-                .subscribeOn(g.a.m.b_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new ErrorHandlingObserver<>());
     }
 

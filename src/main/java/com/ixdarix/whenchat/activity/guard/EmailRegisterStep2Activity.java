@@ -374,7 +374,7 @@ public class EmailRegisterStep2Activity extends BaseActivity {
 
         // Only a first registration looks for an invitation code, and a missing preference counts
         // as first. Otherwise the code is empty.
-        if (!PreferenceUtils.getBoolean2(context, "IsFirstRegist", true)) {
+        if (!PreferenceUtils.getBoolean(context, "IsFirstRegist", true)) {
             this.emailRegister("");
             return;
         }

@@ -54,7 +54,7 @@ public class InvitationModifier {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
         APIFunction pApi = pRetrofit.create(APIFunction.class);
         pApi.getIP("GetIP.aspx").flatMap(new InvitationModifyMapper(this))
-                .subscribeOn(g.a.m.b_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new InvitationModifyObserver(this));
     }
 

@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 /**
  * Takes the body of the IP request and chains the device-info report on it.
  */
-class InvitationModifyMapper implements Function<ResponseBody, g.a.H<pb.guard.InvitationDetailModify.InvitationDetailModifyToPack>> {
+class InvitationModifyMapper implements Function<ResponseBody, io.reactivex.ObservableSource<pb.guard.InvitationDetailModify.InvitationDetailModifyToPack>> {
     final InvitationModifier owner;
 
     InvitationModifyMapper(InvitationModifier owner) {
@@ -17,7 +17,7 @@ class InvitationModifyMapper implements Function<ResponseBody, g.a.H<pb.guard.In
     }
 
     @Override
-    public g.a.H<pb.guard.InvitationDetailModify.InvitationDetailModifyToPack> apply(ResponseBody pResponseBody) throws Exception {
+    public io.reactivex.ObservableSource<pb.guard.InvitationDetailModify.InvitationDetailModifyToPack> apply(ResponseBody pResponseBody) throws Exception {
         // The whole body is read as the IP string; a ResponseBody can only be read once.
         String pApiIp = pResponseBody.string();
         String pMobileUnid = DeviceInfoUtils.getOrCreateUuid();

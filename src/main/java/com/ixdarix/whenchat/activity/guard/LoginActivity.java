@@ -178,7 +178,7 @@ public class LoginActivity extends BaseActivity {
         }
         // Asks for fine and coarse location together; PermissionResultConsumer handles the
         // outcome.
-        this.permissions.d("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").subscribe(new PermissionResultConsumer(this));
+        this.permissions.request("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").subscribe(new PermissionResultConsumer(this));
     }
 
     final void showLocationPermissionDialog() {
@@ -337,7 +337,7 @@ public class LoginActivity extends BaseActivity {
         // Loading stays visible until AppDownloadUrlObserver handles the reply.
         this.loadingView.setVisibility(View.VISIBLE);
         AppDownloadUrlQuery.AppDownloadUrlQueryOnPack.Builder builder = AppDownloadUrlQuery.AppDownloadUrlQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.memberId);
+        builder.setMemberID(AppConstants.launchCount);
         AppDownloadUrlQuery.AppDownloadUrlQueryOnPack appDownloadUrlQueryOnPack = builder.build();
         RetrofitManager.getInstance().getApi().appDownloadUrlQuery("AppDownloadUrlQuery", appDownloadUrlQueryOnPack).compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle()).subscribe(new AppDownloadUrlObserver(this, this.context5, "11_110"));
     }

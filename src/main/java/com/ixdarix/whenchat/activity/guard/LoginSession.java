@@ -154,7 +154,7 @@ public class LoginSession {
         LoginStatusSetting.LoginStatusSettingOnPack.Builder builder = LoginStatusSetting.LoginStatusSettingOnPack.newBuilder();
         builder.setMemberID(memberID).setStatusFlag(loginStatusFlag);
         LoginStatusSetting.LoginStatusSettingOnPack pack = builder.build();
-        RetrofitManager.getInstance().getApi().loginStatusSetting("LoginStatusSetting", pack).subscribeOn(g.a.m.b_2.b()).subscribe(new ErrorHandlingObserver<>());
+        RetrofitManager.getInstance().getApi().loginStatusSetting("LoginStatusSetting", pack).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ErrorHandlingObserver<>());
     }
 
     /**
@@ -190,7 +190,7 @@ public class LoginSession {
         PreferenceUtils.putString(context, "UserID", "");
         PreferenceUtils.putString(context, "PassWord", "");
         PreferenceUtils.putInt(context, "UserType", -1);// 登录类型
-        EventBus.getDefault().c(new BoolHolder(false));
+        EventBus.getDefault().post(new BoolHolder(false));
         NIMClient.getService(AuthService.class).logout();
         NoticeManager.cancelNotification(context);
         if (callback != null) {
@@ -199,7 +199,7 @@ public class LoginSession {
             LoginActivity.start(context, null, null, null);
         }
 
-        EventBus.getDefault().c(new ReadonlyFlag(true));
+        EventBus.getDefault().post(new ReadonlyFlag(true));
     }
 
 }

@@ -123,7 +123,7 @@ public class PhoneLoginPresenter {
             registerByPhone(invitationCode);
             return;
         }
-        String sharedCode = PhoneNumberUtils.readInvitationCode();
+        String sharedCode = PhoneNumberUtils.getPhoneNumber();
         if (!StringUtils.isEmpty(sharedCode)) {
             // Strips every "whenchat" from the shared code; "whenchatAB12" becomes "AB12".
             registerByPhone(sharedCode.replace("whenchat", ""));

@@ -69,7 +69,7 @@ public class SplashActivity extends BaseActivity {
             finish();
         } else {
             // A saved host replaces the current one before the domain lookup runs.
-            String hostDomain = PreferenceUtils.getStringOrNull(this.context, "HostDomain");
+            String hostDomain = PreferenceUtils.getString(this.context, "HostDomain", null);
             if (hostDomain != null) {
                 ServerUrls.setCurrentHost(hostDomain, false);
             }

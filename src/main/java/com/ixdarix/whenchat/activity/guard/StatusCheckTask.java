@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.activity.guard;
 
-import com.ixdarix.whenchat.utils.StringUtil;
+import com.ixdarix.whenchat.utils.StringUtils;
 
 // 设备编号为空时走失败处理，否则继续登录
 class StatusCheckTask implements Runnable {
@@ -13,7 +13,7 @@ class StatusCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (StringUtil.isEmpty(callback.flow.deviceId)) {
+        if (StringUtils.isEmpty(callback.flow.deviceId)) {
             callback.flow.onDeviceIdFailed();
         } else {
             callback.flow.login();

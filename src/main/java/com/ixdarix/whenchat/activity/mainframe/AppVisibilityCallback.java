@@ -1,15 +1,15 @@
 package com.ixdarix.whenchat.activity.mainframe;
 
-import com.yhao.floatwindow.C;
+import com.yhao.floatwindow.ViewStateListener;
 import com.ixdarix.whenchat.activity.nimcall.ui.ConsumeActivity;
 import com.ixdarix.whenchat.event.CountFlag;
 import com.ixdarix.whenchat.utils.Logger;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 
 /**
- * Reacts to the two callbacks a() and b() inherited from C.
+ * Reacts to the two callbacks onForeground() and onBackground() inherited from ViewStateListener.
  */
-class AppVisibilityCallback extends C {
+class AppVisibilityCallback extends ViewStateListener {
 
     final MainFrameActivity activity;
 
@@ -18,8 +18,8 @@ class AppVisibilityCallback extends C {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onForeground() {
+        super.onForeground();
         // 从后台到前台
         Logger.info("从后台-->前台");
         // Brings the call screen back with null call info and mode -1, only while a call is active
@@ -30,14 +30,14 @@ class AppVisibilityCallback extends C {
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onBackground() {
+        super.onBackground();
         // 从前台到后台
         Logger.info("从前台-->后台");
         // Acts only when the stored "Gender" equals 2 and a call is active. Any other gender
         // value, or no call, does nothing.
-        if (2 == PreferenceUtils.getInt2(activity.getApplicationContext(), "Gender") && ConsumeActivity.inCall) {
-            org.greenrobot.eventbus.EventBus.c().c(new CountFlag(2));
+        if (2 == PreferenceUtils.getInt(activity.getApplicationContext(), "Gender") && ConsumeActivity.inCall) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new CountFlag(2));
         }
     }
 }

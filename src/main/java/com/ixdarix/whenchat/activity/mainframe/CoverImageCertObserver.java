@@ -47,8 +47,8 @@ class CoverImageCertObserver extends ErrorHandlingObserver<CoverImageCertQuery.C
                     // giving 32 hex characters.
                     info.g = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
                     info.a = AppConstants.launchCount;
-                    info.b = PreferenceUtils.getString2(activity.context, "NickName");
-                    info.c = PreferenceUtils.getString2(activity.context, "IconImage2");
+                    info.b = PreferenceUtils.getString(activity.context, "NickName");
+                    info.c = PreferenceUtils.getString(activity.context, "IconImage2");
                     ConsumeActivity.startActivity2(activity.context, info, 6);
                     // The fade transition is applied right after launching ConsumeActivity, so it
                     // affects that transition.

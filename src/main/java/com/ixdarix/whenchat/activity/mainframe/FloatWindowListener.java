@@ -17,6 +17,6 @@ class FloatWindowListener extends AcquireFloatView.NoOpSlideListener {
 
     @Override
     public void onSlideDown(float frac) {
-        org.greenrobot.eventbus.EventBus.c().c(new FlagCount(false, 1));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new FlagCount(false, 1));
     }
 }

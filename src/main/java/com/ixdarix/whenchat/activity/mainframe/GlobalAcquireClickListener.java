@@ -6,7 +6,7 @@ import com.yhao.floatwindow.FloatWindow;
 import com.ixdarix.whenchat.event.CountFlag;
 
 /**
- * Click handler for the global acquire entry. It calls FloatWindow.e with the "Global_Acquire"
+ * Click handler for the global acquire entry. It calls FloatWindow.hide with the "Global_Acquire"
  * tag, then sends CountFlag(2).
  */
 class GlobalAcquireClickListener implements View.OnClickListener{
@@ -19,8 +19,8 @@ class GlobalAcquireClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        FloatWindow.e("Global_Acquire");
-        // The same CountFlag(2) is also sent by AppVisibilityCallback.b() while a call is active.
-        org.greenrobot.eventbus.EventBus.c().c(new CountFlag(2));
+        FloatWindow.hide("Global_Acquire");
+        // The same CountFlag(2) is also sent by AppVisibilityCallback.onBackground() while a call is active.
+        org.greenrobot.eventbus.EventBus.getDefault().post(new CountFlag(2));
     }
 }

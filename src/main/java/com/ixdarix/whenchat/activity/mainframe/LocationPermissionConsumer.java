@@ -21,7 +21,7 @@ class LocationPermissionConsumer implements Consumer<Boolean> {
         if (aBoolean) {
             activity.requestLocation();
         } else {
-            String perTime = PreferenceUtils.getString2(activity.context, "locationPerssionRemindTime");
+            String perTime = PreferenceUtils.getString(activity.context, "locationPerssionRemindTime");
             // Today as yyyyMMdd with the dashes removed, the same form the cancel button saves.
             String currentTime = DateUtil.getCurrentTime("yyyy-MM-dd").replaceAll("-", "");
             // The denial dialog appears at most once a day, counted only from when the user

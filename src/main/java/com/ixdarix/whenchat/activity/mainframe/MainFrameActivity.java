@@ -89,7 +89,7 @@ import pb.guard.NonForceVerify;
 import pb.guard.OfcSendStateBrowser;
 import pb.notice.SwiftNoticeQuery;
 
-import store.chat.ChattedIdStore;
+import online.status.ChattedIdStore;
 
 /**
  * Main screen host. Gender read from preferences picks the main fragment and which tabs, dialogs
@@ -133,11 +133,11 @@ public class MainFrameActivity extends BaseActivity {
         // permissions must exist before requestLocationPermission uses it.
         setContentView(R.layout.activity_main);
 
-        gender = PreferenceUtils.getInt2(this, "Gender");
-        memberId = PreferenceUtils.getInt2(this, "MemberID");
+        gender = PreferenceUtils.getInt(this, "Gender");
+        memberId = PreferenceUtils.getInt(this, "MemberID");
         permissions = new RxPermissions(this);
 
-        EventBus.c().e(this);
+        EventBus.getDefault().register(this);
 
         initViews();
 
@@ -159,7 +159,7 @@ public class MainFrameActivity extends BaseActivity {
 
         // Cached friend ids are cleared again in onDestroy, so they live only as long as this
         // activity.
-        ChattedIdStore.save(FriendDao.getInstance(this).getMemberIds());
+        ChattedIdStore.saveIds(FriendDao.getInstance(this).getMemberIds());
 
         requestSwiftNotice();
     }
@@ -183,7 +183,7 @@ public class MainFrameActivity extends BaseActivity {
         } else {
             this.mainFragment = new MaleMainFragment();
         }
-        getSupportFragmentManager().a().b(R.id.flMainContainer, this.mainFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.flMainContainer, this.mainFragment).commit();
 
         this.mineTab = (ImageView) findViewById(R.id.ivTabMine);
         mineTab.setOnClickListener(this);
@@ -236,7 +236,7 @@ public class MainFrameActivity extends BaseActivity {
      */
     final void checkOfcSendState() {
         new AppWordConfigRequest(AppConstants.launchCount).fetchWordConfigs(this);
-        int gender = PreferenceUtils.getInt2(this, "Gender");
+        int gender = PreferenceUtils.getInt(this, "Gender");
         if (gender == 1) {
             MemberConfigDao dao = MemberConfigDao.getInstance(context);
             String v = dao.getConfigValue("OfcSendState");
@@ -265,7 +265,7 @@ public class MainFrameActivity extends BaseActivity {
 
     final void requestCameraPermission() {
         permissions
-                .d(Manifest.permission.CAMERA)
+                .request(Manifest.permission.CAMERA)
                 .subscribe(new CameraPermissionConsumer(this));
     }
 
@@ -277,7 +277,7 @@ public class MainFrameActivity extends BaseActivity {
     private void requestLocationPermission() {
         if (gender != 2) return;
         permissions
-                .d(Manifest.permission.ACCESS_FINE_LOCATION)
+                .request(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(new LocationPermissionConsumer(this));
     }
 
@@ -294,10 +294,10 @@ public class MainFrameActivity extends BaseActivity {
         // activity.
         mHandler.removeCallbacksAndMessages(null);
         ChattedIdStore.clear();
-        EventBus.c().g(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
 
-        FloatWindow.a("ConsumeWaitTag");
+        FloatWindow.destroy("ConsumeWaitTag");
         stopGlobalAcquire();
     }
 
@@ -360,7 +360,7 @@ public class MainFrameActivity extends BaseActivity {
 
     final void requestRecordAudioPermission() {
         permissions
-                .d(Manifest.permission.RECORD_AUDIO)
+                .request(Manifest.permission.RECORD_AUDIO)
                 .subscribe(new RecordAudioPermissionConsumer(this));
     }
 
@@ -387,7 +387,7 @@ public class MainFrameActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        int gender = PreferenceUtils.getInt2(this, "Gender");
+        int gender = PreferenceUtils.getInt(this, "Gender");
         if (gender == 1) {
             MemberConfigDao dao = MemberConfigDao.getInstance(this);
             long lastTimeToCheck = NumberUtils.parseLongOrZero(dao.getConfigValue("LastTimeBackAlert"));
@@ -527,10 +527,10 @@ public class MainFrameActivity extends BaseActivity {
                     OnlineRemindNotice notice = (OnlineRemindNotice) entity.noticeBodyObj;
                     onlineTipsView.setTag(entity);
                     onlineTipsView.setVisibility(View.VISIBLE);
-                    imageLoader.load(notice.onlinerIconImage).d().f()
-                            .e(R.drawable.common_head_bg)
-                            .b(R.drawable.common_head_bg)
-                            .a(onlineUserIcon);
+                    imageLoader.load(notice.onlinerIconImage).circleCrop().dontAnimate()
+                            .placeholder(R.drawable.common_head_bg)
+                            .error(R.drawable.common_head_bg)
+                            .into(onlineUserIcon);
                     onlineTipsText.setText(notice.onlineRmdText);
                     Animation anim = AnimationUtils.loadAnimation(context, R.anim.online_tips_anim);
                     anim.setAnimationListener(new OnlineTipsAnimationListener(this));
@@ -545,7 +545,7 @@ public class MainFrameActivity extends BaseActivity {
     public void onEventBus(CountFlag countFlag) {
         // Applies only to gender 2 and only to events whose count is exactly 1; enabled switches
         // to the waiting icon and ripple.
-        int gender = PreferenceUtils.getInt2(context, "Gender");
+        int gender = PreferenceUtils.getInt(context, "Gender");
         if (gender != 2) return;
         if (countFlag.count != 1) return;
         if (countFlag.enabled) {
@@ -554,19 +554,19 @@ public class MainFrameActivity extends BaseActivity {
                 // No ripple while the tab is hidden.
                 femaleStartBg.startRipple();
             }
-            if (FloatWindow.d("ConsumeWaitTag") == null) {
+            if (FloatWindow.get("ConsumeWaitTag") == null) {
                 // 96dp, e.g. 288 px at density 3.0; the value passed after it is screen width
                 // minus that size, 1080 - 288 = 792.
                 int size = DisplayUtils.dp2px(96f);
                 FloatWindow
-                        .b(getApplicationContext())
-                        .a(new CallFloatView(getApplicationContext()))
-                        .d(size)
-                        .a(size)
-                        .f(DisplayUtils.getScreenWidth(context) - size)
-                        .d(2, 0.6f)
-                        .a(false)
-                        .a(false,
+                        .with(getApplicationContext())
+                        .setView(new CallFloatView(getApplicationContext()))
+                        .setWidth(size)
+                        .setHeight(size)
+                        .setX(DisplayUtils.getScreenWidth(context) - size)
+                        .setY(2, 0.6f)
+                        .setDesktopShow(false)
+                        .setFilter(false,
                                 SplashActivity.class,
                                 LoginActivity.class,
                                 PhoneLoginActivity.class,
@@ -579,16 +579,16 @@ public class MainFrameActivity extends BaseActivity {
                                 PerfectGenderActivity.class,
                                 VideoActivity.class,
                                 IncomingActivity.class)//不观察该Activity上浮窗的变化，即Activity的onResume时是否显示浮窗
-                        .a("ConsumeWaitTag")//标识
-                        .a(new AppVisibilityCallback(this))
-                        .a();
-                FloatWindow.d("ConsumeWaitTag")
-                        .d().setOnClickListener(new ConsumeClickListener(this));
+                        .setTag("ConsumeWaitTag")//标识
+                        .setViewStateListener(new AppVisibilityCallback(this))
+                        .build();
+                FloatWindow.get("ConsumeWaitTag")
+                        .getView().setOnClickListener(new ConsumeClickListener(this));
             }
         } else {
             femaleStartTab.setImageResource(R.drawable.home_woman_start_n);
             femaleStartBg.stopRipple();
-            FloatWindow.a("ConsumeWaitTag");
+            FloatWindow.destroy("ConsumeWaitTag");
         }
     }
 
@@ -621,7 +621,7 @@ public class MainFrameActivity extends BaseActivity {
     }
 
     private void stopGlobalAcquire() {
-        FloatWindow.a("Global_Acquire");
+        FloatWindow.destroy("Global_Acquire");
         GlobalAcquireManager.getInstance().release();
     }
 
@@ -638,14 +638,14 @@ public class MainFrameActivity extends BaseActivity {
         // Skipped only for gender 1, so gender 0 still gets it. A missing GlobalAcquireState
         // preference counts as true.
         if (gender == 1) return;
-        if (PreferenceUtils.getBoolean2(context, "GlobalAcquireState", true) && FloatWindow.d("Global_Acquire") == null) {
+        if (PreferenceUtils.getBoolean(context, "GlobalAcquireState", true) && FloatWindow.get("Global_Acquire") == null) {
             FloatWindow
-                    .b(this)
-                    .a(createSlideView())
-                    .d(-1)
-                    .e(R.style.dialog_in_and_out_from_top)//动画
-                    .b(0)
-                    .a(false,
+                    .with(this)
+                    .setView(createSlideView())
+                    .setWidth(-1)
+                    .setAnimStyle(R.style.dialog_in_and_out_from_top)//动画
+                    .setMoveType(0)
+                    .setFilter(false,
                             SplashActivity.class,
                             LoginActivity.class,
                             PhoneLoginActivity.class,
@@ -661,10 +661,10 @@ public class MainFrameActivity extends BaseActivity {
                             IncomingActivity.class,
                             CallEndActivity.class
                     )//不观察该Activity上浮窗的变化，即Activity的onResume时是否显示浮窗
-                    .a("Global_Acquire")//标识
-                    .a(false)
-                    .a(GlobalAcquireManager.getInstance(), true)
-                    .a();
+                    .setTag("Global_Acquire")//标识
+                    .setDesktopShow(false)
+                    .setViewStateListener(GlobalAcquireManager.getInstance(), true)
+                    .build();
         }
     }
 

@@ -26,14 +26,14 @@ class RecordAudioPermissionConsumer implements Consumer<Boolean> {
             if (activity.autoStartEnabled) {
                 // 自动开启
                 // 首次登录默认开启总开关
-                if (PreferenceUtils.getBoolean2(activity.context, "GlobalAcquireState", true))
+                if (PreferenceUtils.getBoolean(activity.context, "GlobalAcquireState", true))
                     activity.saveGlobalAcquireState(true);
                 activity.showGlobalAcquireFloatWindow();
             } else activity.requestCoverImageCert();
         } else {
             // Same as the camera denial: the switch is set off first, then the denial is reported.
             activity.saveGlobalAcquireState(false);
-            PermissionUtils.onPermissionDenied(activity.context, Manifest.permission.RECORD_AUDIO);
+            PermissionUtils.showPermissionDenied(activity.context, Manifest.permission.RECORD_AUDIO);
         }
     }
 }

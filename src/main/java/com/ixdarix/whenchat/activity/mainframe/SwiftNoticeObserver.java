@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.activity.mainframe;
 
-import com.ixdarix.whenchat.config.StoragePaths;
+import com.ixdarix.whenchat.config.cache.CacheDirectory;
 import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 import com.ixdarix.whenchat.utils.FileUtils;
 
@@ -20,7 +20,7 @@ class SwiftNoticeObserver extends ErrorHandlingObserver<SwiftNoticeQuery.SwiftNo
         // The full response is cached only with flag 100 and a non-empty notice list; otherwise
         // any earlier SwiftNotice file is left as it is.
         if (100 == pack.getReturnFlag() && !pack.getNoticeListList().isEmpty()) {
-            FileUtils.writeBytesToDir(pack.toByteArray(), StoragePaths.CacheDirectory.getPath(activity.context), "SwiftNotice");
+            FileUtils.writeBytesToDir(pack.toByteArray(), CacheDirectory.getDirectory(activity.context), "SwiftNotice");
         }
     }
 }

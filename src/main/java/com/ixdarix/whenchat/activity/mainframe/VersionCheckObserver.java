@@ -42,7 +42,7 @@ class VersionCheckObserver extends ErrorHandlingObserver<NonForceVerify.NonForce
     public void onError(Throwable t) {
         super.onError(t);
         // When the "Exit" preference is true, the check-in query is skipped after an error.
-        if (!PreferenceUtils.getBoolean3(activity.context, "Exit")) {
+        if (!PreferenceUtils.getBoolean(activity.context, "Exit")) {
             activity.checkOfcSendState();
         }
     }

@@ -91,7 +91,7 @@ public class FeedbackActivity extends BaseActivity {
      * Runs only when the stored gender is 1. ChargeCountSubscriber may then reveal contactText.
      */
     private void loadChargeCount() {
-        if (1 != PreferenceUtils.getInt2(this, "Gender")) return;
+        if (1 != PreferenceUtils.getInt(this, "Gender")) return;
         ChargeCountQueryOnPack.Builder builder = ChargeCountQueryOnPack.newBuilder();
         builder.setMemberID(AppConstants.launchCount).build();
         ChargeCountQueryOnPack onPack = builder.build();
@@ -162,7 +162,7 @@ public class FeedbackActivity extends BaseActivity {
 
     final void requestStoragePermission() {
         if (null == rxPermissions) rxPermissions = new RxPermissions(this);
-        rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new StoragePermissionConsumer(this));
     }
 
@@ -389,12 +389,12 @@ public class FeedbackActivity extends BaseActivity {
                 imageView.setImageResource(R.drawable.me_set_icon_add);
                 deleteView.setVisibility(View.GONE);
             } else {
-                immersionBar.a()
+                immersionBar.asBitmap()
                         .load(feedbackImage.filePath)
-                        .f()
-                        .e(R.drawable.me_set_icon_add)
-                        .b(R.drawable.me_set_icon_add)
-                        .a(imageView);
+                        .dontAnimate()
+                        .placeholder(R.drawable.me_set_icon_add)
+                        .error(R.drawable.me_set_icon_add)
+                        .into(imageView);
                 deleteView.setVisibility(View.VISIBLE);
             }
 

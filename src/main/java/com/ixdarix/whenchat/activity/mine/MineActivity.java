@@ -201,7 +201,7 @@ public class MineActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mine);
         context = this;
-        gender = PreferenceUtils.getInt2(this, "Gender");
+        gender = PreferenceUtils.getInt(this, "Gender");
         initViews();
         loadHomeInfo();
         // Registered here and unregistered in onDestroy.
@@ -227,11 +227,11 @@ public class MineActivity extends BaseActivity {
         if ("WCActionPossessionChanged".equals(actionArgs.text) || "WCActionVIPChanged".equals(actionArgs.text)) {
             loadHomeInfo();
         } else if ("WCActionModifyNickName".equals(actionArgs.text)) {
-            nicknameText.setText(PreferenceUtils.getString2(context, "NickName"));
+            nicknameText.setText(PreferenceUtils.getString(context, "NickName"));
         } else if ("WCActionModifyGender".equals(actionArgs.text)) {
-            updateGender(PreferenceUtils.getInt2(context, "Gender"));
+            updateGender(PreferenceUtils.getInt(context, "Gender"));
         } else if ("WCActionModifyIconImage".equals(actionArgs.text)) {
-            loadIcon(PreferenceUtils.getString2(context, "IconImage2"));
+            loadIcon(PreferenceUtils.getString(context, "IconImage2"));
         }
     }
 
@@ -333,8 +333,8 @@ public class MineActivity extends BaseActivity {
         setupView.setOnClickListener(this);
         rewardLayout.setOnClickListener(this);
 
-        loadIcon(PreferenceUtils.getString2(this, "IconImage2"));
-        nicknameText.setText(PreferenceUtils.getString2(this, "NickName"));
+        loadIcon(PreferenceUtils.getString(this, "IconImage2"));
+        nicknameText.setText(PreferenceUtils.getString(this, "NickName"));
         // Shows the member ID from AppConstants.launchCount.
         memberIdText.setText("" + AppConstants.launchCount);
         // Uses the gender read from preferences in onCreate.
@@ -349,11 +349,11 @@ public class MineActivity extends BaseActivity {
 
     private void loadIcon(String icon) {
         immersionBar.load(icon)
-                .f()
-                .d()
-                .e(R.drawable.common_head_bg)
-                .b(R.drawable.common_head_bg)
-                .a(userIconImage);
+                .dontAnimate()
+                .circleCrop()
+                .placeholder(R.drawable.common_head_bg)
+                .error(R.drawable.common_head_bg)
+                .into(userIconImage);
     }
 
     /**

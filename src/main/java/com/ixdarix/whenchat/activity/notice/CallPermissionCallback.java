@@ -30,8 +30,8 @@ class CallPermissionCallback implements Consumer<Boolean> {
             // "3F2504E04F8941D39A0C0305E82C3301".
             callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
             callInfo.callerId = AppConstants.launchCount;
-            callInfo.callerNickName = PreferenceUtils.getString2(activity.context, "NickName");
-            callInfo.callerIcon = PreferenceUtils.getString2(activity.context, "IconImage2");
+            callInfo.callerNickName = PreferenceUtils.getString(activity.context, "NickName");
+            callInfo.callerIcon = PreferenceUtils.getString(activity.context, "IconImage2");
             // selectedFriend must be set before the permission check completes.
             callInfo.calleeId = activity.selectedFriend.memberId;
             callInfo.calleeNickName = activity.selectedFriend.nickName;

@@ -55,7 +55,7 @@ class ChatAssistantEmojiCallback extends ErrorHandlingObserver<HiExpressionQuery
                 Animation showAnim = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_in_bottom_to_top);
                 view.bodyView.startAnimation(showAnim);
 
-                view.hiAnim.play();
+                view.hiAnim.playAnimation();
             }
         }
     }

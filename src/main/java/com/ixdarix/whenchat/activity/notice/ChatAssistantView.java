@@ -155,7 +155,7 @@ public class ChatAssistantView extends FrameLayout {
 
     final void loadHiNotice() {
         HiNoticeQuery.HiNoticeQueryOnPack.Builder builder = HiNoticeQuery.HiNoticeQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setGender(PreferenceUtils.getInt2(getContext(), "Gender"));
+        builder.setMemberID(AppConstants.launchCount).setGender(PreferenceUtils.getInt(getContext(), "Gender"));
         HiNoticeQuery.HiNoticeQueryOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().hiNoticeQuery("HiNoticeQuery", pack).
                 compose(RetrofitManager.createRxScheduler()).subscribe(new HiNoticeQueryCallback(this, getContext(), "15_123"));
@@ -163,7 +163,7 @@ public class ChatAssistantView extends FrameLayout {
 
     private void loadExpressionList() {
         HiExpressionQuery.HiExpressionQueryOnPack.Builder builder = HiExpressionQuery.HiExpressionQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setGender(PreferenceUtils.getInt2(getContext(), "Gender"));
+        builder.setMemberID(AppConstants.launchCount).setGender(PreferenceUtils.getInt(getContext(), "Gender"));
         HiExpressionQuery.HiExpressionQueryOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().hiExpressionQuery("HiExpressionQuery", pack).
                 compose(RetrofitManager.createRxScheduler()).subscribe(new ChatAssistantEmojiCallback(this, getContext(), "15_122"));
@@ -240,7 +240,7 @@ public class ChatAssistantView extends FrameLayout {
         if (playSlideAnim) {
             bodyView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.slide_in_bottom_to_top));
             jumpAnim.setSpeed(animSpeed);
-            jumpAnim.i();
+            jumpAnim.playAnimation();
         }
     }
 
@@ -262,7 +262,7 @@ public class ChatAssistantView extends FrameLayout {
         if (playSlideAnim) {
             bodyView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.slide_in_bottom_to_top));
             jumpAnim.setSpeed(animSpeed);
-            jumpAnim.i();
+            jumpAnim.playAnimation();
         }
     }
 
@@ -280,7 +280,7 @@ public class ChatAssistantView extends FrameLayout {
         if (playSlideAnim) {
             bodyView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.slide_in_bottom_to_top));
             jumpAnim.setSpeed(animSpeed);
-            jumpAnim.i();
+            jumpAnim.playAnimation();
         }
     }
 
@@ -313,7 +313,7 @@ public class ChatAssistantView extends FrameLayout {
         if (playSlideAnim) {
             bodyView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.slide_in_bottom_to_top));
             jumpAnim.setSpeed(animSpeed);
-            jumpAnim.i();
+            jumpAnim.playAnimation();
         }
     }
 
@@ -344,7 +344,7 @@ public class ChatAssistantView extends FrameLayout {
             // method sets the speed back to animSpeed before playing it, so keep both sides in
             // step if either changes.
             jumpAnim.setSpeed(-animSpeed);
-            jumpAnim.i();
+            jumpAnim.playAnimation();
         }
     }
 
@@ -378,10 +378,10 @@ public class ChatAssistantView extends FrameLayout {
                 ((AnimationDrawable) holder.emojiLoading.getBackground()).stop();
             }
             GlideUtils.with(ChatAssistantView.this).load(item.url)
-                    .b().e(R.drawable.common_translucent)
-                    .b(R.drawable.chat_assistant_emoji_reload)
-                    .b(new AssistantImageLoadListener(this, item, holder))
-                    .a(holder.emojiImage);
+                    .centerCrop().placeholder(R.drawable.common_translucent)
+                    .error(R.drawable.chat_assistant_emoji_reload)
+                    .listener(new AssistantImageLoadListener(this, item, holder))
+                    .into(holder.emojiImage);
             // The position is fixed at bind time, and rebinding after a change replaces this
             // listener.
             holder.itemRoot.setOnClickListener(new EmojiClickListener(position));

@@ -86,7 +86,7 @@ public class ChattedPersonActivity extends BaseActivity {
         rxPermissions = new RxPermissions(this);
         initViews();
         requestChattedPersons();
-        EventBus.c().e(this);
+        EventBus.getDefault().register(this);
         // networkListener is a field initializer, so it is already non-null here. onDestroy
         // removes the same instance.
         ChattedIdStore.addListener(networkListener);
@@ -163,7 +163,7 @@ public class ChattedPersonActivity extends BaseActivity {
      */
     @Override
     protected void onDestroy() {
-        EventBus.c().g(this);
+        EventBus.getDefault().unregister(this);
         ChattedIdStore.removeListener(networkListener);
         showOpenVip(false, null);
         showVipDialog(false);
@@ -186,7 +186,7 @@ public class ChattedPersonActivity extends BaseActivity {
     private ChattedIdStore.ChattedIdStoreListener networkListener = new ChattedInputCallback(this);
 
     private void requestCameraPermission() {
-        rxPermissions.d(Manifest.permission.CAMERA)
+        rxPermissions.request(Manifest.permission.CAMERA)
                 .subscribe(new CameraPermissionCallback(this));
     }
 
@@ -197,7 +197,7 @@ public class ChattedPersonActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBus(FriendEvent event) {
-        int eventType = event.eventType;
+        int eventType = event.type;
         int i;
         if (eventType == 1) {
             for (i = 0; i < chattedPersons.size(); i++) {
@@ -272,10 +272,10 @@ public class ChattedPersonActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, ChattedPersonInfo item) {
-            immersionBar.load(item.iconImage).f().d()
-                    .e(R.drawable.common_head_bg)
-                    .b(R.drawable.common_head_bg)
-                    .a((ImageView) helper.getView(R.id.ivUserIcon));
+            immersionBar.load(item.iconImage).dontAnimate().circleCrop()
+                    .placeholder(R.drawable.common_head_bg)
+                    .error(R.drawable.common_head_bg)
+                    .into((ImageView) helper.getView(R.id.ivUserIcon));
             // chattedIds holds strings, so the numeric memberId is turned into a string before the
             // lookup. The flag is visible only when that ID is present.
             boolean online = ChattedIdStore.chattedIds.contains("" + item.memberId);
@@ -285,10 +285,10 @@ public class ChattedPersonActivity extends BaseActivity {
             helper.setText(R.id.tvNickname, StringUtils.isEmpty(nickname) ? item.nickName : nickname);
 
             immersionBar.load(item.countryFlagUrl)
-                    .f().b()
-                    .e(R.drawable.common_translucent)
-                    .b(R.drawable.common_translucent)
-                    .a((ImageView) helper.getView(R.id.ivFlag));
+                    .dontAnimate().centerCrop()
+                    .placeholder(R.drawable.common_translucent)
+                    .error(R.drawable.common_translucent)
+                    .into((ImageView) helper.getView(R.id.ivFlag));
 
             View vMsg = helper.getView(R.id.vMsg);
             ImageView imageView = (ImageView) helper.getView(R.id.vAddFriend);
@@ -343,7 +343,7 @@ public class ChattedPersonActivity extends BaseActivity {
     final void checkPermission() {
         // Goes straight to the camera request when the user is a member or the stored "Gender"
         // preference is 1. Otherwise it offers membership first.
-        if (vipState == 1 || PreferenceUtils.getInt2(context, "Gender") == 1) {
+        if (vipState == 1 || PreferenceUtils.getInt(context, "Gender") == 1) {
             requestCameraPermission();
         } else {
             showOpenVipDialog();
@@ -351,7 +351,7 @@ public class ChattedPersonActivity extends BaseActivity {
     }
 
     final void requestAudioPermission() {
-        rxPermissions.d(Manifest.permission.RECORD_AUDIO)
+        rxPermissions.request(Manifest.permission.RECORD_AUDIO)
                 .subscribe(new RecordAudioPermissionCallback(this));
     }
 

@@ -241,7 +241,7 @@ public class FriendListActivity extends BaseActivity {
     final void requestPermissionsForGender() {
         // Gender 1 goes straight to the camera permission request. Every other value, including a
         // missing one, checks VIP state first.
-        int gender = PreferenceUtils.getInt2(context, "Gender");
+        int gender = PreferenceUtils.getInt(context, "Gender");
         if (gender == 1) {
             requestCameraPermission();
         } else {
@@ -272,10 +272,10 @@ public class FriendListActivity extends BaseActivity {
     }
 
    final void requestCameraPermission() {
-       rxPermissions.d(Manifest.permission.CAMERA).subscribe(new CameraPermissionCallback2(this));
+       rxPermissions.request(Manifest.permission.CAMERA).subscribe(new CameraPermissionCallback2(this));
     }
     final void requestRecordPermission() {
-       rxPermissions.d(Manifest.permission.RECORD_AUDIO).subscribe(new CallPermissionCallback(this));
+       rxPermissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new CallPermissionCallback(this));
     }
 
 
@@ -373,20 +373,20 @@ public class FriendListActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, Friend item) {
-            immersionBar.load(item.iconUrl).f().d()
-                    .e(R.drawable.common_head_bg)
-                    .b(R.drawable.common_head_bg)
-                    .a((ImageView) helper.getView(R.id.ivUserIcon));
+            immersionBar.load(item.iconUrl).dontAnimate().circleCrop()
+                    .placeholder(R.drawable.common_head_bg)
+                    .error(R.drawable.common_head_bg)
+                    .into((ImageView) helper.getView(R.id.ivUserIcon));
             // chattedIds holds string ids, so the numeric id is converted. The online flag is
             // shown only when the id is present.
             helper.setGone(R.id.vOnlineFlag, ChattedIdStore.chattedIds.contains("" + item.memberId));
             // A non-empty remark name takes precedence over the nickname.
             helper.setText(R.id.tvNickname, StringUtils.isEmpty(item.remarkName)
                     ? item.nickname : item.remarkName);
-            immersionBar.load(item.countryFlagUrl).f().h()
-                    .e(R.drawable.common_translucent)
-                    .b(R.drawable.common_translucent)
-                    .a((ImageView) helper.getView(R.id.ivFlag));
+            immersionBar.load(item.countryFlagUrl).dontAnimate().fitCenter()
+                    .placeholder(R.drawable.common_translucent)
+                    .error(R.drawable.common_translucent)
+                    .into((ImageView) helper.getView(R.id.ivFlag));
             helper.addOnClickListener(R.id.vMsg)
                     .addOnClickListener(R.id.vCall);
             // The divider is hidden on the last row. With 1 header and 3 friends, position 3 gives

@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.activity.notice;
 
-class FriendListChangeListener implements e.b.c_2.a_2 {
+class FriendListChangeListener implements online.status.ChattedIdStore.ChattedIdStoreListener {
     //region Common Fields
     final FriendListActivity activity;
     //endregion
@@ -13,7 +13,7 @@ class FriendListChangeListener implements e.b.c_2.a_2 {
 
     //region Overridden Methods
     @Override
-    public void a(String userId, int sourceStoreFlag) {
+    public void onRefresh(String userId, int sourceStoreFlag) {
         // The adapter may not exist yet when a change arrives. In that case nothing is redrawn.
         if (activity.adapter != null) {
             activity.adapter.notifyDataSetChanged();

@@ -219,16 +219,16 @@ public class FriendReqActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, NoticeRecord item) {
-            immersionBar.load(item.avatarUrl).f().d()
-                    .e(R.drawable.common_head_bg)
-                    .b(R.drawable.common_head_bg)
-                    .a((ImageView) helper.getView(R.id.ivUserIcon));
+            immersionBar.load(item.avatarUrl).dontAnimate().circleCrop()
+                    .placeholder(R.drawable.common_head_bg)
+                    .error(R.drawable.common_head_bg)
+                    .into((ImageView) helper.getView(R.id.ivUserIcon));
             String remarkName = remarkNames.get(item.memberId);
             helper.setText(R.id.tvNickname, StringUtils.isEmpty(remarkName) ? item.nickName : remarkName);
-            immersionBar.load(item.thumbUrl).f().h()
-                    .e(R.drawable.common_translucent)
-                    .b(R.drawable.common_translucent)
-                    .a((ImageView) helper.getView(R.id.ivFlag));
+            immersionBar.load(item.thumbUrl).dontAnimate().fitCenter()
+                    .placeholder(R.drawable.common_translucent)
+                    .error(R.drawable.common_translucent)
+                    .into((ImageView) helper.getView(R.id.ivFlag));
             View acceptBtn = helper.getView(R.id.vActionAccept);
             TextView stateText = helper.getView(R.id.tvState);
             ImageView requesting = helper.getView(R.id.ivRequesting);

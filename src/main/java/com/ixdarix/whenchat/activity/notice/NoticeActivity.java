@@ -160,7 +160,7 @@ public class NoticeActivity extends BaseActivity {
     }
 
     private boolean isRestricted() {
-        PreferenceUtils.getInt2(this, "Gender");
+        PreferenceUtils.getInt(this, "Gender");
         return FunctionConfigManager.isFunctionDisabled(this, "D");
     }
 
@@ -235,7 +235,7 @@ public class NoticeActivity extends BaseActivity {
         private Map<Integer, String> unreadCounts;
         private long lastVisitTime;
 
-        public NoticeAdapter(@c.a.I Context context, List<NoticeDisplay> list) {
+        public NoticeAdapter(@androidx.annotation.NonNull Context context, List<NoticeDisplay> list) {
             super(R.layout.notice_lobby_list_item, list);
             this.context = context;
             unreadCounts = FriendDao.getInstance(context).getRemarkNameMap();
@@ -247,14 +247,14 @@ public class NoticeActivity extends BaseActivity {
             ImageView userIcon = helper.getView(R.id.ivUserIcon);
             // Member 1000 gets the fixed team icon and team name instead of user data.
             if (item.memberId == 1000) {
-                immersionBar.a(Integer.valueOf(R.drawable.notice_lobby_team)).f()
-                        .e(R.drawable.common_head_bg).b(R.drawable.common_head_bg)
-                        .a(userIcon);
+                immersionBar.load(Integer.valueOf(R.drawable.notice_lobby_team)).dontAnimate()
+                        .placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg)
+                        .into(userIcon);
                 helper.setText(R.id.tvNickname, R.string.wc_whenchat_team);
             } else {
-                immersionBar.load(item.nickName).f().d()
-                        .e(R.drawable.common_head_bg).b(R.drawable.common_head_bg)
-                        .a(userIcon);
+                immersionBar.load(item.nickName).dontAnimate().circleCrop()
+                        .placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg)
+                        .into(userIcon);
                 String remarkName = item.avatarUrl;
                 if (unreadCounts != null) {
                     String remark = unreadCounts.get(item.memberId);
@@ -265,8 +265,8 @@ public class NoticeActivity extends BaseActivity {
                 }
                 helper.setText(R.id.tvNickname, remarkName);
             }
-            // The online flag is shown only for ids currently in ChattedIdStore.onlineIds.
-            helper.setGone(R.id.vOnlineFlag, online.status.ChattedIdStore.onlineIds.contains("" + item.memberId));
+            // The online flag is shown only for ids currently in ChattedIdStore.chattedIds.
+            helper.setGone(R.id.vOnlineFlag, online.status.ChattedIdStore.chattedIds.contains("" + item.memberId));
             helper.setText(R.id.tvTime, item.formatTime(context, lastVisitTime));
             // Status 9 content is drawn in a distinct colour; everything else is grey.
             if (item.status == 9) {
@@ -344,10 +344,10 @@ public class NoticeActivity extends BaseActivity {
 
         // The listener is registered before the store is seeded with member ids from the database.
         online.status.ChattedIdStore.addListener(eventListener);
-        online.status.ChattedIdStore.updateMemberIds(NoticeMainDb.getInstance(this).getMemberIds());
+        online.status.ChattedIdStore.saveIds(NoticeMainDb.getInstance(this).getMemberIds());
 
         //注册事件
-        EventBus.getDefault().e(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -372,7 +372,7 @@ public class NoticeActivity extends BaseActivity {
             mHandler.removeCallbacksAndMessages(null);
         }
 
-        EventBus.getDefault().g(this);
+        EventBus.getDefault().unregister(this);
 
         super.onDestroy();
     }
@@ -432,9 +432,9 @@ public class NoticeActivity extends BaseActivity {
     }
 
     private void showDynamicNotice(String headImageUrl, String text, int count) {
-        immersionBar.load(headImageUrl).f().d()
-                .e(R.drawable.common_head_bg).b(R.drawable.common_head_bg)
-                .a(dynamicAvatar);
+        immersionBar.load(headImageUrl).dontAnimate().circleCrop()
+                .placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg)
+                .into(dynamicAvatar);
         // A count of 1 adds nothing, 5 gives "(5)", and 120 gives "(99+)".
         String badge = count > 99 ? "(99+)" : ((count > 1 ? "(" + count + ")" : ""));
         dynamicDescription.setText(text + badge);

@@ -131,7 +131,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
         this.userId = userId;
         this.otherAvatarUrl = otherAvatarUrl;
         // The self avatar is read from preferences under "IconImage1"; refresh() reads it again.
-        this.selfAvatarUrl = PreferenceUtils.getString2(context, "IconImage1");
+        this.selfAvatarUrl = PreferenceUtils.getString(context, "IconImage1");
         // Reference "now" for relative time labels; refresh() resets it.
         this.startTime = System.currentTimeMillis();
         this.languageType = DeviceInfoUtils.getRegionCode();
@@ -748,7 +748,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
             } else {
                 giftNameText.setText(giftNotice.giftNameENG + "  X1");
             }
-            GlideUtils.with(context).load(giftNotice.giftImageUrl).f().b().e(R.drawable.gift_bg_gift).b(R.drawable.gift_bg_gift).a(giftImage);
+            GlideUtils.with(context).load(giftNotice.giftImageUrl).dontAnimate().centerCrop().placeholder(R.drawable.gift_bg_gift).error(R.drawable.gift_bg_gift).into(giftImage);
             giftImage.setOnLongClickListener(new ItemLongClickListener(position));
         }
     }
@@ -796,7 +796,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
             }
             giftIncomeText.setText(giftNotice.incomeAccount);
 
-            GlideUtils.with(context).load(giftNotice.giftImageUrl).f().b().e(R.drawable.gift_bg_gift).b(R.drawable.gift_bg_gift).a(giftImage);
+            GlideUtils.with(context).load(giftNotice.giftImageUrl).dontAnimate().centerCrop().placeholder(R.drawable.gift_bg_gift).error(R.drawable.gift_bg_gift).into(giftImage);
             giftImage.setOnLongClickListener(new ItemLongClickListener(position));
         }
     }
@@ -847,13 +847,13 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
                 remoteLayout.setVisibility(View.VISIBLE);
                 selfLayout.setVisibility(View.GONE);
                 loadAvatar(position, otherAvatarUrl, remoteIcon); //头像
-                GlideUtils.with(context).a().load(expressionNotice.staticImageUrl).f().d().e(R.drawable.common_head_bg).b(R.drawable.common_head_bg).a(remoteExpression);
+                GlideUtils.with(context).asBitmap().load(expressionNotice.staticImageUrl).dontAnimate().circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(remoteExpression);
                 remoteLayout.setOnLongClickListener(new ItemLongClickListener(position));
             } else {
                 selfLayout.setVisibility(View.VISIBLE);
                 remoteLayout.setVisibility(View.GONE);
                 loadAvatar(position, selfAvatarUrl, selfIcon); //头像
-                GlideUtils.with(context).a().load(expressionNotice.staticImageUrl).f().d().e(R.drawable.common_head_bg).b(R.drawable.common_head_bg).a(selfExpression);
+                GlideUtils.with(context).asBitmap().load(expressionNotice.staticImageUrl).dontAnimate().circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(selfExpression);
                 selfLayout.setOnLongClickListener(new ItemLongClickListener(position));
             }
         }
@@ -910,7 +910,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
             contentImage.getLayoutParams().width = qMsgNotice.sizes [0];
             contentImage.getLayoutParams().height = qMsgNotice.sizes [1];
 
-            GlideUtils.with(context).load(qMsgNotice.expressionUrl).b().e(R.drawable.notice_person_image_def).b(R.drawable.notice_person_image_def).a(contentImage);
+            GlideUtils.with(context).load(qMsgNotice.expressionUrl).centerCrop().placeholder(R.drawable.notice_person_image_def).error(R.drawable.notice_person_image_def).into(contentImage);
 
             contentImage.setOnClickListener(new PictureClickListener(noticeDetail));
             contentImage.setOnLongClickListener(new ItemLongClickListener(position));
@@ -959,7 +959,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
             contentImage.getLayoutParams().width = qMsgNotice.sizes [0];
             contentImage.getLayoutParams().height = qMsgNotice.sizes [1];
 
-            GlideUtils.with(context).load(qMsgNotice.expressionUrl).b().e(R.drawable.notice_person_image_def).b(R.drawable.notice_person_image_def).a(contentImage);
+            GlideUtils.with(context).load(qMsgNotice.expressionUrl).centerCrop().placeholder(R.drawable.notice_person_image_def).error(R.drawable.notice_person_image_def).into(contentImage);
 
             contentImage.setOnClickListener(new PictureClickListener(noticeDetail));
             contentImage.setOnLongClickListener(new ItemLongClickListener(position));
@@ -1017,15 +1017,15 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
 
             GlideUtils.with(context)
                     .load(imageNotice.smallImageUrl)
-                    .f()
-                    .a(imageNotice.sizes[0],imageNotice.sizes[1])
-                    .a(com.bumptech.glide.load.b.s.a)
-                    .b(true)
-                    .b(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.j_2(),
-                            new com.bumptech.glide.load.d.a.A(DisplayUtils.dp2px(context, 8))})
-                    .e(R.drawable.notice_person_image_def)
-                    .b(R.drawable.notice_person_image_def)
-                    .a(contentImage);
+                    .dontAnimate()
+                    .override(imageNotice.sizes[0],imageNotice.sizes[1])
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                    .skipMemoryCache(true)
+                    .transform(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                            new com.bumptech.glide.load.resource.bitmap.RoundedCorners(DisplayUtils.dp2px(context, 8))})
+                    .placeholder(R.drawable.notice_person_image_def)
+                    .error(R.drawable.notice_person_image_def)
+                    .into(contentImage);
 
             contentImage.setOnClickListener(new PictureClickListener(noticeDetail));
             contentImage.setOnLongClickListener(new ItemLongClickListener(position));
@@ -1071,15 +1071,15 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
 
             GlideUtils.with(context)
                     .load(imageNotice.smallImageUrl)
-                    .f()
-                    .a(imageNotice.sizes[0],imageNotice.sizes[1])
-                    .a(com.bumptech.glide.load.b.s.a)
-                    .b(true)
-                    .b(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.j_2(),
-                            new com.bumptech.glide.load.d.a.A(DisplayUtils.dp2px(context, 8))})
-                    .e(R.drawable.notice_person_image_def)
-                    .b(R.drawable.notice_person_image_def)
-                    .a(contentImage);
+                    .dontAnimate()
+                    .override(imageNotice.sizes[0],imageNotice.sizes[1])
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                    .skipMemoryCache(true)
+                    .transform(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                            new com.bumptech.glide.load.resource.bitmap.RoundedCorners(DisplayUtils.dp2px(context, 8))})
+                    .placeholder(R.drawable.notice_person_image_def)
+                    .error(R.drawable.notice_person_image_def)
+                    .into(contentImage);
 
             contentImage.setOnClickListener(new PictureClickListener(noticeDetail));
             contentImage.setOnLongClickListener(new ItemLongClickListener(position));
@@ -1543,7 +1543,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
     public void refresh() {
         // Re-reads the self avatar and region code and resets the time reference before rebinding
         // everything.
-        this.selfAvatarUrl = PreferenceUtils.getString2(context, "IconImage1");
+        this.selfAvatarUrl = PreferenceUtils.getString(context, "IconImage1");
         this.startTime = System.currentTimeMillis();
 
         this.languageType = DeviceInfoUtils.getRegionCode();
@@ -1568,7 +1568,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
      * 加载头像
      * */
     private void loadAvatar(int position, String headImg, ImageView iconView){
-        GlideUtils.with(context).load(headImg).f().d().e(R.drawable.common_head_bg).b(R.drawable.common_head_bg).a(iconView);
+        GlideUtils.with(context).load(headImg).dontAnimate().circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(iconView);
 
         // The listener is cleared outside playMode 1 because recycled avatars would otherwise keep
         // an earlier click handler.

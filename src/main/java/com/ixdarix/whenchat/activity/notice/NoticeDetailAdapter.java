@@ -220,13 +220,13 @@ public class NoticeDetailAdapter extends RecyclerView.Adapter<NoticeDetailAdapte
                 if (body instanceof DynamicExpressionNotice) {
                     DynamicExpressionNotice notice = (DynamicExpressionNotice) body;
                     GlideUtils.with(context)
-                            .a()
+                            .asBitmap()
                             .load(notice.staticImageUrl)
-                            .f()
-                            .d()
-                            .e(R.drawable.common_head_bg)
-                            .b(R.drawable.common_head_bg)
-                            .a(expressionImage);
+                            .dontAnimate()
+                            .circleCrop()
+                            .placeholder(R.drawable.common_head_bg)
+                            .error(R.drawable.common_head_bg)
+                            .into(expressionImage);
                     // Remote expressions get yellow text; own ones get white.
                     if (detail.source == 3) {
                         description.setText(R.string.wc_video_expression_remote);
@@ -330,7 +330,7 @@ public class NoticeDetailAdapter extends RecyclerView.Adapter<NoticeDetailAdapte
             } else {
                 textView.setText(context.getString(R.string.wc_gifted_1_xx) + body.giftNameENG);
             }
-            GlideUtils.with(context).load(body.giftImageUrl).f().b().e(R.drawable.gift_bg_gift).b(R.drawable.gift_bg_gift).a(giftIcon);
+            GlideUtils.with(context).load(body.giftImageUrl).dontAnimate().centerCrop().placeholder(R.drawable.gift_bg_gift).error(R.drawable.gift_bg_gift).into(giftIcon);
         }
     }
 

@@ -11,7 +11,7 @@ import com.ixdarix.whenchat.entity.notice.Emoji;
 /**
  * 消息输入框，粘贴时转换表情文本。
  */
-public class NoticeEditText extends androidx.appcompat.widget.v {
+public class NoticeEditText extends androidx.appcompat.widget.AppCompatEditText {
 
     public NoticeEditText(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -207,7 +207,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
 
                                 notifier.sound = true;
                             } else {
-                                EventBus.getDefault().a(notifier);
+                                EventBus.getDefault().cancelEventDelivery(notifier);
                             }
                             break;
                         }
@@ -554,7 +554,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
      * (向服务器)翻译消息
      */
     public void translateNotice(NoticeDetail noticeDetailItem) {
-        final String selectedCode = PreferenceUtils.getString2(context,
+        final String selectedCode = PreferenceUtils.getString(context,
                 "SelectLanCode");
         // Without a selected target language nothing is changed or requested.
         if (StringUtils.isEmpty(selectedCode)) {  // 没有语言设置

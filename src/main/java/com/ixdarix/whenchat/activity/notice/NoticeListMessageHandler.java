@@ -69,7 +69,7 @@ class NoticeListMessageHandler implements Handler.Callback {
      */
     private void processNotice(NoticeDetail detail) {
         TextNotice textNotice = (TextNotice) detail.body;
-        String selectLanCode = PreferenceUtils.readString(view.context, "SelectLanCode");
+        String selectLanCode = PreferenceUtils.getString(view.context, "SelectLanCode");
         if (StringUtils.isNotBlank(selectLanCode)) {
             if (StringUtils.isBlank(textNotice.normalLang)) { // 原始语言为空
                 if (!selectLanCode.equals(view.languageCode)) {  // 选择语言与当前语言不同

@@ -27,7 +27,7 @@ import com.ixdarix.whenchat.utils.DateUtil;
 import com.ixdarix.whenchat.utils.FileUtils;
 import com.ixdarix.whenchat.utils.StringUtils;
 
-import chat.history.ChattedIdStore;
+import online.status.ChattedIdStore;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -223,7 +223,7 @@ public class NoticeManager {
                 ArrayList<String> chattedIds = new ArrayList<>();
                 // Appending "" turns the int sender id into the String the chatted-id store takes.
                 chattedIds.add(noticeMsg.senderId + "");
-                ChattedIdStore.addChattedIds(chattedIds);
+                ChattedIdStore.saveIds(chattedIds);
                 break;
             }
             // Friend requests are saved and merged on every delivery, with no duplicate check.

@@ -149,7 +149,7 @@ public class NoticeOfficialActivity extends BaseActivity {
         setContentView(R.layout.notice_official_activity);
         noticeDatabase = NoticeManager.getInstance(this);
         initViews();
-        EventBus.c().e(this);
+        EventBus.getDefault().register(this);
 
         // 将所有新通知设置为已读状态
         noticeDatabase.markRead(1000, true);
@@ -162,7 +162,7 @@ public class NoticeOfficialActivity extends BaseActivity {
     protected void onDestroy() {
         // The dialog is dismissed before super.onDestroy, while the activity window still exists.
         setVipDialogVisible(false);
-        EventBus.c().g(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -647,8 +647,8 @@ public class NoticeOfficialActivity extends BaseActivity {
                 OfficialNotice notice = (OfficialNotice) detail.body;
                 // 加载通知图片
                 immersionBar.load(notice.officialSmallImageUrl)
-                        .f().b().a(DiskCacheStrategy.a).b(true).e(R.drawable.common_translucent)
-                        .b(R.drawable.common_translucent).a(contentImage);
+                        .dontAnimate().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).placeholder(R.drawable.common_translucent)
+                        .error(R.drawable.common_translucent).into(contentImage);
                 // 点击监听图片
                 contentImage.setOnClickListener(new ImageClickListener(detail));
                 contentImage.setOnLongClickListener(new NoticeLongClickListener(position));
@@ -690,9 +690,9 @@ public class NoticeOfficialActivity extends BaseActivity {
                 bindTime(position, detail.time, timeView);
                 OfficialNotice notice = (OfficialNotice) detail.body;
                 contentText.setText(notice.officialText);
-                immersionBar.load(notice.officialSmallImageUrl).f().a(DiskCacheStrategy.a).b(true)
-                        .e(R.drawable.common_translucent).b(R.drawable.common_translucent)
-                        .a(contentImage);
+                immersionBar.load(notice.officialSmallImageUrl).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true)
+                        .placeholder(R.drawable.common_translucent).error(R.drawable.common_translucent)
+                        .into(contentImage);
 
                 // Uses the same no-link rule as LinkClickListener. The click listeners below are
                 // still set, and they return early for these types.
@@ -748,7 +748,7 @@ public class NoticeOfficialActivity extends BaseActivity {
         if(permissionRequester == null) {
             permissionRequester = new RxPermissions(this);
         }
-        permissionRequester.d(Manifest.permission.CAMERA)
+        permissionRequester.request(Manifest.permission.CAMERA)
                 .subscribe(new CameraPermissionConsumer(this));
     }
 

@@ -184,7 +184,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         // reloadConversation uses the views and noticeManager, so it must come after findViews and
         // getInstance.
         reloadConversation();
-        EventBus.c().e(this);
+        EventBus.getDefault().register(this);
         openVoiceMatchIfNeeded();
     }
 
@@ -200,7 +200,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
                 try {
                     // A null data intent throws here and lands in the catch with the plain toast.
                     Uri uri = data.getData();
-                    String path = ImageFileUtils.getRealPath(this, uri);
+                    String path = ImageFileUtils.getFilePath(this, uri);
                     if (path != null) {
                         chatAssistant.dismiss();
                         String[] pictures = NoticeMessage.compressAndSave(path, this,
@@ -344,7 +344,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
 
     @Override
     protected void onDestroy() {
-        EventBus.c().g(this);
+        EventBus.getDefault().unregister(this);
         Emoji.releaseGifSpans();
         if (noticeSender != null)
             noticeSender.cancel();
@@ -563,7 +563,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         // first pass the VIP check.
         if (ClickThrottle.isFastClick()) return;
         chatAssistant.dismiss();
-        if (PreferenceUtils.getInt2(context, "Gender") == 1) {
+        if (PreferenceUtils.getInt(context, "Gender") == 1) {
             requestCameraPermission(requestOther);
         } else {
             checkVipState();
@@ -677,7 +677,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
      * 通知好友状态改变
      */
     void postFriendEvent() {
-        EventBus.c().c(new FriendEvent(2, personId));
+        EventBus.getDefault().post(new FriendEvent(2, personId));
     }
 
     /**
@@ -802,7 +802,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
 
         // Gift and video actions appear only in state 1; gift additionally needs Gender 1.
         if (state == 1) {
-            giftLayout.setVisibility(PreferenceUtils.getInt2(context, "Gender") == 1 ? View.VISIBLE : View.GONE);
+            giftLayout.setVisibility(PreferenceUtils.getInt(context, "Gender") == 1 ? View.VISIBLE : View.GONE);
             videoLayout.setVisibility(View.VISIBLE);
         } else {
             giftLayout.setVisibility(View.GONE);
@@ -935,7 +935,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         giftLayout = findViewById(R.id.flActionGift);
         // The gift action starts visible only for Gender 1; updateAddFriendState later also hides
         // it outside state 1.
-        giftLayout.setVisibility(PreferenceUtils.getInt2(context, "Gender") == 1 ? View.VISIBLE : View.GONE);
+        giftLayout.setVisibility(PreferenceUtils.getInt(context, "Gender") == 1 ? View.VISIBLE : View.GONE);
         giftAction = findViewById(R.id.vActionGift);
         photographAction = findViewById(R.id.vActionPhotograph);
         videoLayout = findViewById(R.id.flActionVideo);
@@ -1019,7 +1019,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBus(FriendEvent event) {
         if (event.type == 2) {
-            if (event.personId == personId) {
+            if (event.memberId == personId) {
                 // postFriendEvent posts this same type 2 event, so this activity also resets its
                 // own controls to state 0 when it posts.
                 updateAddFriendState(0);
@@ -1049,7 +1049,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
      * 请求拍摄权限
      */
     private void requestCameraPermission(int type) {
-        permissionRequester.d("android.permission.CAMERA")
+        permissionRequester.request("android.permission.CAMERA")
                 .subscribe(new CameraPermissionListener(this, type));
     }
 
@@ -1057,7 +1057,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
      * 请求录音权限
      */
     private void requestRecordPermission(int type) {
-        permissionRequester.d("android.permission.RECORD_AUDIO")
+        permissionRequester.request("android.permission.RECORD_AUDIO")
                 .subscribe(new RecordAudioPermissionListener(this));
     }
 
@@ -1067,7 +1067,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     private void requestMediaPermission(int type) {
         // Both read and write storage permissions are requested together for picking and
         // capturing.
-        permissionRequester.d(
+        permissionRequester.request(
                 "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE"
         ).subscribe(new ActivityRequestPermissionListener(this, type));

@@ -16,7 +16,7 @@ class NoticePersonCallback implements NoticeDetailAdapter.NoticePersonListener {
     public void onItemClick(NoticeDetail detail) {
         // A stored language choice wins. If none is stored, region code 1 maps to zh-CN, 2 to
         // zh-TW, and anything else to en-US.
-        String userRegion = PreferenceUtils.getString2(this.activity.context, "SelectLanCode");
+        String userRegion = PreferenceUtils.getString(this.activity.context, "SelectLanCode");
         if (StringUtils.isEmpty(userRegion)) {
             switch (DeviceInfoUtils.getRegionCode()) {
                 case 1:

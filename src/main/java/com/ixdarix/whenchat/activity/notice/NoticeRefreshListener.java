@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.activity.notice;
 
-import chat.store.ChattedIdStore;
+import online.status.ChattedIdStore;
 
 class NoticeRefreshListener implements ChattedIdStore.ChattedIdStoreListener {
 

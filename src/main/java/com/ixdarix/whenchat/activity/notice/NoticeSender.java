@@ -2,7 +2,7 @@ package com.ixdarix.whenchat.activity.notice;
 
 import android.content.Context;
 
-import codec.base.ProtoEncoder;
+import codec.base64.Encoder;
 
 import com.netease.nimlib.sdk.NIMSDK;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -284,12 +284,12 @@ public class NoticeSender {
         }
 
         // The sender's own nickname and icon are read from preferences at send time.
-        String nickname = PreferenceUtils.getString2(this.context, "NickName");
-        String iconImage = PreferenceUtils.getString2(this.context, "IconImage1");
+        String nickname = PreferenceUtils.getString(this.context, "NickName");
+        String iconImage = PreferenceUtils.getString(this.context, "IconImage1");
         NoticeSend.NoticePack.Builder builder = NoticeSend.NoticePack.newBuilder();
         builder.setNoticeid(message.noticeId).setSender(message.sender).setPicker(message.picker).setNoticetype(message.noticeType).setNickname(nickname).setIconimage(iconImage).setNoticetime(message.noticeTime).setNoticebody(message.getBodyData());
         NoticeSend.NoticePack noticePack = builder.build();
-        String encoded = new ProtoEncoder().encode(noticePack.toByteArray());
+        String encoded = new Encoder().encode(noticePack.toByteArray());
         NoticeAttachment attachment = new NoticeAttachment();
         attachment.setNoticePack(encoded);
         // sessionType, as a string, is the P2P account. The full pack travels encoded inside a

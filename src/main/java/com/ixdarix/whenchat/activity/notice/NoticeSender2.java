@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import codec.text.ProtoEncoder;
+import codec.base64.Encoder;
 import pb.notice.NoticeSend;
 
 /**
@@ -100,8 +100,8 @@ public class NoticeSender2 {
         } else if (StringUtils.isNotEmpty(toPack.getNoticetime())) {
             noticeTime = toPack.getNoticetime();
         }
-        String nickName = PreferenceUtils.getString2(context, "NickName");
-        String iconImage = PreferenceUtils.getString2(context, "IconImage1");
+        String nickName = PreferenceUtils.getString(context, "NickName");
+        String iconImage = PreferenceUtils.getString(context, "IconImage1");
         NoticeSend.NoticePack.Builder builder = NoticeSend.NoticePack.newBuilder();
         builder.setNoticeid(msg2.noticeId)
                 .setSender(msg2.senderId)
@@ -113,7 +113,7 @@ public class NoticeSender2 {
                 .setNoticebody(msg2.encodeBody());
         NoticeSend.NoticePack request = builder.build();
         // The pack is encoded to a String because the attachment carries it as text.
-        ProtoEncoder encoder = new ProtoEncoder();
+        Encoder encoder = new Encoder();
         String noticePack = encoder.encode(request.toByteArray());
         NoticeAttachment attachment = new NoticeAttachment();
         attachment.setNoticePack(noticePack);

@@ -29,8 +29,8 @@ class RecordAudioPermissionCallback implements Consumer<Boolean> {
             // hex characters.
             callInfo.g = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
             callInfo.a = AppConstants.launchCount;
-            callInfo.b = PreferenceUtils.getString2(activity.context, "NickName");
-            callInfo.c = PreferenceUtils.getString2(activity.context, "IconImage2");
+            callInfo.b = PreferenceUtils.getString(activity.context, "NickName");
+            callInfo.c = PreferenceUtils.getString(activity.context, "IconImage2");
             // selectedPerson's a, c, b go into d, e, f in that order. Keep the mapping when
             // changing either class.
             callInfo.d = activity.selectedPerson.a;

@@ -31,8 +31,8 @@ class RecordAudioPermissionListener implements Consumer<Boolean> {
             callInfo.g = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
             callInfo.a = AppConstants.launchCount;
             // b and c come from stored preferences.
-            callInfo.b = PreferenceUtils.getString2(activity.context, "NickName");
-            callInfo.c = PreferenceUtils.getString2(activity.context, "IconImage2");
+            callInfo.b = PreferenceUtils.getString(activity.context, "NickName");
+            callInfo.c = PreferenceUtils.getString(activity.context, "IconImage2");
             callInfo.d = activity.personId;
             callInfo.e = activity.personNickName;
             callInfo.f = activity.personIconUrl;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 /**
  * Record button that draws a clockwise progress arc over its image while recording.
  */
-public class RecordImageView extends androidx.appcompat.widget.z {
+public class RecordImageView extends androidx.appcompat.widget.AppCompatImageView {
 
     private Paint paint;
     private String strokeColor = YELLOW_COLOR;

@@ -29,10 +29,10 @@ class SaveImageTask extends AsyncTask<Void, Void, File> {
     protected File doInBackground(Void... params) {
         // The request ends in a blocking get(), so it has to run off the main thread, as here.
         try {
-            File file = (File) Glide.c(activity.getApplicationContext())
-                    .c()
+            File file = (File) Glide.with(activity.getApplicationContext())
+                    .downloadOnly()
                     .load(activity.imageUrl)
-                    .T()
+                    .submit()
                     .get();
             Logger.info("download cache file.getPath=" + file.getPath());
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);

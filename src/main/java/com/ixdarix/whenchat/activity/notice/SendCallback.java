@@ -14,7 +14,7 @@ import com.ixdarix.whenchat.retrofit.ApiException;
 import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 import com.ixdarix.whenchat.utils.ToastUtil;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.IOException;
 
@@ -85,7 +85,7 @@ class SendCallback extends ErrorHandlingObserver<NoticeSend.NoticeToPack> {
                 this.owner.saveTipNotice(remind, this.owner.formatTimeOffset(this.detail.time));
                 // On 201 the peer is also removed from the local friend table.
                 FriendDao.getInstance(this.owner.context).deleteFriend(this.owner.sessionType);
-                e_2.c().c(new FriendEvent(2, this.owner.sessionType));
+                EventBus.getDefault().post(new FriendEvent(2, this.owner.sessionType));
             }
         }
 

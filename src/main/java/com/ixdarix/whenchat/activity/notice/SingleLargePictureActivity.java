@@ -46,11 +46,11 @@ public class SingleLargePictureActivity extends BaseActivity {
         picView.setScaleType(scaleType != null ? scaleType : ImageView.ScaleType.FIT_CENTER);
         // Saving stays off unless the caller asks for it.
         saveEnabled = intent.getBooleanExtra("SaveEnable", false);
-        glideRequests.load(imageUrl).e(R.drawable.common_news_team_bg)
-                .b(R.drawable.common_news_team_bg)
-                .a(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                .b(new PictureLoadListener(this))
-                .a(picView);
+        glideRequests.load(imageUrl).placeholder(R.drawable.common_news_team_bg)
+                .error(R.drawable.common_news_team_bg)
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                .listener(new PictureLoadListener(this))
+                .into(picView);
     }
 
     /**

@@ -46,6 +46,7 @@ final class CallInfoCreator implements Parcelable.Creator<CallInfo> {
         info.tags = new ArrayList<>();
         source.readList(info.tags, CallInfoCreator.class.getClassLoader());
         info.videoUrl = source.readString();
+        info.readRest(source);
         return info;
     }
 

@@ -58,7 +58,7 @@ public class Friend {
 		Context applicationContext = mContext.getApplicationContext();
 
 		RetrofitManager.getInstance().getApi().friendPull("FriendPull", onPack)
-				.subscribeOn(g.a.m.b_2.b())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.subscribe(new FriendPullSubscriber(applicationContext));
 	}
 
@@ -89,7 +89,7 @@ public class Friend {
 		Context applicationContext = context.getApplicationContext();
 
 		RetrofitManager.getInstance().getApi().friendDetailsQuery("FriendDetailsQuery", onPack)
-				.subscribeOn(g.a.m.b_2.b())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.subscribe(new FriendDetailsSubscriber(friendId, applicationContext));
 	}
 }

@@ -28,7 +28,7 @@ final class FriendPullSubscriber extends ErrorHandlingObserver<FriendPull.Friend
 			ArrayList<String> chattedIds = new ArrayList<>();
 			for (FriendPull.FriendInfo f : pack.getFriendlistList())
 				chattedIds.add(String.valueOf(f.getMemberid()));
-			store.chat.ChattedIdStore.saveIds(chattedIds);
+			online.status.ChattedIdStore.saveIds(chattedIds);
 			// Posted after both saves, so the event always follows the stored data.
 			EventBus.getDefault().post(new FriendEvent(3));
 		}

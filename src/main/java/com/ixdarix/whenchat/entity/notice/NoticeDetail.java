@@ -3,7 +3,7 @@ package com.ixdarix.whenchat.entity.notice;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.annotation.IntRange;
+import androidx.annotation.IntRange;
 
 import com.google.protobuf.ByteString;
 import com.ixdarix.whenchat.R;

@@ -1,7 +1,7 @@
 package com.ixdarix.whenchat.entity.notice;
 
 import android.content.Context;
-import android.support.annotation.IntRange;
+import androidx.annotation.IntRange;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.utils.DateUtil;

@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.entity.notice;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.ixdarix.whenchat.utils.DateUtil;
 

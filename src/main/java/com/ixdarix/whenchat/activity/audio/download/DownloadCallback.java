@@ -1,10 +1,10 @@
 package com.ixdarix.whenchat.activity.audio.download;
 
-import c.a.I;
+import androidx.annotation.NonNull;
 
-import h.V;
-import h.j_2;
-import h.k_2;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Receives the asynchronous result of one download and forwards it to listener on the main thread.
  * A null listener means results are dropped silently.
  */
-class DownloadCallback implements k_2 {
+class DownloadCallback implements Callback {
   final FileDownloader downloader;
   final DownloadListener2 listener;
   final File file;
@@ -25,7 +25,7 @@ class DownloadCallback implements k_2 {
   }
 
   @Override
-  public void onFailure(j_2 call, IOException e) {
+  public void onFailure(Call call, IOException e) {
     // Cancels the call unless it is already cancelled.
     if(!call.isCanceled()) {
       call.cancel();
@@ -35,12 +35,12 @@ class DownloadCallback implements k_2 {
   }
 
   @Override
-  public void onResponse(@I j_2 call, @I V response) {
-    if (response.z() && response.a() != null) {
+  public void onResponse(@NonNull Call call, @NonNull Response response) {
+    if (response.isSuccessful() && response.body() != null) {
       try {
         // The body is written on the thread that delivers this callback. Only the outcome is
         // posted to the main thread.
-        this.downloader.writeStream(response.a().byteStream(), this.file);
+        this.downloader.writeStream(response.body().byteStream(), this.file);
         if(this.listener != null)
           this.downloader.mainHandler.post(new DownloadSuccessTask(this));
       } catch (Exception e) {

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import h.L;
-import h.P;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 public class FileDownloader {
 
     private static volatile FileDownloader instance;
-    private L client = new L.a_2().b(15,TimeUnit.SECONDS).d(30,TimeUnit.SECONDS).e(30,TimeUnit.SECONDS).a();
+    private OkHttpClient client = new OkHttpClient.Builder().connectTimeout(15,TimeUnit.SECONDS).readTimeout(30,TimeUnit.SECONDS).writeTimeout(30,TimeUnit.SECONDS).build();
     Handler mainHandler;
 
     private FileDownloader() {
@@ -55,8 +55,8 @@ public class FileDownloader {
      */
     public void download(String webUrl,File file,DownloadListener2 listener) {
         try {
-            P request = new P.a_2().b(webUrl).a();
-            this.client.a(request).a(new DownloadCallback(this,listener,file));
+            Request request = new Request.Builder().url(webUrl).build();
+            this.client.newCall(request).enqueue(new DownloadCallback(this,listener,file));
         } catch (Exception e) {
             if(listener != null)
                 listener.onFailure(e);

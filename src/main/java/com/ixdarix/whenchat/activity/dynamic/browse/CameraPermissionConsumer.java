@@ -2,13 +2,13 @@ package com.ixdarix.whenchat.activity.dynamic.browse;
 
 import com.ixdarix.whenchat.utils.click.PermissionUtils;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  *   相机权限申请处理
  *
  */
-class CameraPermissionConsumer implements g_2<Boolean> {
+class CameraPermissionConsumer implements Consumer<Boolean> {
 
     final DynamicListBrowseActivity activity;
 

@@ -165,7 +165,7 @@ public class DynamicDetailActivity extends BaseActivity {
     private void scrollToTop() {
         // Called only after layout, when commentArea.getTop() holds a measured offset;
         // showComments posts to the scroll view before calling it for this reason.
-        detailScrollView.a(0, commentArea.getTop());
+        detailScrollView.smoothScrollTo(0, commentArea.getTop());
     }
 
     /**
@@ -787,11 +787,11 @@ public class DynamicDetailActivity extends BaseActivity {
         }
         immersionBar
                 .load(info.getIconImage())
-                .f()
-                .d()
-                .e(R.drawable.common_head_bg)
-                .b(R.drawable.common_head_bg)
-                .a(avatarImage);
+                .dontAnimate()
+                .circleCrop()
+                .placeholder(R.drawable.common_head_bg)
+                .error(R.drawable.common_head_bg)
+                .into(avatarImage);
 
         // 不是自己查看自己的动态，则给名字和头像添加点击事件
         if (!isOwner) {

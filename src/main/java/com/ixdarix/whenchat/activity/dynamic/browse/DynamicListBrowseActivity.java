@@ -89,7 +89,7 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
         if (null == permissions) {
             permissions = new RxPermissions(this);
         }
-        permissions.d(Manifest.permission.CAMERA)
+        permissions.request(Manifest.permission.CAMERA)
                 .subscribe(new CameraPermissionConsumer(this));
     }
 
@@ -193,7 +193,7 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (PreferenceUtils.getInt2(this, "Gender") == 1) {
+        if (PreferenceUtils.getInt(this, "Gender") == 1) {
         }
 
         Intent intent = getIntent();
@@ -355,9 +355,9 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
         // Topic mode uses type 5 with topic.topicId and has no pager or indicator.
         DynamicListFragment topicFragment = DynamicListFragment.newInstanceWithTopic(5, topic.topicId);
         topicFragment.setBigImageListener(this);
-        getSupportFragmentManager().a()
-                .b(R.id.flDynamicContainer, topicFragment)
-                .b();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.flDynamicContainer, topicFragment)
+                .commit();
         // Afterwards fragments holds only the topic fragment, so onBackPressed checks it alone.
         fragments.clear();
         fragments.add(topicFragment);

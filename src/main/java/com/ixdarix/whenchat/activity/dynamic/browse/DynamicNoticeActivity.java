@@ -126,11 +126,11 @@ public class DynamicNoticeActivity extends BaseActivity {
             }
 
             immersionBar.load(body.praiserIconImage)
-                    .f()
-                    .d()
-                    .e(R.drawable.common_head_bg)
-                    .b(R.drawable.common_head_bg)
-                    .a(avatarView);
+                    .dontAnimate()
+                    .circleCrop()
+                    .placeholder(R.drawable.common_head_bg)
+                    .error(R.drawable.common_head_bg)
+                    .into(avatarView);
 
             avatarView.setOnClickListener(new OfficialNoticeClickListener(this, body));
 
@@ -152,13 +152,13 @@ public class DynamicNoticeActivity extends BaseActivity {
                     break;
             }
 
-            immersionBar.a()
+            immersionBar.asBitmap()
                     .load(body.coverImageUrl)
-                    .b()
-                    .e(R.drawable.photo_bg)
-                    .b(R.drawable.photo_bg)
-                    .f()
-                    .a(thumbView);
+                    .centerCrop()
+                    .placeholder(R.drawable.photo_bg)
+                    .error(R.drawable.photo_bg)
+                    .dontAnimate()
+                    .into(thumbView);
         }
 
         private void bindCommentNotice(DynamicDiscussNotice body) {
@@ -171,11 +171,11 @@ public class DynamicNoticeActivity extends BaseActivity {
             }
 
             immersionBar.load(body.discussIconImage)
-                    .f()
-                    .d()
-                    .e(R.drawable.common_head_bg)
-                    .b(R.drawable.common_head_bg)
-                    .a(avatarView);
+                    .dontAnimate()
+                    .circleCrop()
+                    .placeholder(R.drawable.common_head_bg)
+                    .error(R.drawable.common_head_bg)
+                    .into(avatarView);
 
             avatarView.setOnClickListener(new SystemNoticeClickListener(this, body));
 
@@ -190,13 +190,13 @@ public class DynamicNoticeActivity extends BaseActivity {
             }
             contentCheckBox.setText(body.discussContent);
 
-            immersionBar.a()
+            immersionBar.asBitmap()
                     .load(body.coverImageUrl)
-                    .b()
-                    .e(R.drawable.photo_bg)
-                    .b(R.drawable.photo_bg)
-                    .f()
-                    .a(thumbView);
+                    .centerCrop()
+                    .placeholder(R.drawable.photo_bg)
+                    .error(R.drawable.photo_bg)
+                    .dontAnimate()
+                    .into(thumbView);
         }
     }
 

@@ -85,7 +85,7 @@ public class AllPhotosFragment extends LazyLoadFragment {
     private void initPhotoLoader() {
         if (getActivity() != null) {
             LoaderManager.getInstance(this)
-                    .a(0, null, loaderCallbacks);
+                    .initLoader(0, null, loaderCallbacks);
         }
     }
 
@@ -160,7 +160,7 @@ public class AllPhotosFragment extends LazyLoadFragment {
 
     @Override
     public void onDestroy() {
-        getLoaderManager().a(0);
+        getLoaderManager().destroyLoader(0);
         context = null;
         super.onDestroy();
     }

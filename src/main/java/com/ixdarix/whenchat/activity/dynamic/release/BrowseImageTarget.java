@@ -25,8 +25,8 @@ class BrowseImageTarget extends BitmapImageViewTarget {
     }
 
     @Override
-    public void c(@Nullable Drawable errorDrawable) {
-        super.c(errorDrawable);
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+        super.onLoadFailed(errorDrawable);
         // The spinner is hidden on this path as well as on success.
         this.pageView.progressBar.setVisibility(View.GONE);
     }

@@ -10,9 +10,9 @@ import pb.clip.CommonClip;
 class ClipResultHandler implements FileUploader.UploadCallback {
 
     final ImageClipEmitter owner;
-    final g.a.E emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
-    ClipResultHandler(ImageClipEmitter imageClipEmitter, g.a.E emitter) {
+    ClipResultHandler(ImageClipEmitter imageClipEmitter, io.reactivex.ObservableEmitter emitter) {
         this.owner = imageClipEmitter;
         this.emitter = emitter;
     }

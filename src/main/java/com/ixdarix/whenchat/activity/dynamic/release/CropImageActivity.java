@@ -323,7 +323,7 @@ public class CropImageActivity extends BaseActivity {
             // source. With delayError false, the first failure ends the whole stream. Results are
             // delivered on the main thread.
             Observable.zipIterable(watchables, new CropZipFunction(this), false, 3)
-                    .subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                     .compose(this.bindToLifecycle()).subscribe(new SaveObserver(this));
         }
     }
@@ -347,7 +347,7 @@ public class CropImageActivity extends BaseActivity {
     private void setupCropViews() {
         synchronized (this) {
             // 1. 是否需要提示
-            if (!PreferenceUtils.getBoolean3(context2, "Crop_Image_Hint")) {
+            if (!PreferenceUtils.getBoolean(context2, "Crop_Image_Hint")) {
                 hintView.setVisibility(View.VISIBLE);
                 PreferenceUtils.putBoolean(context2, "Crop_Image_Hint", true);
                 mHandler.postDelayed(new HideViewRunnable(this), 3000);

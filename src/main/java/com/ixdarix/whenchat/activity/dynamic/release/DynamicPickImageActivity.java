@@ -162,7 +162,7 @@ public class DynamicPickImageActivity extends BaseActivity implements PickImageC
         viewPager.setAdapter(adapter);
         // Keeps both the photos and camera fragments alive when switching tabs.
         viewPager.setOffscreenPageLimit(3);
-        viewPager.a(new TabPageChangeListener(this));
+        viewPager.addOnPageChangeListener(new TabPageChangeListener(this));
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -185,11 +185,11 @@ public class DynamicPickImageActivity extends BaseActivity implements PickImageC
     private void setupInsets() {
         ViewCompat.setOnApplyWindowInsetsListener(bottomMenu, (v, insets) -> {
             // Stored before updateBottomInset runs, so the camera fragment gets the latest value.
-            bottomInset = insets.i();
-            ViewCompat.b(v, insets.a(insets.j(), insets.c().l(),
-                    insets.k(), bottomInset));
+            bottomInset = insets.getSystemWindowInsetBottom();
+            ViewCompat.onApplyWindowInsets(v, insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), insets.consumeSystemWindowInsets().getSystemWindowInsetTop(),
+                    insets.getSystemWindowInsetRight(), bottomInset));
             updateBottomInset();
-            return insets.c();
+            return insets.consumeSystemWindowInsets();
         });
     }
 
@@ -200,7 +200,7 @@ public class DynamicPickImageActivity extends BaseActivity implements PickImageC
         ReleaseManager.getInstance().addActivity(this);
         // Both values must be read before initViews, which decides from them whether to show the
         // guide.
-        guideShownCount = PreferenceUtils.getInt3(this.context, "Guide_Release_Dynamic", 0);
+        guideShownCount = PreferenceUtils.getInt(this.context, "Guide_Release_Dynamic", 0);
         // 是否单独选择图片
         addPhoto = getIntent().getBooleanExtra("AddPhoto", false);
         // 最大选择数目
@@ -250,7 +250,7 @@ public class DynamicPickImageActivity extends BaseActivity implements PickImageC
      * Fixed order: index 0 is the photos fragment and 1 the camera fragment, matching the tab
      * clicks.
      */
-    private class PickFragmentAdapter extends androidx.fragment.app.v {
+    private class PickFragmentAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         private List<Fragment> fragments;
 
@@ -260,7 +260,7 @@ public class DynamicPickImageActivity extends BaseActivity implements PickImageC
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

@@ -40,7 +40,7 @@ public class DynamicReleaseTask extends AsyncTask<DynamicInfo, Void, String> {
      */
     public DynamicReleaseTask(Context context) {
         this.context = context.getApplicationContext();
-        this.memberId = PreferenceUtils.getInt2(this.context, "MemberID");
+        this.memberId = PreferenceUtils.getInt(this.context, "MemberID");
     }
 
     /**
@@ -56,17 +56,17 @@ public class DynamicReleaseTask extends AsyncTask<DynamicInfo, Void, String> {
         DynamicIssue.DynamicIssueOnPack.Builder builder = DynamicIssue.DynamicIssueOnPack.newBuilder();
         builder.setDynamicID(info.dynamicId)
                 .setMemberID(info.memberId)
-                .setIntroduction(info.introduction)
-                .setLocationSwith(info.locationSwitch)
-                .setTalkID(info.talkId);
+                .setIntroduction(info.content)
+                .setLocationSwith(info.located)
+                .setTalkID(info.topicId);
         // Optional fields are set only when non-empty. lon and lat go in as a pair, so having only
         // one of them sends neither.
-        if (!TextUtils.isEmpty(info.cityName)) {
-            builder.setCityName(info.cityName);
+        if (!TextUtils.isEmpty(info.locationName)) {
+            builder.setCityName(info.locationName);
         }
-        if (!TextUtils.isEmpty(info.lon) && !TextUtils.isEmpty(info.lat)) {
-            builder.setLon(info.lon);
-            builder.setLat(info.lat);
+        if (!TextUtils.isEmpty(info.longitude) && !TextUtils.isEmpty(info.latitude)) {
+            builder.setLon(info.longitude);
+            builder.setLat(info.latitude);
         }
         // images must be non-null. An empty list builds a pack with no image cells; otherwise
         // cells keep the list order.
@@ -74,9 +74,9 @@ public class DynamicReleaseTask extends AsyncTask<DynamicInfo, Void, String> {
         for (int i = 0; i < images.size(); i++) {
             DynamicImage image = images.get(i);
             DynamicIssue.DynamicImage.Builder d_builder = DynamicIssue.DynamicImage.newBuilder();
-            d_builder.setImageUrlSource(image.imageUrlSource)
-                    .setImageUrlBig(image.imageUrlBig)
-                    .setImageUrlSmall(image.imageUrlSmall);
+            d_builder.setImageUrlSource(image.sourceUrl)
+                    .setImageUrlBig(image.bigUrl)
+                    .setImageUrlSmall(image.smallUrl);
             builder.addImageCell(d_builder.build());
         }
         DynamicIssue.DynamicIssueOnPack pack = builder.build();
@@ -102,13 +102,13 @@ public class DynamicReleaseTask extends AsyncTask<DynamicInfo, Void, String> {
     private void clipImages(DynamicInfo info) {
         // Runs off the doInBackground call. UploadConsumer receives the chain's result together
         // with the same info.
-        g.a.l_2
-                .i(info.images)
-                .c(Schedulers.b())
-                .u(new ImageCompressFunction(this))
-                .u(new ImageFileListFunction(this))
-                .a(AndroidSchedulers.mainThread())
-                .k(new UploadConsumer(this, info));
+        io.reactivex.Flowable
+                .just(info.images)
+                .subscribeOn(Schedulers.io())
+                .map(new ImageCompressFunction(this))
+                .map(new ImageFileListFunction(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UploadConsumer(this, info));
     }
 
     @SuppressLint("CheckResult")
@@ -126,7 +126,7 @@ public class DynamicReleaseTask extends AsyncTask<DynamicInfo, Void, String> {
         // whole zip, and an empty list completes without emitting.
         Observable
                 .zip(observables, new ImageFilter(this))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UploadObserver(this, info));
     }
@@ -145,6 +145,6 @@ public class DynamicReleaseTask extends AsyncTask<DynamicInfo, Void, String> {
         Bundle args = new Bundle();
         args.putBoolean("ReleaseResult", result);
         args.putParcelable("ReleaseContent", info);
-        EventBus.getDefault().c(new ActionArgs("WCDynamicReleaseResult", args));
+        EventBus.getDefault().post(new ActionArgs("WCDynamicReleaseResult", args));
     }
 }

@@ -4,7 +4,7 @@ import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.view.GeneralDialog;
 
 /** Receives the result of the location permission request */
-class LocationPermissionCallback implements g.a.f.g_2<Boolean> {
+class LocationPermissionCallback implements io.reactivex.functions.Consumer<Boolean> {
 
     final ReleaseDynamicActivity activity;
 

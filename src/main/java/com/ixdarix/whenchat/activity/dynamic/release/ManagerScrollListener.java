@@ -22,7 +22,7 @@ class ManagerScrollListener extends RecyclerView.OnScrollListener {
         // Runs only once scrolling has settled, so the badge and thumbnails update once per
         // scroll, not on every frame.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            this.activity.currentBean = this.activity.photoList.get(this.layoutManager.N());
+            this.activity.currentBean = this.activity.photoList.get(this.layoutManager.findFirstVisibleItemPosition());
             if (this.activity.selectedList.contains(this.activity.currentBean)) {
                 this.activity.selectedIndexView.setSelected(true);
                 // The badge shows the 1-based order within the selection: the first selected photo

@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ga;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.BaseActivity;
-import com.ixdarix.whenchat.utils.ToastUtils;
+import com.ixdarix.whenchat.utils.ToastUtil;
 import com.ixdarix.whenchat.view.viewpagerindicator.ScaleImageView;
 
 import java.util.ArrayList;
@@ -120,8 +120,8 @@ public class PickBigImageActivity extends BaseActivity {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context3, LinearLayoutManager.HORIZONTAL, false);
         bigImageList.setLayoutManager(linearLayoutManager);
-        ga snapHelper = new ga();
-        snapHelper.a(bigImageList);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(bigImageList);
         BigImageAdapter bigImageAdapter = new BigImageAdapter(photoList);
         bigImageList.setAdapter(bigImageAdapter);
         bigImageList.setNestedScrollingEnabled(false);
@@ -192,12 +192,12 @@ public class PickBigImageActivity extends BaseActivity {
     }
 
     private void applyBottomInsets() {
-        androidx.core.n.M.a(bottomMenuView, (view, windowInsets) -> {
-            androidx.core.n.M.b(view, windowInsets.a(windowInsets.j(),
-                    windowInsets.c().l(),
-                    windowInsets.k(),
-                    windowInsets.i()));
-            return windowInsets.c();
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(bottomMenuView, (view, windowInsets) -> {
+            androidx.core.view.ViewCompat.onApplyWindowInsets(view, windowInsets.replaceSystemWindowInsets(windowInsets.getSystemWindowInsetLeft(),
+                    windowInsets.consumeSystemWindowInsets().getSystemWindowInsetTop(),
+                    windowInsets.getSystemWindowInsetRight(),
+                    windowInsets.getSystemWindowInsetBottom()));
+            return windowInsets.consumeSystemWindowInsets();
         });
     }
 
@@ -227,7 +227,7 @@ public class PickBigImageActivity extends BaseActivity {
         } else {
             // At the limit the add is refused and nothing else changes.
             if (selectedList.size() == maxSelectCount) {
-                ToastUtils.show(context3, getString(R.string.wc_most_3_pictures));
+                ToastUtil.showToast(context3, getString(R.string.wc_most_3_pictures));
                 return;
             }
             selectedList.add(currentBean);

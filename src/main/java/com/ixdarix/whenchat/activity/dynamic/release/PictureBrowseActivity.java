@@ -99,12 +99,12 @@ public class PictureBrowseActivity extends BaseActivity {
 		
 		public class PhotoPageView extends FrameLayout {
 			public void setData(String path) {
-                immersionBar.a()
+                immersionBar.asBitmap()
                         .load(path)
-                        .b(0.1f)
-                        .b(true)
-                        .b(R.drawable.dynamic_default_img_1_1)
-                        .b(new BrowseImageTarget(this, imageView));
+                        .thumbnail(0.1f)
+                        .skipMemoryCache(true)
+                        .error(R.drawable.dynamic_default_img_1_1)
+                        .into(new BrowseImageTarget(this, imageView));
 			}
 			
 			ScaleImageView imageView;

@@ -118,7 +118,7 @@ public class ReleaseDynamicActivity extends BaseActivity {
         permissions = new RxPermissions(ReleaseDynamicActivity.this);
         // Set while this screen is open and cleared in onDestroy.
         ReleaseManager.getInstance().busy = true;
-        memberId = PreferenceUtils.getInt2(ReleaseDynamicActivity.this.context4, "MemberID");
+        memberId = PreferenceUtils.getInt(ReleaseDynamicActivity.this.context4, "MemberID");
         photos.addAll(pics);
         // The ratio index follows the photo count. Every place that adds or removes photos updates
         // it too.
@@ -131,7 +131,7 @@ public class ReleaseDynamicActivity extends BaseActivity {
      */
     @SuppressLint("CheckResult")
     private void requestLocationPermission() {
-        permissions.d(Manifest.permission.ACCESS_FINE_LOCATION)
+        permissions.request(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(new LocationPermissionCallback(this));
     }
 
@@ -435,7 +435,7 @@ public class ReleaseDynamicActivity extends BaseActivity {
         // Disabled before publishing or showing the tip, so a second tap cannot release twice.
         releaseButton.setEnabled(false);
         // The preference defaults to true, so the tip is shown until that key is stored as false.
-        boolean isFirstRelease = PreferenceUtils.getBoolean2(context4, "First_Release_Dynamic", true);
+        boolean isFirstRelease = PreferenceUtils.getBoolean(context4, "First_Release_Dynamic", true);
         if (isFirstRelease) {
             showReleaseTip();
         } else {
@@ -460,8 +460,8 @@ public class ReleaseDynamicActivity extends BaseActivity {
             dynamicInfo.images.add(image);
         }
         dynamicInfo.content = contentEdit.getText().toString();// 说说内容
-        dynamicInfo.nickName = PreferenceUtils.getString2(context4, "NickName");// 发布人昵称
-        dynamicInfo.iconImage = PreferenceUtils.getString2(context4, "IconImage2");// 发布人头像
+        dynamicInfo.nickName = PreferenceUtils.getString(context4, "NickName");// 发布人昵称
+        dynamicInfo.iconImage = PreferenceUtils.getString(context4, "IconImage2");// 发布人头像
         // When located with no name, the name falls back to "WhenChat". When not located it is
         // empty.
         dynamicInfo.locationName = hasLocation ? StringUtils.isEmpty(locationName) ?

@@ -139,7 +139,7 @@ public class TakePhotoFragment extends LazyLoadFragment {
         if (cameraView == null || data == null || data.length == 0) return;
 
         Observable.create(new PictureSaveEmitter(this, cameraView, data))
-                .subscribeOn(g.a.m.b_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(new StopCameraAction(this))
                 .compose(bindToLifecycle())

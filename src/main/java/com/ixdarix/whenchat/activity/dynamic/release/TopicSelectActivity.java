@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.BaseActivity;
 import com.ixdarix.whenchat.activity.dynamic.browse.view.TopicDetail;
-import com.ixdarix.whenchat.config.CachedData;
+import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.DeviceInfoUtils;
 import com.ixdarix.whenchat.utils.FileUtils;
@@ -103,7 +103,7 @@ public class TopicSelectActivity extends BaseActivity {
 
     private void requestTopics() {
         TalkBrowse.TalkBrowseOnPack.Builder builder = TalkBrowse.TalkBrowseOnPack.newBuilder();
-        builder.setMemberID(CachedData.launchCount).setBrowseType(0);
+        builder.setMemberID(AppConstants.launchCount).setBrowseType(0);
         TalkBrowse.TalkBrowseOnPack onPack = builder.build();
         // bindToLifecycle drops the response once this screen is destroyed.
         RetrofitManager.getInstance().getApi().talkBrowse("TalkBrowse", onPack)
@@ -122,7 +122,7 @@ public class TopicSelectActivity extends BaseActivity {
             return;
         }
         // The name hashes the current time plus launchCount, so each write gets a fresh file name.
-        FileUtils.writeBytesToDir(toPack.toByteArray(), getTopicCacheDir(), Md5Utils.md5("" + System.currentTimeMillis() + CachedData.launchCount));
+        FileUtils.writeBytesToDir(toPack.toByteArray(), getTopicCacheDir(), Md5Utils.md5("" + System.currentTimeMillis() + AppConstants.launchCount));
     }
 
     /**
@@ -131,7 +131,7 @@ public class TopicSelectActivity extends BaseActivity {
      */
     private String getTopicCacheDir() {
         return getExternalFilesDir(null).getAbsolutePath() +
-                File.separator + CachedData.launchCount + File.separator + topicInfoExtra + File.separator;
+                File.separator + AppConstants.launchCount + File.separator + topicInfoExtra + File.separator;
     }
 
     final void finishWithTransition() {

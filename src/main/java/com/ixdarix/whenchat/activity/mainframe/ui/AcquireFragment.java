@@ -159,8 +159,8 @@ public class AcquireFragment extends LazyLoadFragment {
     //显示新手引导
     private void showGuideIfNeeded() {
         //新手引导
-        boolean isFirstAcquireChatGuide = PreferenceUtils.getBoolean2(context, "isFirstAcquireChatGuide", true);
-        boolean isFirstEvaluaTionGuide = PreferenceUtils.getBoolean2(context, "isFirstEvaluaTionGuide", true);
+        boolean isFirstAcquireChatGuide = PreferenceUtils.getBoolean(context, "isFirstAcquireChatGuide", true);
+        boolean isFirstEvaluaTionGuide = PreferenceUtils.getBoolean(context, "isFirstEvaluaTionGuide", true);
         //显示新手引导
         if (isFirstAcquireChatGuide || isFirstEvaluaTionGuide) {
             //弹出引导页
@@ -325,7 +325,7 @@ public class AcquireFragment extends LazyLoadFragment {
         cycleEmptyTips();
         //发送event事件
         FlagCount flagCount = new FlagCount(false, 0);
-        EventBus.getDefault().c(flagCount);
+        EventBus.getDefault().post(flagCount);
     }
 
     //从界面所可见到显示不可见
@@ -340,7 +340,7 @@ public class AcquireFragment extends LazyLoadFragment {
         //移除空状态切换动画
         handler.removeCallbacks(emptyTipRunnable);
         FlagCount flagCount = new FlagCount(true, 0);
-        EventBus.getDefault().c(flagCount);
+        EventBus.getDefault().post(flagCount);
     }
 
     //从界面所不可见到显示可见
@@ -355,7 +355,7 @@ public class AcquireFragment extends LazyLoadFragment {
         //显示空状态话术
         cycleEmptyTips();
         FlagCount flagCount = new FlagCount(false, 0);
-        EventBus.getDefault().c(flagCount);
+        EventBus.getDefault().post(flagCount);
     }
 
     String startUnitCallId = "";
@@ -375,11 +375,11 @@ public class AcquireFragment extends LazyLoadFragment {
     }
 
     final void requestCameraPermission() {
-        permissions.d(Manifest.permission.CAMERA).subscribe(new CameraPermissionConsumer(this));
+        permissions.request(Manifest.permission.CAMERA).subscribe(new CameraPermissionConsumer(this));
     }
 
     final void requestAudioPermission() {
-        permissions.d(Manifest.permission.RECORD_AUDIO).subscribe(new RecordAudioPermissionConsumer(this));
+        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new RecordAudioPermissionConsumer(this));
     }
 
     final void showAlertDialog(String txt) {
@@ -459,10 +459,10 @@ public class AcquireFragment extends LazyLoadFragment {
             //图像
             ImageView iconImage = helper.getView(R.id.ivOrderIconImage);
             lifecycleHelper.load(item.getDialericonimage())
-                    .d()
-                    .e(R.drawable.common_head_bg)
-                    .b(R.drawable.common_head_bg)
-                    .a(iconImage);
+                    .circleCrop()
+                    .placeholder(R.drawable.common_head_bg)
+                    .error(R.drawable.common_head_bg)
+                    .into(iconImage);
             //非VIP时隐藏VIP标识
             final boolean vipState = item.getVipstate() == 0;
             helper.setGone(R.id.ivVipState, vipState);

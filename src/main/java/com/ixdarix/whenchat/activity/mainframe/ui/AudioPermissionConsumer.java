@@ -22,7 +22,7 @@ class AudioPermissionConsumer implements Consumer<Boolean> {
         if (granted) {
             host.grabOrder();
         } else {
-            PermissionUtils.showPermissionDeniedTip(host.context, Manifest.permission.RECORD_AUDIO);
+            PermissionUtils.showPermissionDenied(host.context, Manifest.permission.RECORD_AUDIO);
         }
     }
 }

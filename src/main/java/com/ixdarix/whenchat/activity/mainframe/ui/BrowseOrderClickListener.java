@@ -29,7 +29,7 @@ class BrowseOrderClickListener implements View.OnClickListener {
             // reads selectedPack.
             adapter.outer.selectedPack = pack;
 
-            EventBus.c().c(new CountFlag(2));
+            EventBus.getDefault().post(new CountFlag(2));
 
             adapter.outer.requestCameraPermission();
         }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.yhao.floatwindow.h_2;
+import com.yhao.floatwindow.FloatWindow;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.H5Activity;
 import com.ixdarix.whenchat.activity.LazyLoadFragment;
@@ -125,7 +125,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
         // The limit of 4 is above the maximum of three tabs, so every tab page is kept alive once
         // it is created.
         viewPager.setOffscreenPageLimit(4);
-        viewPager.a(new PageChangeListener(this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(this));
     }
 
     @Override
@@ -134,11 +134,11 @@ public class FemaleMainFragment extends LazyLoadFragment{
         // Every tab other than consume takes the else branch, including -1 when there are no tabs.
         if(currentTabType == tabConsume ){
             // 如果当前是求聊
-            h_2.e("ConsumeWaitTag");
-            h_2.f("Global_Acquire");
+            FloatWindow.hide("ConsumeWaitTag");
+            FloatWindow.show("Global_Acquire");
         }else {
-            h_2.f("ConsumeWaitTag");
-            h_2.e("Global_Acquire");
+            FloatWindow.show("ConsumeWaitTag");
+            FloatWindow.hide("Global_Acquire");
         }
     }
 
@@ -148,7 +148,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
         // Only the acquire tab does extra work on lazy load.
         if(currentTabType == tabAcquire){
             //显示抢聊
-            h_2.e("Global_Acquire");
+            FloatWindow.hide("Global_Acquire");
         }
     }
 
@@ -233,7 +233,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
             if (currentTabType == tabConsume) {
                 //显示求聊
                 queryCallAuthority();
-                h_2.e("ConsumeWaitTag");
+                FloatWindow.hide("ConsumeWaitTag");
             }else {
                 // The instanceof check guards the cast; any other host skips the start-state
                 // update.
@@ -241,7 +241,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
                     MainFrameActivity activity = (MainFrameActivity) getActivity();
                     activity.updateFemaleStartState(View.GONE);
                 }
-                h_2.f("ConsumeWaitTag");
+                FloatWindow.show("ConsumeWaitTag");
             }
         }else {
             Logger.debug("首页模块配置(抢聊、求聊、音缘)未改变");
@@ -264,7 +264,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
     }
 
     // 首页各tab的页面适配器
-    class TabPagerAdapter extends androidx.fragment.app.x {
+    class TabPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         List<TabItem> tabs;
         Fragment currentFragment;
@@ -282,7 +282,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
          * outside the three constants, and refreshTabs never adds one.
          */
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             Fragment fragment = null;
             int type = tabs.get(position).type;
             if (type == tabAcquire) {

@@ -19,6 +19,6 @@ class GirlsChatCameraConsumer implements Consumer<Boolean> {
         // Recording permission is asked for only after camera permission is granted. On denial, no
         // state is saved, only the denial is reported.
         if (granted) fragment.requestRecordPermission();
-        else PermissionUtils.onPermissionDenied(fragment.context, Manifest.permission.CAMERA);
+        else PermissionUtils.showPermissionDenied(fragment.context, Manifest.permission.CAMERA);
     }
 }

@@ -23,7 +23,7 @@ class GuideTextCallback extends ErrorHandlingObserver<AcquireChatCallGuideTextBr
 		if (100 == pack.getReturnflag()) {
 			if (fragment.selectedIndex != pack.getPerfectstate()) {
 				//状态变化时发送通知。
-				EventBus.c().c(new IndexHolder(pack.getPerfectstate()));
+				EventBus.getDefault().post(new IndexHolder(pack.getPerfectstate()));
 			}
 			fragment.selectedIndex = pack.getPerfectstate();
 			List<String> guidetextfullList = pack.getGuidetextfullList();

@@ -25,9 +25,9 @@ class MainPageChangeListener implements ViewPager.OnPageChangeListener {
         owner.tabType = owner.pagerAdapter.getTab(position).type;
         owner.filterText.setVisibility(owner.tabType == 0 && (!owner.showFilterTip) ? View.VISIBLE : View.GONE);
         if (owner.tabType == 1) {
-            FloatWindow.f("ConsumeWaitTag");
+            FloatWindow.show("ConsumeWaitTag");
         } else {
-            FloatWindow.e("ConsumeWaitTag");
+            FloatWindow.hide("ConsumeWaitTag");
         }
     }
 

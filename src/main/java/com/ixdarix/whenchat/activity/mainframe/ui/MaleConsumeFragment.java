@@ -182,7 +182,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBus(CountFlag event) {
-        if (PreferenceUtils.getInt2(context, "Gender") != 1) {
+        if (PreferenceUtils.getInt(context, "Gender") != 1) {
             return;
         }
         if (event.count != 1) {
@@ -197,14 +197,14 @@ public class MaleConsumeFragment extends LazyLoadFragment {
                 int size = DisplayUtils.dp2px(96.0F);
                 FloatWindow.with(context.getApplicationContext())
                         .setView(new CallFloatView(context))
-                        .d(size)
-                        .a(size)
-                        .f(DisplayUtils.getScreenWidth(context) - size)
-                        .d(2, 0.6f)
+                        .setWidth(size)
+                        .setHeight(size)
+                        .setX(DisplayUtils.getScreenWidth(context) - size)
+                        .setY(2, 0.6f)
                         .setDesktopShow(false)
                         .setFilter(false, SplashActivity.class, LoginActivity.class, PhoneLoginActivity.class, EmailLoginActivity.class, EmailRegisterStep1Activity.class, EmailRegisterStep2Activity.class, EmailResetPwdStep1Activity.class, EmailResetPwdStep2Activity.class, EmailResetPwdStep3Activity.class, PerfectGenderActivity.class, VideoActivity.class, IncomingActivity.class)
                         .setTag("ConsumeWaitTag")
-                        .a(new ForegroundCallback(this))
+                        .setViewStateListener(new ForegroundCallback(this))
                         .build();
 
                 // The click handler is attached after build, by looking the window up again by the
@@ -347,14 +347,14 @@ public class MaleConsumeFragment extends LazyLoadFragment {
             // ad gets.
             if (StringUtils.isNotEmpty(itemData.getImageurl())) {
                 lifecycleHelper.load(itemData.getImageurl())
-                        .e(R.drawable.home_bg_picture)
-                        .b(R.drawable.home_bg_picture)
-                        .f()
-                        .a(imageView);
+                        .placeholder(R.drawable.home_bg_picture)
+                        .error(R.drawable.home_bg_picture)
+                        .dontAnimate()
+                        .into(imageView);
             } else {
-                lifecycleHelper.a(Integer.valueOf(R.drawable.home_bg_picture))
-                        .f()
-                        .a(imageView);
+                lifecycleHelper.load(Integer.valueOf(R.drawable.home_bg_picture))
+                        .dontAnimate()
+                        .into(imageView);
             }
 
             // The listener is replaced on every bind, so a reused view acts on its current item.

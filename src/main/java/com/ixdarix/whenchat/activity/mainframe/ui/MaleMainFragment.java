@@ -112,7 +112,7 @@ public class MaleMainFragment extends LazyLoadFragment {
 		refreshTabs();
 		// A limit of 4 is above the three possible tabs, so every page stays alive.
 		viewPager.setOffscreenPageLimit(4);
-		viewPager.a(new MainPageChangeListener(this));
+		viewPager.addOnPageChangeListener(new MainPageChangeListener(this));
 	}
 
 	@Override
@@ -190,9 +190,9 @@ public class MaleMainFragment extends LazyLoadFragment {
 	public void onVisible() {
 		super.onVisible();
 		if (tabType == typeAcquire) {
-			com.yhao.floatwindow.h_2.f("ConsumeWaitTag");
+			com.yhao.floatwindow.FloatWindow.show("ConsumeWaitTag");
 		} else {
-			com.yhao.floatwindow.h_2.e("ConsumeWaitTag");
+			com.yhao.floatwindow.FloatWindow.hide("ConsumeWaitTag");
 		}
 	}
 
@@ -209,7 +209,7 @@ public class MaleMainFragment extends LazyLoadFragment {
 	/**
 	 * 页卡适配器。
 	 */
-	class TypePagerAdapter extends androidx.fragment.app.x {
+	class TypePagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
 		public TypePagerAdapter(FragmentManager fm, List<TabItem> tabs) {
 			super(fm);
@@ -219,7 +219,7 @@ public class MaleMainFragment extends LazyLoadFragment {
 		}
 
 		@Override
-		public Fragment a(int position) {
+		public Fragment getItem(int position) {
 			int type = tabs.get(position).type;
 			Fragment fragment = null;
 			if (type == typeConsume) {
@@ -347,7 +347,7 @@ public class MaleMainFragment extends LazyLoadFragment {
 	 * is granted.
 	 */
 	final void requestLocationPermission() {
-		permissionHelper.d(Manifest.permission.ACCESS_FINE_LOCATION)
+		permissionHelper.request(Manifest.permission.ACCESS_FINE_LOCATION)
 				.subscribe(new LocationPermissionConsumer(this));
 	}
 }

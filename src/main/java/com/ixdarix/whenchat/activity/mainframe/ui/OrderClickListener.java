@@ -24,7 +24,7 @@ class OrderClickListener implements View.OnClickListener {
 		if (!CallManager.getInstance().isActive()) {
 			// Saved as pendingOrder, which is accepted once certification state comes back as 2.
 			holder.owner.pendingOrder = order;
-			EventBus.c().c(new CountFlag(2));
+			EventBus.getDefault().post(new CountFlag(2));
 			CallManager.getInstance().setActive(true);
 			holder.owner.requestCameraPermission();
 		}

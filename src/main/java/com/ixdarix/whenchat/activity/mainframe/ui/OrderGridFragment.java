@@ -108,7 +108,7 @@ public class OrderGridFragment extends LazyLoadFragment {
         context = getActivity();
 
         // 用户性别
-        gender = PreferenceUtils.getInt2(context, "Gender");
+        gender = PreferenceUtils.getInt(context, "Gender");
 
         // Built in onCreate, so permission requests are only valid from this point on.
         permissions = new RxPermissions(getActivity());
@@ -225,11 +225,11 @@ public class OrderGridFragment extends LazyLoadFragment {
 
     // 相机、麦克风的权限
     final void requestCameraPermission() {
-        permissions.d(Manifest.permission.CAMERA).subscribe(new OrderCameraPermissionObserver(this));
+        permissions.request(Manifest.permission.CAMERA).subscribe(new OrderCameraPermissionObserver(this));
     }
 
     final void requestAudioPermission() {
-        permissions.d(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionObserver(this));
+        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionObserver(this));
     }
 
     /**
@@ -473,12 +473,12 @@ public class OrderGridFragment extends LazyLoadFragment {
             ivCover.setLayoutParams(itemLayoutParams);
 
             RequestOptions options = RoundCornerTransform.withRadius(8)
-                    .a(itemWidth, itemHeight)
-                    .e(R.drawable.order_cover_bg)
-                    .b(R.drawable.order_cover_bg);
+                    .override(itemWidth, itemHeight)
+                    .placeholder(R.drawable.order_cover_bg)
+                    .error(R.drawable.order_cover_bg);
 
             // 封面
-            lifecycleHelper.load(item.getCoverImage()).a(options).a(ivCover);
+            lifecycleHelper.load(item.getCoverImage()).apply(options).into(ivCover);
 
 
             TextView txtLabel = holder.getView(R.id.tvLabel);
@@ -505,9 +505,9 @@ public class OrderGridFragment extends LazyLoadFragment {
 
                 // 加载国旗
                 lifecycleHelper.load(item.getCountryFlag())
-                        .e(R.drawable.moren)
-                        .b(R.drawable.moren)
-                        .a(ivFlag);
+                        .placeholder(R.drawable.moren)
+                        .error(R.drawable.moren)
+                        .into(ivFlag);
 
 
             } else {
@@ -567,14 +567,14 @@ public class OrderGridFragment extends LazyLoadFragment {
 
             RequestOptions corners = RoundCornerTransform.withRadius(8);
 
-            corners.e(R.drawable.order_cover_bg)
-                    .b(R.drawable.order_cover_bg)
-                    .a(itemWidth, imageHeight);
+            corners.placeholder(R.drawable.order_cover_bg)
+                    .error(R.drawable.order_cover_bg)
+                    .override(itemWidth, imageHeight);
 
             // 封面
             lifecycleHelper.load(item.getCoverImage())
-                    .a(corners)
-                    .a(ivCover);
+                    .apply(corners)
+                    .into(ivCover);
 
 
             TextView txtLabel = holder.getView(R.id.tvLabel);
@@ -602,9 +602,9 @@ public class OrderGridFragment extends LazyLoadFragment {
                 ivFlag.setVisibility(View.VISIBLE);
                 // 加载国旗
                 lifecycleHelper.load(item.getCountryFlag())
-                        .e(R.drawable.moren)
-                        .b(R.drawable.moren)
-                        .a(ivFlag);
+                        .placeholder(R.drawable.moren)
+                        .error(R.drawable.moren)
+                        .into(ivFlag);
 
 
             } else {

@@ -27,13 +27,13 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
         if (fragment.currentTabType == 1) {
             //查询呼叫权限
             fragment.queryCallAuthority();
-            com.yhao.floatwindow.h_2.e("ConsumeWaitTag");
+            com.yhao.floatwindow.FloatWindow.hide("ConsumeWaitTag");
         } else {
             // Leaving type 1 hides the start control, but only when the host is MainFrameActivity.
             if (fragment.getActivity() instanceof MainFrameActivity) {
                 ((MainFrameActivity) fragment.getActivity()).updateFemaleStartState(View.GONE);
             }
-            com.yhao.floatwindow.h_2.f("ConsumeWaitTag");
+            com.yhao.floatwindow.FloatWindow.show("ConsumeWaitTag");
         }
     }
 

@@ -29,8 +29,8 @@ class RecordPermissionObserver implements Consumer<Boolean> {
             // 3F2504E04F8911D39A0C0305E82C3301.
             callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
             callInfo.memberId = AppConstants.launchCount;
-            callInfo.nickName = PreferenceUtils.getString2(outer.context, "NickName");
-            callInfo.iconImage = PreferenceUtils.getString2(outer.context, "IconImage2");
+            callInfo.nickName = PreferenceUtils.getString(outer.context, "NickName");
+            callInfo.iconImage = PreferenceUtils.getString(outer.context, "IconImage2");
 
             ConsumeActivity.startActivity2(outer.context, callInfo, 4);
             // Must follow the start call directly so the fade applies to that transition. The
@@ -38,7 +38,7 @@ class RecordPermissionObserver implements Consumer<Boolean> {
             outer.getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
             // 用户拒绝录音权限时给出提示
-            PermissionUtils.showPermissionDeniedTip(outer.context, Manifest.permission.RECORD_AUDIO);
+            PermissionUtils.showPermissionDenied(outer.context, Manifest.permission.RECORD_AUDIO);
         }
     }
 }

@@ -7,7 +7,13 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.ixdarix.whenchat.activity.mainframe.view.ScalePagerTitleView;
 
-class TabIndicatorAdapter extends net.lucode.hackware.magicindicator.b.b.a.a_2 {
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+
+class TabIndicatorAdapter extends CommonNavigatorAdapter {
     final FemaleMainFragment fragment;
 
     TabIndicatorAdapter(FemaleMainFragment fragment) {
@@ -15,14 +21,14 @@ class TabIndicatorAdapter extends net.lucode.hackware.magicindicator.b.b.a.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Reports no tabs until pagerAdapter exists, so titles are never built against a null
         // adapter.
         return fragment.pagerAdapter == null ? 0 : fragment.pagerAdapter.getCount();
     }
 
     @Override
-    public net.lucode.hackware.magicindicator.b.b.a.d_2 a(Context context, int i) {
+    public IPagerTitleView getTitleView(Context context, int i) {
         ScalePagerTitleView titleView = new
                 ScalePagerTitleView(context);
         // Title text and the click target come from the same index i, keeping label and page
@@ -37,17 +43,17 @@ class TabIndicatorAdapter extends net.lucode.hackware.magicindicator.b.b.a.a_2 {
     }
 
     @Override
-    public net.lucode.hackware.magicindicator.b.b.a.c_2 a(Context context) {
-        net.lucode.hackware.magicindicator.b.b.b.b_2 indicator = new
-                net.lucode.hackware.magicindicator.b.b.b.b_2(context);
+    public IPagerIndicator getIndicator(Context context) {
+        LinePagerIndicator indicator = new
+                LinePagerIndicator(context);
         // The indicator accelerates as it leaves a tab and decelerates at twice the default factor
         // as it arrives.
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
         indicator.setMode(2);
-        indicator.setLineHeight(net.lucode.hackware.magicindicator.b.b_2.a(context, 4.0));
-        indicator.setLineWidth(net.lucode.hackware.magicindicator.b.b_2.a(context, 14.0));
-        indicator.setRoundRadius(net.lucode.hackware.magicindicator.b.b_2.a(context, 2.0));
+        indicator.setLineHeight(UIUtil.dip2px(context, 4.0));
+        indicator.setLineWidth(UIUtil.dip2px(context, 14.0));
+        indicator.setRoundRadius(UIUtil.dip2px(context, 2.0));
         indicator.setColors(Color.parseColor("#000000"));
         return indicator;
     }

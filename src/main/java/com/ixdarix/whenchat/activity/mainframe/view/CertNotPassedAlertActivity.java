@@ -126,7 +126,7 @@ public class CertNotPassedAlertActivity extends BaseActivity {
 
     @SuppressLint("CheckResult")
     private void requestCameraPermission() {
-        rxPermissions.d(Manifest.permission.CAMERA)
+        rxPermissions.request(Manifest.permission.CAMERA)
                 .subscribe(new CameraPermissionConsumer(this));
     }
 

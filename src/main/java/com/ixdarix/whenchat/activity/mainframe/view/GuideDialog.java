@@ -45,7 +45,7 @@ public class GuideDialog extends Dialog implements View.OnClickListener {
      */
     private boolean isShowAcquireGuide() {
         // The default of true means the guide shows until OK stores false.
-        return PreferenceUtils.getBoolean2(context, "isFirstAcquireChatGuide", true);
+        return PreferenceUtils.getBoolean(context, "isFirstAcquireChatGuide", true);
     }
 
     /**
@@ -81,7 +81,7 @@ public class GuideDialog extends Dialog implements View.OnClickListener {
      * @return true 需要显示；
      */
     private boolean isShowEvaluationGuide() {
-        return PreferenceUtils.getBoolean2(context, "isFirstEvaluaTionGuide", true);
+        return PreferenceUtils.getBoolean(context, "isFirstEvaluaTionGuide", true);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.ixdarix.whenchat.activity.mainframe.view;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+
 /**
  * 满足两个效果：
  1.文字大小变化效果，选中大，未选中小。
@@ -10,7 +12,7 @@ import android.graphics.Typeface;
  *
  */
 
-public class ScalePagerTitleView extends net.lucode.hackware.magicindicator.b.b.d.b_2 {
+public class ScalePagerTitleView extends ColorTransitionPagerTitleView {
 
   private float minScale = 0.65f;
 
@@ -23,8 +25,8 @@ public class ScalePagerTitleView extends net.lucode.hackware.magicindicator.b.b.
    * is 0.825.
    */
   @Override
-  public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
-    super.a(index, totalCount, enterPercent, leftToRight);
+  public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+    super.onEnter(index, totalCount, enterPercent, leftToRight);
     setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
     setScaleX(minScale + (1.0f - minScale) * enterPercent);
     setScaleY(minScale + (1.0f - minScale) * enterPercent);
@@ -34,8 +36,8 @@ public class ScalePagerTitleView extends net.lucode.hackware.magicindicator.b.b.
    * Sets normal weight, and the scale shrinks from 1 back to minScale as leavePercent goes to 1.
    */
   @Override
-  public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
-    super.b(index, totalCount, leavePercent, leftToRight);
+  public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+    super.onLeave(index, totalCount, leavePercent, leftToRight);
     setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
     setScaleX(1.0f + (minScale - 1.0f) * leavePercent);
     setScaleY(1.0f + (minScale - 1.0f) * leavePercent);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -90,7 +90,7 @@ public class InviteRewardDetailFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void onCreate(@J Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         /* 默认加载当月奖励数据 */
         year = BirthDatePickerDialog2.getCurrentYear();
@@ -100,15 +100,15 @@ public class InviteRewardDetailFragment extends LazyLoadFragment {
         computeQueryMonth();
     }
 
-    @J
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, @J ViewGroup paramViewGroup,
-                             @J Bundle paramBundle) {
+    public View onCreateView(LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup,
+                             @Nullable Bundle paramBundle) {
         return paramLayoutInflater.inflate(R.layout.fragment_invite_reward_detail, paramViewGroup, false);
     }
 
     @Override
-    public void onViewCreated(final View view, @J Bundle savedInstanceState) {
+    public void onViewCreated(final View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         loadingView = view.findViewById(R.id.vLoading);
@@ -161,7 +161,7 @@ public class InviteRewardDetailFragment extends LazyLoadFragment {
         // calling. A cursor of 0 asks for the first page.
         final IvDetailBrowse.IvDetailBrowseOnPack pack = IvDetailBrowse.IvDetailBrowseOnPack.newBuilder()
                 /* 设置会员号 */
-                .setMemberID(AppConstants.launchId)
+                .setMemberID(AppConstants.launchCount)
                 /* 设置 奖励查询月份 */
                 .setQueryMonth(queryMonth)
                 /* 设置 起始流水记录号 */

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -65,19 +65,19 @@ public class InviterListFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void onCreate(@J Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    @J
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, @J ViewGroup paramViewGroup,
-                             @J Bundle paramBundle) {
+    public View onCreateView(LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup,
+                             @Nullable Bundle paramBundle) {
         return paramLayoutInflater.inflate(R.layout.fragment_inviter_list, paramViewGroup, false);
     }
 
     @Override
-    public void onViewCreated(final View view, @J Bundle savedInstanceState) {
+    public void onViewCreated(final View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         // InviterListCallback writes this on every successful response, whether refresh or
@@ -103,7 +103,7 @@ public class InviterListFragment extends LazyLoadFragment {
         // cursorLocation and initTime are read at call time. The same pack goes to the callback,
         // so it can tell a refresh (cursor 0) from a load-more.
         final InviterListBrowse.InviterListBrowseOnPack pack = InviterListBrowse.InviterListBrowseOnPack.newBuilder()
-                .setMemberID(AppConstants.launchId)
+                .setMemberID(AppConstants.launchCount)
                 .setCursorLocation(cursorLocation)
                 .setInitTime(initTime)
                 .build();
@@ -134,8 +134,8 @@ public class InviterListFragment extends LazyLoadFragment {
         protected void convert(final BaseViewHolder helper, final InviterInfo item) {
             /* 尝试从网络或本地加载图片 */
             lifecycleHelper.load(item.iconImage)
-                    .f().d().e(R.drawable.common_head_bg).b(R.drawable.common_head_bg)
-                    .a(helper.<ImageView>getView(R.id.ivUserIcon));
+                    .dontAnimate().circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg)
+                    .into(helper.<ImageView>getView(R.id.ivUserIcon));
 
             String showNickName;
             // A member absent from the map gives null. Like any value StringUtils.isNotEmpty

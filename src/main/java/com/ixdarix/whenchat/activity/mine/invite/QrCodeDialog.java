@@ -109,7 +109,7 @@ public class QrCodeDialog extends Dialog implements View.OnClickListener {
             } else {
                 try {
                     url = params[0];
-                    return GlideUtils.with(dialog.context).a().load(url).f().T().get();
+                    return GlideUtils.with(dialog.context).asBitmap().load(url).dontAnimate().submit().get();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -162,7 +162,7 @@ public class QrCodeDialog extends Dialog implements View.OnClickListener {
         setCanceledOnTouchOutside(true);
 
         this.shareText = shareText;
-        this.iconUrl = PreferenceUtils.getString2(context, "IconImage2");
+        this.iconUrl = PreferenceUtils.getString(context, "IconImage2");
         this.context = context;
 
         screenshotArea = findViewById(R.id.llQrCodeScreenshotArea);
@@ -240,10 +240,10 @@ public class QrCodeDialog extends Dialog implements View.OnClickListener {
         } else {
             /* 尝试加载网络头像 */
             GlideUtils.with(context)
-                    .a()
+                    .asBitmap()
                     .load(iconUrl)
-                    .f().d()
-                    .b(new QrIconTarget(this, userIconView));
+                    .dontAnimate().circleCrop()
+                    .into(new QrIconTarget(this, userIconView));
         }
     }
 
@@ -260,7 +260,7 @@ public class QrCodeDialog extends Dialog implements View.OnClickListener {
             appDir.mkdir();
         }
         // A fixed name per launchId, so each save overwrites the previous file.
-        String fileName = "WC10_QRCODE_" + AppConstants.launchId + ".jpg";
+        String fileName = "WC10_QRCODE_" + AppConstants.launchCount + ".jpg";
         File file = new File(appDir, fileName);
         FileOutputStream fos = null;
         try {

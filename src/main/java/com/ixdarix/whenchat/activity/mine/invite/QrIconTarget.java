@@ -4,17 +4,17 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.f_2;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Whichever override runs sets iconLoaded and posts message 100, so the handler re-checks whether
  * the QR image is also ready.
  */
-class QrIconTarget extends c_2 {
+class QrIconTarget extends BitmapImageViewTarget {
     final QrCodeDialog dialog;
 
     QrIconTarget(QrCodeDialog dialog, ImageView view) {
@@ -23,16 +23,16 @@ class QrIconTarget extends c_2 {
     }
 
     @Override
-    public void c(@J Drawable errorDrawable) {
-        super.c(errorDrawable);
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+        super.onLoadFailed(errorDrawable);
         /* 加载失败也要把加载标记设为true */
         dialog.iconLoaded = true;
         dialog.handler.sendEmptyMessage(100);
     }
 
     @Override
-    public void a(@I Bitmap resource, @J f_2<? super Bitmap> glideAnimation) {
-        super.a(resource, glideAnimation);
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> glideAnimation) {
+        super.onResourceReady(resource, glideAnimation);
         dialog.iconLoaded = true;
         dialog.handler.sendEmptyMessage(100);
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-class BgImagePreviewTarget extends com.bumptech.glide.f.a.c_2 {
+class BgImagePreviewTarget extends com.bumptech.glide.request.target.BitmapImageViewTarget {
     final UserIconModifyActivity activity;
 
     BgImagePreviewTarget(UserIconModifyActivity activity, ImageView imageView){
@@ -14,14 +14,14 @@ class BgImagePreviewTarget extends com.bumptech.glide.f.a.c_2 {
     }
 
     @Override
-    public void c(@c.a.J Drawable placeholder) {
-        super.c(placeholder);
+    public void onLoadFailed(@androidx.annotation.Nullable Drawable placeholder) {
+        super.onLoadFailed(placeholder);
         activity.loadingShowView.setVisibility(View.GONE);
     }
 
     @Override
-    public void a(@c.a.I Bitmap resource, @c.a.J com.bumptech.glide.f.b.f_2<? super Bitmap> transition) {
-        super.a(resource, transition);
+    public void onResourceReady(@androidx.annotation.NonNull Bitmap resource, @androidx.annotation.Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+        super.onResourceReady(resource, transition);
         // The preview bitmap becomes the background for the next save.
         activity.bgBitmap = resource;
         activity.loadingShowView.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import java.util.UUID;
 /**
  * Result handler for the permission needed before placing a call from a homepage.
  */
-class CallPermissionCallback implements g.a.f.g_2<Boolean> {
+class CallPermissionCallback implements io.reactivex.functions.Consumer<Boolean> {
     final PersonalHomepageActivity activity;
 
     CallPermissionCallback(PersonalHomepageActivity activity) {
@@ -33,8 +33,8 @@ class CallPermissionCallback implements g.a.f.g_2<Boolean> {
             // The local member is the caller. This is the same value that is compared with
             // personId elsewhere to detect the user's own homepage.
             callInfo.callerId = AppConstants.launchCount;
-            callInfo.callerNickName = PreferenceUtils.getString2(activity.context, "NickName");
-            callInfo.callerIcon = PreferenceUtils.getString2(activity.context, "IconImage2");
+            callInfo.callerNickName = PreferenceUtils.getString(activity.context, "NickName");
+            callInfo.callerIcon = PreferenceUtils.getString(activity.context, "IconImage2");
             callInfo.calleeId = activity.personId;
             // The homepage profile may not have loaded yet. In that case the callee's nickname and
             // icon are left unset and only calleeId identifies the callee.

@@ -7,7 +7,7 @@ import com.ixdarix.whenchat.view.GeneralDialog;
  * Result handler for the camera permission request. A grant moves on to the recording permission.
  * A denial explains why the camera is needed.
  */
-class CameraPermissionCallback implements g.a.f.g_2<Boolean> {
+class CameraPermissionCallback implements io.reactivex.functions.Consumer<Boolean> {
     final PersonalHomepageActivity activity;
 
     CameraPermissionCallback(PersonalHomepageActivity activity) {

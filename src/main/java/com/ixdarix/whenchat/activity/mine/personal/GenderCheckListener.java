@@ -13,7 +13,7 @@ class GenderCheckListener implements RadioGroup.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup group, @c.a.w int checkedId) {
+    public void onCheckedChanged(RadioGroup group, @androidx.annotation.IdRes int checkedId) {
         // Male stores 1 and female stores 2. Confirm is enabled only once one of them is checked.
         if (checkedId == R.id.rbtnMale) {
             dialog.gender = 1;

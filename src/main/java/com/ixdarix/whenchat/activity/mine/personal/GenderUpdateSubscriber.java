@@ -31,7 +31,7 @@ class GenderUpdateSubscriber extends ErrorHandlingObserver<PersonGenderModify.Pe
         // tip with a re-login button.
         if (100 == returnFlag) {
             //如果性别和修改之前一致，则性别没改
-            if(PreferenceUtils.getInt2(dialog.context, "Gender") == dialog.gender){
+            if(PreferenceUtils.getInt(dialog.context, "Gender") == dialog.gender){
                 dialog.dismiss();
                 return;
             }

@@ -204,7 +204,7 @@ public class IconImageFragment extends LazyLoadFragment {
             // Height is set on every bind because views are recycled. Width comes from the grid.
             ivIconImage.getLayoutParams().height = itemSize;
             ivIconImage.setBackgroundResource(R.drawable.me_modify_iconimage_iv_bg);
-            lifecycleHelper.load(item.getIconImage1()).a(ivIconImage);
+            lifecycleHelper.load(item.getIconImage1()).into(ivIconImage);
             // In setGone the boolean means shown, so only the item at selectedPosition displays
             // the mark.
             if (helper.getAdapterPosition() == selectedPosition) {
@@ -227,8 +227,8 @@ public class IconImageFragment extends LazyLoadFragment {
             ivIconImage.setScaleType(ImageView.ScaleType.FIT_XY);
             ivIconImage.getLayoutParams().height = itemSize;
             // 4dp is converted to pixels for this device first.
-            com.bumptech.glide.load.d.a.A roundedTransform = new com.bumptech.glide.load.d.a.A(DisplayUtils.dp2px(mContext, 4.0F));
-            lifecycleHelper.b().load(item.getBackGroundIMG()).b(roundedTransform).a(ivIconImage);
+            com.bumptech.glide.load.resource.bitmap.RoundedCorners roundedTransform = new com.bumptech.glide.load.resource.bitmap.RoundedCorners(DisplayUtils.dp2px(mContext, 4.0F));
+            lifecycleHelper.asDrawable().load(item.getBackGroundIMG()).transform(roundedTransform).into(ivIconImage);
             // In setGone the boolean means shown, so only the item at selectedPosition displays
             // the mark.
             if (helper.getAdapterPosition() == selectedPosition) {

@@ -39,7 +39,7 @@ class IconImageModifySubscriber extends ErrorHandlingObserver<PersonIconImageMod
             Logger.info("PersonIconImageModify toPack：" + toPack.toString());
             PreferenceUtils.putString(activity.context, "IconImage1", pack.getIconImage1());
             PreferenceUtils.putString(activity.context, "IconImage2", pack.getIconImage2());
-            org.greenrobot.eventbus.e_2.c().c(new ActionArgs("WCActionModifyIconImage"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new ActionArgs("WCActionModifyIconImage"));
             ToastUtil.showToast(activity.context, R.string.wc_usericon_modify_success);
             ChatConfigCache.getInstance().queryIconImageList(activity.context, null);
             activity.finish();

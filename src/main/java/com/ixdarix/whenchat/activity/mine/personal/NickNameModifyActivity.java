@@ -66,7 +66,7 @@ public class NickNameModifyActivity extends BaseActivity {
      * typing continues at the end.
      */
     private void loadNickName() {
-        nickName = PreferenceUtils.getString2(NickNameModifyActivity.this, "NickName");
+        nickName = PreferenceUtils.getString(NickNameModifyActivity.this, "NickName");
         nicknameInput.setText(nickName);
         nicknameInput.setSelection(nicknameInput.getText().length());
     }

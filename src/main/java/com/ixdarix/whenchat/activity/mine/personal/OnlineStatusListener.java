@@ -7,7 +7,7 @@ import com.ixdarix.whenchat.utils.NumberUtils;
 /**
  * Updates the online dot on the homepage when a presence change arrives for any member.
  */
-class OnlineStatusListener implements e.b.c_2.a_2 {
+class OnlineStatusListener implements online.status.ChattedIdStore.ChattedIdStoreListener {
     final PersonalHomepageActivity activity;
 
     OnlineStatusListener(PersonalHomepageActivity activity) {
@@ -15,7 +15,7 @@ class OnlineStatusListener implements e.b.c_2.a_2 {
     }
 
     @Override
-    public void a(String id, int state) {
+    public void onRefresh(String id, int state) {
         // An ID that is not a number parses to 0. It then matches only when personId is also 0.
         int mid = NumberUtils.parseIntOrZero(id);
         if (mid == activity.personId) {

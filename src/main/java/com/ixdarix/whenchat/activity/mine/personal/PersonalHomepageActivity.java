@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import online.state.ChattedIdStore;
+import online.status.ChattedIdStore;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -118,7 +118,7 @@ public class PersonalHomepageActivity extends BaseActivity {
         loadPerson(personIdIntent);
 
         // 注册事件总线
-        EventBus.getDefault().e(this);
+        EventBus.getDefault().register(this);
 
         // The listener added here is removed in onDestroy. The field is set by its initializer
         // before onCreate runs, so it is never null here.
@@ -133,7 +133,7 @@ public class PersonalHomepageActivity extends BaseActivity {
             messageDialog.dismiss();
         }
         // 注销事件总线
-        EventBus.getDefault().g(this);
+        EventBus.getDefault().unregister(this);
 
         // The dialogs are dismissed before super.onDestroy so none stays attached to the finishing
         // window.
@@ -287,13 +287,13 @@ public class PersonalHomepageActivity extends BaseActivity {
         // 是否已经在线
         if (personId == AppConstants.launchCount) { // 如果是自己
             onlineFlag.setVisibility(View.VISIBLE);
-        } else if (ChattedIdStore.ids.contains("" + personId)) {
+        } else if (ChattedIdStore.chattedIds.contains("" + personId)) {
             onlineFlag.setVisibility(View.VISIBLE);
         } else {
             onlineFlag.setVisibility(View.GONE);
             List<String> ids = new ArrayList<>();
             ids.add(personId + "");
-            ChattedIdStore.addIds(ids);
+            ChattedIdStore.saveIds(ids);
         }
     }
 
@@ -308,7 +308,7 @@ public class PersonalHomepageActivity extends BaseActivity {
         // personInfo and its MainInfo must already be set when this runs. For the own page, or
         // when the stored "Gender" preference equals the person's gender, all actions are hidden,
         // and the early return also skips the FriendDao cleanup below.
-        if (personId == AppConstants.launchCount || PreferenceUtils.getInt2(context, "Gender") == personInfo.getMainInfo().getGender()) {
+        if (personId == AppConstants.launchCount || PreferenceUtils.getInt(context, "Gender") == personInfo.getMainInfo().getGender()) {
             actionsLayout.setVisibility(View.GONE);
             addFriendButton.setVisibility(View.GONE);
 
@@ -401,7 +401,7 @@ public class PersonalHomepageActivity extends BaseActivity {
      */
     @SuppressLint("CheckResult")
     final void requestCameraPermission() {
-        rxPermissions.d(Manifest.permission.CAMERA
+        rxPermissions.request(Manifest.permission.CAMERA
         ).subscribe(new CameraPermissionCallback(this));
     }
 
@@ -410,7 +410,7 @@ public class PersonalHomepageActivity extends BaseActivity {
      */
     @SuppressLint("CheckResult")
     final void requestRecordPermission() {
-        rxPermissions.d(Manifest.permission.RECORD_AUDIO
+        rxPermissions.request(Manifest.permission.RECORD_AUDIO
         ).subscribe(new CallPermissionCallback(this));
     }
 
@@ -580,7 +580,7 @@ public class PersonalHomepageActivity extends BaseActivity {
                 if (images == null || images.size() == 0) continue;
                 // Local dynamics always enter with state 0, so the adapter shows the mask and
                 // loading animation until a release result changes the state.
-                DynamicItem item = new DynamicItem(info.dynamicId, images.get(0).url, images.size(), 0);
+                DynamicItem item = new DynamicItem(info.dynamicId, images.get(0).sourceUrl, images.size(), 0);
                 // The first item goes into an empty list and later ones are put at index 0, so
                 // local dynamics A, B, C end up as C, B, A. Items already present, matched by
                 // dynamicId, are skipped, which makes a repeat call add nothing twice.
@@ -618,7 +618,7 @@ public class PersonalHomepageActivity extends BaseActivity {
     private void onVideoCallClicked() {
         // A stored "Gender" of 1 goes straight to the camera permission request; every other value
         // first checks the VIP state, tagged with videoCallTag.
-        if (PreferenceUtils.getInt2(context, "Gender") == 1) {
+        if (PreferenceUtils.getInt(context, "Gender") == 1) {
             requestCameraPermission();
             return;
         }
@@ -818,8 +818,8 @@ public class PersonalHomepageActivity extends BaseActivity {
             icon.getLayoutParams().width = gridItemSize;
             icon.getLayoutParams().height = gridItemSize;
 
-            immersionBar.load(item.coverUrl).f().b()
-                    .e(R.drawable.photo_bg).b(R.drawable.photo_bg).a(icon);
+            immersionBar.load(item.coverUrl).dontAnimate().centerCrop()
+                    .placeholder(R.drawable.photo_bg).error(R.drawable.photo_bg).into(icon);
             // State 1 shows the audit icon and state 3 the own icon; every other state gets a
             // translucent placeholder.
             switch (item.state) {
@@ -905,7 +905,7 @@ public class PersonalHomepageActivity extends BaseActivity {
      * 加载头像
      */
     private void loadIcon(String url) {
-        immersionBar.load(url).f().d().a(userIcon);
+        immersionBar.load(url).dontAnimate().circleCrop().into(userIcon);
     }
 
     /**

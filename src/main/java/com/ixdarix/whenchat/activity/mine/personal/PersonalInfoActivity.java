@@ -167,9 +167,9 @@ public class PersonalInfoActivity extends BaseActivity {
     private void loadProfile() {
         // Cached values show at once. The server query started in onResume then overwrites them.
         // Gender 1 hides the personal-strength row, the same rule updateLabels applies.
-        String iconUrl = PreferenceUtils.getString2(PersonalInfoActivity.this, "IconImage1");
-        String nickname = PreferenceUtils.getString2(PersonalInfoActivity.this, "NickName");
-        int gender = PreferenceUtils.getInt2(PersonalInfoActivity.this, "Gender");
+        String iconUrl = PreferenceUtils.getString(PersonalInfoActivity.this, "IconImage1");
+        String nickname = PreferenceUtils.getString(PersonalInfoActivity.this, "NickName");
+        int gender = PreferenceUtils.getInt(PersonalInfoActivity.this, "Gender");
         loadUserIcon(iconUrl);
         nicknameText.setText(nickname);
         if (gender == 1) {
@@ -288,9 +288,9 @@ public class PersonalInfoActivity extends BaseActivity {
     public void onEventBus(ActionArgs args) {
         // The event carries only an action name; the new value is read back from preferences.
         if ("WCActionModifyNickName".equals(args.text)) {
-            nicknameText.setText(PreferenceUtils.getString2(context11, "NickName"));
+            nicknameText.setText(PreferenceUtils.getString(context11, "NickName"));
         } else if ("WCActionModifyIconImage".equals(args.text)) {
-            loadUserIcon(PreferenceUtils.getString2(context11, "IconImage1"));
+            loadUserIcon(PreferenceUtils.getString(context11, "IconImage1"));
         }
     }
 
@@ -302,8 +302,8 @@ public class PersonalInfoActivity extends BaseActivity {
 
     void loadUserIcon(String iconUrl) {
         ImageLoader.load(iconUrl)
-                .f().d().e(R.drawable.common_head_bg)
-                .b(R.drawable.common_head_bg).a(userIconImage);
+                .dontAnimate().circleCrop().placeholder(R.drawable.common_head_bg)
+                .error(R.drawable.common_head_bg).into(userIconImage);
     }
 
     /**

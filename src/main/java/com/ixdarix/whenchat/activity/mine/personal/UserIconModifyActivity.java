@@ -327,7 +327,7 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
      * Two pages. Position 0 creates newInstance(1) and every other position creates
      * newInstance(2). The order matches titles.
      */
-    class HeaderPagerAdapter extends androidx.fragment.app.x {
+    class HeaderPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         String[] titles = {context.getString(R.string.wc_usericon), context.getString(R.string.wc_usericon_bg)};
 
@@ -336,7 +336,7 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return (position == 0) ? IconImageFragment.newInstance(1) : IconImageFragment.newInstance(2);
         }
 
@@ -358,12 +358,12 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
         }
     }
 
-    class ScaleTitleView extends net.lucode.hackware.magicindicator.b.b.d.b_2 {
+    class ScaleTitleView extends net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView {
 
         @Override
-        public void b(int index, int totalCount) {
-            // After the superclass call, each call to b plays a scale from 1.2 back to 1.0.
-            super.b(index, totalCount);
+        public void onSelected(int index, int totalCount) {
+            // After the superclass call, each selection plays a scale from 1.2 back to 1.0.
+            super.onSelected(index, totalCount);
             ObjectAnimator.ofFloat(this, "ScaleX", 1.2f, 1.0f).start();
             ObjectAnimator.ofFloat(this, "ScaleY", 1.2f, 1.0f).start();
         }

@@ -3,7 +3,7 @@ package com.ixdarix.whenchat.activity.mine.personal;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-class UserIconPreviewTarget extends com.bumptech.glide.f.a.c_2 {
+class UserIconPreviewTarget extends com.bumptech.glide.request.target.BitmapImageViewTarget {
     final UserIconModifyActivity activity;
 
     UserIconPreviewTarget(UserIconModifyActivity activity, ImageView imageView){
@@ -12,8 +12,8 @@ class UserIconPreviewTarget extends com.bumptech.glide.f.a.c_2 {
     }
 
     @Override
-    public void a(@c.a.I Bitmap resource, @c.a.J com.bumptech.glide.f.b.f_2<? super Bitmap> transition) {
-        super.a(resource, transition);
+    public void onResourceReady(@androidx.annotation.NonNull Bitmap resource, @androidx.annotation.Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+        super.onResourceReady(resource, transition);
         activity.iconBitmap = resource;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.activity.mine.possession;
 
-import android.support.annotation.IdRes;
+import androidx.annotation.IdRes;
 import android.view.View;
 import android.widget.RadioGroup;
 

@@ -28,7 +28,7 @@ class ExchangeSubmitCallback extends ErrorHandlingObserver<ZbExchangeIncrease.Zb
         // A success sends WCActionPossessionChanged through c and then redraws the balance from
         // the response.
         if (100 == result.getReturnflag()) {
-            EventBus.getDefault().c(new ActionArgs("WCActionPossessionChanged"));
+            EventBus.getDefault().post(new ActionArgs("WCActionPossessionChanged"));
             ToastUtil.showToast(activity.activityContext, R.string.wc_exchange_success);
             activity.updateAmountDisplay(result.getBalanceIvAmount());
         } else {

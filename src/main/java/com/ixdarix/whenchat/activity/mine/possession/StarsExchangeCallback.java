@@ -36,7 +36,7 @@ class StarsExchangeCallback extends ErrorHandlingObserver<StarExchangeIncrease.S
             activity.exchangeDiamonds = 0;
             activity.balanceView.setText("" + activity.balanceStars);
             activity.zbConvertibleView.setText("0");
-            EventBus.getDefault().c(new ActionArgs("WCActionPossessionChanged"));
+            EventBus.getDefault().post(new ActionArgs("WCActionPossessionChanged"));
             ToastUtil.showToast(activity.context, R.string.wc_exchanged_successfully);
         } else {
             ToastUtil.showToast(activity.context, R.string.wc_exchange_failed);

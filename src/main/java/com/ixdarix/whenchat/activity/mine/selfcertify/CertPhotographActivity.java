@@ -79,10 +79,10 @@ public class CertPhotographActivity extends BaseActivity {
 
     private void initInsets() {
         ViewCompat.setOnApplyWindowInsetsListener(bottomBar, (v, insets) -> {
-            int diffInset = insets.i();
-            ViewCompat.b(v, insets.a(insets.j(), insets.c().l(), insets.k(), diffInset));
+            int diffInset = insets.getSystemWindowInsetBottom();
+            ViewCompat.onApplyWindowInsets(v, insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), insets.consumeSystemWindowInsets().getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), diffInset));
             applyBottomInset(diffInset);
-            return insets.c();
+            return insets.consumeSystemWindowInsets();
         });
     }
 

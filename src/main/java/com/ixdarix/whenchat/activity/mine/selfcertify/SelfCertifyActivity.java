@@ -70,7 +70,7 @@ public class SelfCertifyActivity extends BaseActivity {
      */
     @SuppressLint("CheckResult")
     private void requestCameraPermission() {
-        rxPermissions.d(Manifest.permission.CAMERA)
+        rxPermissions.request(Manifest.permission.CAMERA)
                 .subscribe(new CameraPermissionCallback(this));
     }
 
@@ -178,8 +178,8 @@ public class SelfCertifyActivity extends BaseActivity {
         // fails, the original photo is uploaded instead.
         try {
             File tempImageFile = new File(imageUri.getPath());
-            filePath = new f.a.a.d_2(this).a(getTempDirPath())
-                    .a(tempImageFile, System.currentTimeMillis() + ".jpg").getPath();
+            filePath = new id.zelory.compressor.Compressor(this).setDestinationDirectoryPath(getTempDirPath())
+                    .compressToFile(tempImageFile, System.currentTimeMillis() + ".jpg").getPath();
         } catch (Exception ex) {
             ex.printStackTrace();
             filePath = imageUri.getPath();
@@ -274,39 +274,39 @@ public class SelfCertifyActivity extends BaseActivity {
         switch (state) {
             case -1:
                 titleView.setText(R.string.wc_cert_commit_title);
-                fragmentManager.a()
-                        .b(R.id.vContainer, new CertCommitFragment())
-                        .d();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.vContainer, new CertCommitFragment())
+                        .commitAllowingStateLoss();
                 break;
             //未认证
             case 0:
                 titleView.setText(R.string.wc_no_cert_title);
-                fragmentManager.a()
-                        .b(R.id.vContainer, new NoCertFragment())
-                        .d();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.vContainer, new NoCertFragment())
+                        .commitAllowingStateLoss();
                 break;
             case 1:
                 //审核中
-                fragmentManager.a()
-                        .b(R.id.vContainer, new CertWaitingFragment())
-                        .d();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.vContainer, new CertWaitingFragment())
+                        .commitAllowingStateLoss();
                 break;
             //通过
             case 2:
-                fragmentManager.a()
-                        .b(R.id.vContainer, new CertPassedFragment())
-                        .d();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.vContainer, new CertPassedFragment())
+                        .commitAllowingStateLoss();
                 break;
             case 3:
-                fragmentManager.a()
-                        .b(R.id.vContainer, new CertNotPassedFragment())
-                        .d();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.vContainer, new CertNotPassedFragment())
+                        .commitAllowingStateLoss();
                 break;
             //屏蔽
             case 4:
-                fragmentManager.a()
-                        .b(R.id.vContainer, new CertForbidFragment())
-                        .d();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.vContainer, new CertForbidFragment())
+                        .commitAllowingStateLoss();
                 break;
             default:
                 break;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import androidx.core.content.FileProvider;
 
-import c.a.N;
+import androidx.annotation.RequiresApi;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.utils.Logger;
@@ -57,7 +57,7 @@ public class ApkInstaller {
         context.startActivity(intent);
     }
 
-    @N(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     private static boolean canRequestInstall(Context context) {
         if (context == null) {
             return false;

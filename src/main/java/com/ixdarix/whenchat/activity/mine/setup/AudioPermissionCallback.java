@@ -4,7 +4,7 @@ import android.Manifest;
 
 import com.ixdarix.whenchat.utils.click.PermissionUtils;
 
-class AudioPermissionCallback implements g.a.f.g_2<Boolean> {
+class AudioPermissionCallback implements io.reactivex.functions.Consumer<Boolean> {
     final SetupActivity activity;
 
     AudioPermissionCallback(SetupActivity activity) {
@@ -18,7 +18,7 @@ class AudioPermissionCallback implements g.a.f.g_2<Boolean> {
         } else {
             this.activity.setGlobalAcquire(false);
             this.activity.globalAcquireSwitch.setChecked(false);
-            PermissionUtils.showPermissionDeniedDialog(this.activity.context, Manifest.permission.RECORD_AUDIO);
+            PermissionUtils.showPermissionDenied(this.activity.context, Manifest.permission.RECORD_AUDIO);
         }
     }
 }

@@ -113,7 +113,7 @@ public class BlackListActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, BlackListItem item) {
-            immersionBar.load(item.iconImage).f().d().e(R.drawable.common_head_bg).b(R.drawable.common_head_bg).a(helper.<ImageView>getView(R.id.ivUserIcon));
+            immersionBar.load(item.iconImage).dontAnimate().circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(helper.<ImageView>getView(R.id.ivUserIcon));
 
             helper.setText(R.id.tvNickname, item.nickName);
 

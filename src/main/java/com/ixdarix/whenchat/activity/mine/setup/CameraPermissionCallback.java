@@ -4,7 +4,7 @@ import android.Manifest;
 
 import com.ixdarix.whenchat.utils.click.PermissionUtils;
 
-class CameraPermissionCallback implements g.a.f.g_2<Boolean> {
+class CameraPermissionCallback implements io.reactivex.functions.Consumer<Boolean> {
     final SetupActivity activity;
 
     CameraPermissionCallback(SetupActivity activity) {
@@ -18,7 +18,7 @@ class CameraPermissionCallback implements g.a.f.g_2<Boolean> {
         } else {
             this.activity.setGlobalAcquire(false);
             this.activity.globalAcquireSwitch.setChecked(false);
-            PermissionUtils.showPermissionDeniedDialog(this.activity.context, Manifest.permission.CAMERA);
+            PermissionUtils.showPermissionDenied(this.activity.context, Manifest.permission.CAMERA);
         }
     }
 }

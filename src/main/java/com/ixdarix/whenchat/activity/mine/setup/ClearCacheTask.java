@@ -25,7 +25,7 @@ class ClearCacheTask implements Runnable {
     @Override
     public void run() {
         NoticeManager.getInstance(this.clickListener.activity.context).clearOfficialNotices();
-        if (PreferenceUtils.getInt2(this.clickListener.activity.context, "Gender") == 2) {
+        if (PreferenceUtils.getInt(this.clickListener.activity.context, "Gender") == 2) {
             NoticeManager.getInstance(this.clickListener.activity.context).clearCache();
         } else {
             GlobalDynamicCache.getInstance(this.clickListener.activity.context).clearTable();

@@ -46,8 +46,8 @@ public class SetupActivity extends BaseActivity {
      */
     final void setGlobalAcquire(boolean isOn) {
         PreferenceUtils.putBoolean(context, "GlobalAcquireState", isOn);
-        EventBus.getDefault().c(new BoolHolder(isOn));
-        if (isOn) EventBus.getDefault().c(new FlagCount(true, 0));
+        EventBus.getDefault().post(new BoolHolder(isOn));
+        if (isOn) EventBus.getDefault().post(new FlagCount(true, 0));
     }
 
     private void showClearCacheDialog() {
@@ -87,12 +87,12 @@ public class SetupActivity extends BaseActivity {
     @SuppressLint("CheckResult")
     final void requestCameraPermission() {
         // The result is handled by CameraPermissionCallback.
-        permissionRequester.d(Manifest.permission.CAMERA).subscribe(new CameraPermissionCallback(this));
+        permissionRequester.request(Manifest.permission.CAMERA).subscribe(new CameraPermissionCallback(this));
     }
 
     @SuppressLint("CheckResult")
     final void requestRecordAudioPermission() {
-        permissionRequester.d(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionCallback(this));
+        permissionRequester.request(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionCallback(this));
     }
 
     private void initViews() {
@@ -119,7 +119,7 @@ public class SetupActivity extends BaseActivity {
 
         globalAcquireSwitch.setOnCheckedChangeListener(new GlobalAcquireListener(this));
         // With no stored value the switch starts on.
-        boolean globalAcquireEnabled = PreferenceUtils.getBoolean2(this.context, "GlobalAcquireState", true);
+        boolean globalAcquireEnabled = PreferenceUtils.getBoolean(this.context, "GlobalAcquireState", true);
         globalAcquireSwitch.setChecked(globalAcquireEnabled);
 
         RingStatus ringStatus = NoticeRingStatusDb.getInstance(this).getRingStatus(AppConstants.launchCount);
@@ -174,7 +174,7 @@ public class SetupActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setup);
         // Read before initViews, which hides rows by gender.
-        gender = PreferenceUtils.getInt2(getApplicationContext(), "Gender");
+        gender = PreferenceUtils.getInt(getApplicationContext(), "Gender");
 
         // Built before initViews so switch listeners can use it as soon as they are attached.
         permissionRequester = new com.tbruyelle.rxpermissions2.RxPermissions(this);

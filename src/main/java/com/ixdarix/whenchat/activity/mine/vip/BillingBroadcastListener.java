@@ -1,8 +1,9 @@
 package com.ixdarix.whenchat.activity.mine.vip;
 
 import com.googlebilling.util.IabBroadcastReceiver;
+import com.googlebilling.util.IabHelper;
 
-class BillingBroadcastListener implements IabBroadcastReceiver.a_2 {
+class BillingBroadcastListener implements IabBroadcastReceiver.IabBroadcastListener {
     final BillingSetupListener setupListener;
 
     BillingBroadcastListener(BillingSetupListener setupListener) {
@@ -14,10 +15,10 @@ class BillingBroadcastListener implements IabBroadcastReceiver.a_2 {
      * re-queries the inventory. Errors follow the setup listener's reportErrors flag.
      */
     @Override
-    public void a() {
+    public void receivedBroadcast() {
         try {
-            setupListener.activity.billingHelper.a(setupListener.activity.queryInventoryListener);
-        } catch (com.googlebilling.util.h_2.a_2 e) {
+            setupListener.activity.billingHelper.queryInventoryAsync(setupListener.activity.queryInventoryListener);
+        } catch (IabHelper.IabAsyncInProgressException e) {
             setupListener.activity.showBillingError(setupListener.reportErrors, "Error querying inventory. Another async operation in progress.");
         }
     }

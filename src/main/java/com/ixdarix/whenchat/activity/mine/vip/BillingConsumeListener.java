@@ -1,6 +1,10 @@
 package com.ixdarix.whenchat.activity.mine.vip;
 
-class BillingConsumeListener implements com.googlebilling.util.h_2.b_2 {
+import com.googlebilling.util.IabHelper;
+import com.googlebilling.util.IabResult;
+import com.googlebilling.util.Purchase;
+
+class BillingConsumeListener implements IabHelper.OnConsumeFinishedListener {
     final VIPRechargePayActivity activity;
 
     BillingConsumeListener(VIPRechargePayActivity vipRechargePayActivity) {
@@ -8,14 +12,14 @@ class BillingConsumeListener implements com.googlebilling.util.h_2.b_2 {
     }
 
     @Override
-    public void a(com.googlebilling.util.k_2 purchase, com.googlebilling.util.i_2 result) {
+    public void onConsumeFinished(Purchase purchase, IabResult result) {
         if (activity.billingHelper == null) {
             return;
         }
 
         // A successful consume does nothing further here; failures are reported with the flag
         // false.
-        if (!result.d()) {
+        if (!result.isSuccess()) {
             activity.showBillingError(false, "Error while consuming: " + result);
         }
     }

@@ -1,6 +1,11 @@
 package com.ixdarix.whenchat.activity.mine.vip;
 
-class BillingInventoryListener implements com.googlebilling.util.h_2.f_2 {
+import com.googlebilling.util.IabHelper;
+import com.googlebilling.util.IabResult;
+import com.googlebilling.util.Inventory;
+import com.googlebilling.util.Purchase;
+
+class BillingInventoryListener implements IabHelper.QueryInventoryFinishedListener {
     final VIPRechargePayActivity activity;
 
     BillingInventoryListener(VIPRechargePayActivity vipRechargePayActivity) {
@@ -8,13 +13,13 @@ class BillingInventoryListener implements com.googlebilling.util.h_2.f_2 {
     }
 
     @Override
-    public void a(com.googlebilling.util.i_2 result, com.googlebilling.util.j_2 inv) {
+    public void onQueryInventoryFinished(IabResult result, Inventory inv) {
         // Have we been disposed of in the meantime? If so, quit.
         if (activity.billingHelper == null) {
             return;
         }
 
-        if (result.c()) {
+        if (result.isFailure()) {
             // Inventory failures are always reported with the flag false, whatever the setup
             // listener's flag was.
             activity.showBillingError(false, "Failed to query inventory: " + result);
@@ -23,17 +28,17 @@ class BillingInventoryListener implements com.googlebilling.util.h_2.f_2 {
 
         // Assigned even when null; the price text is refreshed only when details were found and
         // otherwise keeps its earlier value.
-        activity.skuDetails = inv.d(activity.chargePackage.googleProductId);
+        activity.skuDetails = inv.getSkuDetails(activity.chargePackage.googleProductId);
         if (activity.skuDetails != null) {
             activity.updatePriceText();
         }
-        com.googlebilling.util.k_2 premiumPurchase = inv.c(activity.chargePackage.googleProductId);
+        Purchase premiumPurchase = inv.getPurchase(activity.chargePackage.googleProductId);
         if (premiumPurchase != null) {//之前购买过，尚未消耗
             // A leftover purchase of this product is consumed here, with the outcome going to
             // consumeFinishedListener.
             try {
-                activity.billingHelper.a(inv.c(activity.chargePackage.googleProductId), activity.consumeFinishedListener);
-            } catch (com.googlebilling.util.h_2.a_2 e) {
+                activity.billingHelper.consumeAsync(inv.getPurchase(activity.chargePackage.googleProductId), activity.consumeFinishedListener);
+            } catch (IabHelper.IabAsyncInProgressException e) {
                 activity.showBillingError(false, "Error consuming. Another async operation in progress.");
             }
         }

@@ -1,6 +1,10 @@
 package com.ixdarix.whenchat.activity.mine.vip;
 
-class BillingPurchaseListener implements com.googlebilling.util.h_2.d_2 {
+import com.googlebilling.util.IabHelper;
+import com.googlebilling.util.IabResult;
+import com.googlebilling.util.Purchase;
+
+class BillingPurchaseListener implements IabHelper.OnIabPurchaseFinishedListener {
     final VIPRechargePayActivity activity;
 
     BillingPurchaseListener(VIPRechargePayActivity vipRechargePayActivity) {
@@ -8,14 +12,14 @@ class BillingPurchaseListener implements com.googlebilling.util.h_2.d_2 {
     }
 
     @Override
-    public void a(com.googlebilling.util.i_2 result, com.googlebilling.util.k_2 purchase) {
+    public void onIabPurchaseFinished(IabResult result, Purchase purchase) {
         // A null helper means the activity was disposed while the purchase flow was open; nothing
         // runs.
         if (activity.billingHelper == null) {
             return;
         }
 
-        if (result.c()) {
+        if (result.isFailure()) {
             activity.showBillingError(true, "Error purchasing: " + result);
             return;
         } else if (!activity.isPurchaseForOrder(purchase)) {
@@ -23,10 +27,10 @@ class BillingPurchaseListener implements com.googlebilling.util.h_2.d_2 {
             return;
         }
         // Only the current package's product is consumed; any other product id is left alone.
-        if (purchase.i().equals(activity.chargePackage.googleProductId)) {
+        if (purchase.getSku().equals(activity.chargePackage.googleProductId)) {
             try {
-                activity.billingHelper.a(purchase, activity.consumeFinishedListener);
-            } catch (com.googlebilling.util.h_2.a_2 e) {
+                activity.billingHelper.consumeAsync(purchase, activity.consumeFinishedListener);
+            } catch (IabHelper.IabAsyncInProgressException e) {
                 activity.showBillingError(true, "Error consuming. Another async operation in progress.");
             }
         }

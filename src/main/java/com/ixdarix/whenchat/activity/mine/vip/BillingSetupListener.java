@@ -3,12 +3,14 @@ package com.ixdarix.whenchat.activity.mine.vip;
 import android.content.IntentFilter;
 
 import com.googlebilling.util.IabBroadcastReceiver;
+import com.googlebilling.util.IabHelper;
+import com.googlebilling.util.IabResult;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.utils.ToastUtil;
 
 import java.util.ArrayList;
 
-class BillingSetupListener implements com.googlebilling.util.h_2.e_2 {
+class BillingSetupListener implements IabHelper.OnIabSetupFinishedListener {
     final VIPRechargePayActivity activity;
     final boolean reportErrors;
 
@@ -18,10 +20,10 @@ class BillingSetupListener implements com.googlebilling.util.h_2.e_2 {
     }
 
     @Override
-    public void a(com.googlebilling.util.i_2 result) {
-        // When result.d() is false nothing else runs: no receiver, no inventory query, no pay
+    public void onIabSetupFinished(IabResult result) {
+        // When result.isSuccess() is false nothing else runs: no receiver, no inventory query, no pay
         // order. The toast appears only with reportErrors set.
-        if (!result.d()) {
+        if (!result.isSuccess()) {
             if (reportErrors) {
                 ToastUtil.showToast(activity.context, R.string.wc_google_wallet_unsupported_tips);
             }
@@ -45,8 +47,8 @@ class BillingSetupListener implements com.googlebilling.util.h_2.e_2 {
         try {
             ArrayList<String> ownedSkus = new ArrayList<>();
             ownedSkus.add(activity.chargePackage.googleProductId);
-            activity.billingHelper.a(true, ownedSkus, null, activity.queryInventoryListener);
-        } catch (com.googlebilling.util.h_2.a_2 e) {
+            activity.billingHelper.queryInventoryAsync(true, ownedSkus, null, activity.queryInventoryListener);
+        } catch (IabHelper.IabAsyncInProgressException e) {
             activity.showBillingError(reportErrors, "Error querying inventory. Another async operation in progress.");
         }
         // Runs whenever reportErrors is true, including after the inventory query threw.

@@ -18,7 +18,7 @@ import com.ixdarix.whenchat.event.ActionArgs;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.DeviceInfoUtils;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
-import com.ixdarix.whenchat.utils.RoundTransform;
+import com.ixdarix.whenchat.utils.RoundCornerTransform;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,12 +92,12 @@ public class MyVipActivity extends BaseActivity {
      * 绑定用户信息
      */
     private void bindUserInfo() {
-        c_4.load(PreferenceUtils.getString2(this, "IconImage2"))
-                .f().d()
-                .e(R.drawable.common_head_bg)
-                .b(R.drawable.common_head_bg)
-                .a(userIcon);
-        nicknameView.setText(PreferenceUtils.getString2(this, "NickName"));
+        immersionBar.load(PreferenceUtils.getString(this, "IconImage2"))
+                .dontAnimate().circleCrop()
+                .placeholder(R.drawable.common_head_bg)
+                .error(R.drawable.common_head_bg)
+                .into(userIcon);
+        nicknameView.setText(PreferenceUtils.getString(this, "NickName"));
         loadPrivileges();
     }
 
@@ -121,9 +121,9 @@ public class MyVipActivity extends BaseActivity {
         rightsView.setAdapter(adapter);
         adapter.setOnItemClickListener(new PrivilegeItemClickListener(this));
 
-        c_4.a().load(PreferenceUtils.getString2(this, "IconImage2"))
-                .f().b(new RoundTransform(context, 15.0F))
-                .b(new ImageLoadListener(this)).T();
+        immersionBar.asBitmap().load(PreferenceUtils.getString(this, "IconImage2"))
+                .dontAnimate().transform(new RoundCornerTransform(15))
+                .listener(new ImageLoadListener(this)).submit();
     }
 
     /**

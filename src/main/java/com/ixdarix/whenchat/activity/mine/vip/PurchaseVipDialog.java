@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.I;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -69,7 +69,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
      */
     long lastLoadTime;
 
-    public PurchaseVipDialog(@I Context context) {
+    public PurchaseVipDialog(@NonNull Context context) {
         super(context, R.style.custom_dialog);
         this.context = context;
         setContentView(R.layout.purchase_vip_dialog);
@@ -169,7 +169,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
         // Keeps the banner at a 69:54 width-to-height ratio over the screen width minus 30dp.
         // Multiplying before dividing limits integer truncation: 1080 px at 3x density gives (1080
         // - 90) * 54 / 69 = 774 px.
-        bannerLayoutParams.height = (DisplayUtils.screenWidth(context) - DisplayUtils.dp(context, 30f)) * 54 / 69;
+        bannerLayoutParams.height = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dp(context, 30f)) * 54 / 69;
 
         banner = (ConvenientBanner) findViewById(R.id.banner);
 
@@ -185,7 +185,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
         View itemView = View.inflate(context, R.layout.purchase_vip_list_item, null);
         // Must follow the same gender rule as convert, or the measured height would differ from
         // the real rows.
-        itemView.findViewById(R.id.vPresented).setVisibility(PreferenceUtils.getInt2(context, "Gender") == 1 ? View.VISIBLE : View.GONE);
+        itemView.findViewById(R.id.vPresented).setVisibility(PreferenceUtils.getInt(context, "Gender") == 1 ? View.VISIBLE : View.GONE);
         // Passing UNSPECIFIED as the whole spec equals makeMeasureSpec(0, UNSPECIFIED), so the
         // item reports its natural size.
         itemView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
@@ -263,7 +263,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
             this.context = context;
             // Three items share the screen width minus 58dp: 1080 px at 3x density gives (1080 -
             // 174) / 3 = 302 px each.
-            itemWidth = (DisplayUtils.screenWidth(context) - DisplayUtils.dp(context, 58f)) / 3;
+            itemWidth = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dp(context, 58f)) / 3;
             spacingSmall = DisplayUtils.sp(context, 12f);
             spacingLarge = DisplayUtils.sp(context, 13f);
         }
@@ -309,7 +309,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
             vPrice.setScaleY(item.selected ? 1.1f : 1);
 
             baseViewHolder.setText(R.id.tvPresented, item.packageInfo.getGiftZbAmount() + "");
-            int storedGender = PreferenceUtils.getInt2(mContext, "Gender");
+            int storedGender = PreferenceUtils.getInt(mContext, "Gender");
             baseViewHolder.setGone(R.id.vPresented, storedGender == 1);
 
             TextView tvDiscount = baseViewHolder.getView(R.id.tvDiscount);
@@ -374,8 +374,8 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
             } else {
                 url = data.getPrivilegeIMGENG();
             }
-            GlideUtils.with(PurchaseVipDialog.this.context).load(url).f().e(R.drawable.me_data_head_bg_head)
-                    .b(R.drawable.me_data_head_bg_head).a(imageView);
+            GlideUtils.with(PurchaseVipDialog.this.context).load(url).dontAnimate().placeholder(R.drawable.me_data_head_bg_head)
+                    .error(R.drawable.me_data_head_bg_head).into(imageView);
         }
     }
 

@@ -82,7 +82,7 @@ public class VIPRechargePayActivity extends BaseActivity {
         try {
             if (broadcastReceiver != null) this.unregisterReceiver(broadcastReceiver);
             if (billingHelper != null) {
-                billingHelper.b();
+                billingHelper.disposeWhenFinished();
                 billingHelper=null;
             }
         } catch (Exception ignored) { }
@@ -178,7 +178,7 @@ public class VIPRechargePayActivity extends BaseActivity {
      * 通知VIP状态变化并关闭页面
      */
     private void notifyPurchaseAndFinish() {
-        EventBus.c().c(new ActionArgs("WCActionVIPChanged"));
+        EventBus.getDefault().post(new ActionArgs("WCActionVIPChanged"));
         finish();
     }
 
@@ -207,8 +207,8 @@ public class VIPRechargePayActivity extends BaseActivity {
         float totalFee = chargePackage.price;
         if (payType == payTypeGoogleWallet) {//有谷歌套餐详情时显示谷歌返回的价格
             if (skuDetails != null) {
-                totalFeeView.setText(getString(R.string.wc_actual_payment)+ skuDetails.b());
-                confirmPayView.setText(getString(R.string.wc_confirm_payment)+skuDetails.b());
+                totalFeeView.setText(getString(R.string.wc_actual_payment)+ skuDetails.getPrice());
+                confirmPayView.setText(getString(R.string.wc_confirm_payment)+skuDetails.getPrice());
             } else {
                 totalFeeView.setText(getString(R.string.wc_actual_payment) + currencySymbol + new DecimalFormat("0.##").format(totalFee));
                 confirmPayView.setText(getString(R.string.wc_confirm_payment) + currencySymbol + new DecimalFormat("0.##").format(totalFee));
@@ -242,7 +242,7 @@ public class VIPRechargePayActivity extends BaseActivity {
      */
     final void launchPurchase(String googleProductId, String payload) {
         try {
-            billingHelper.a(this,googleProductId,requestCodePurchase,purchaseFinishedListener,payload);
+            billingHelper.launchPurchaseFlow(this,googleProductId,requestCodePurchase,purchaseFinishedListener,payload);
         } catch (IabHelper.IabAsyncInProgressException e) {
             showBillingError(true,"Error launching purchase flow. Another async operation in progress.");
             ToastUtil.showToast(context,R.string.wc_google_wallet_unsupported_tips);
@@ -286,7 +286,7 @@ public class VIPRechargePayActivity extends BaseActivity {
      * 验证此单次购买是否属于当前订单
      */
     boolean isPurchaseForOrder(Purchase purchase){
-        String packageId=purchase.a();
+        String packageId=purchase.getDeveloperPayload();
         return payOrder.outTradeNo.equals(packageId);
     }
 

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.a.I;
+import androidx.annotation.NonNull;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.utils.DeviceInfoUtils;
@@ -36,7 +36,7 @@ public class VipDescriptionDialog extends Dialog implements View.OnClickListener
     private TextView descriptionView;
     private PurchaseListener listener;
 
-    public VipDescriptionDialog(@I Context context, PurchaseListener listener) {
+    public VipDescriptionDialog(@NonNull Context context, PurchaseListener listener) {
         super(context, R.style.custom_dialog);
         setContentView(R.layout.vip_description_dialog);
         Window window = getWindow();

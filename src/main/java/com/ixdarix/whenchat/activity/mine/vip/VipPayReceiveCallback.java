@@ -24,7 +24,7 @@ class VipPayReceiveCallback extends ErrorHandlingObserver<VIPGooglePayReceiveInc
         // Only flag 100 leads to the WCActionVIPChanged ActionArgs.
         if (100 == response.getReturnflag()) {
             //刷新VIP会员信息
-            org.greenrobot.eventbus.e_2.c().c(new ActionArgs("WCActionVIPChanged"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new ActionArgs("WCActionVIPChanged"));
         } else {
             ToastUtil.showToast(activity.context, response.getReturntext());
         }

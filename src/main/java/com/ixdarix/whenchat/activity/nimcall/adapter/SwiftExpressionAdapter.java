@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -94,19 +94,19 @@ public class SwiftExpressionAdapter extends BaseQuickAdapter<DynamicExpression.I
     protected void convert(final BaseViewHolder helper, final DynamicExpression.ImageInfo item) {
         if (TextUtils.isEmpty(item.getStaticImageUrl())) {
             final ImageView ivSwiftImage = (ImageView) helper.getView(R.id.ivSwiftImage);
-            imageLoader.a().a(Integer.valueOf(R.drawable.video_icon_expression_placeholder))
-                    .f().d().e(R.drawable.video_icon_expression_placeholder)
-                    .b(R.drawable.video_icon_expression_placeholder)
-                    .a(ivSwiftImage);
+            imageLoader.asBitmap().load(Integer.valueOf(R.drawable.video_icon_expression_placeholder))
+                    .dontAnimate().circleCrop().placeholder(R.drawable.video_icon_expression_placeholder)
+                    .error(R.drawable.video_icon_expression_placeholder)
+                    .into(ivSwiftImage);
             // Tags -1, 0, 1 and 2 are read back as raw integers by ExpressionItemClickListener and
             // LoadingDownloadCallback. Keep them in step with the TAG_ constants.
             helper.itemView.setTag(TAG_PLACEHOLDER);
         } else {
             final ImageView ivSwiftImage = (ImageView) helper.getView(R.id.ivSwiftImage);
-            imageLoader.a().load(item.getStaticImageUrl())
-                    .f().d().e(R.drawable.video_icon_expression_placeholder)
-                    .b(R.drawable.video_icon_expression_placeholder)
-                    .a(ivSwiftImage);
+            imageLoader.asBitmap().load(item.getStaticImageUrl())
+                    .dontAnimate().circleCrop().placeholder(R.drawable.video_icon_expression_placeholder)
+                    .error(R.drawable.video_icon_expression_placeholder)
+                    .into(ivSwiftImage);
 
             ImageView ivDownload = helper.getView(R.id.ivDownload);
             // Download state is keyed by the dynamic image URL, while the thumbnail loads from the
@@ -122,7 +122,7 @@ public class SwiftExpressionAdapter extends BaseQuickAdapter<DynamicExpression.I
         }
     }
 
-    public void setExpressionListener(@J final SimpleExpressionListener listener) {
+    public void setExpressionListener(@Nullable final SimpleExpressionListener listener) {
         // A null listener leaves any earlier click listener in place.
         if (null == listener) return;
         itemClickListener = new ExpressionItemClickListener(this, listener);

@@ -3,7 +3,7 @@ package com.ixdarix.whenchat.activity.nimcall.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -60,7 +60,7 @@ public class SwiftMessageAdapter extends BaseQuickAdapter<SwiftNoticeQuery.Swift
      * Kept in a field as well as passed to the base class, so it can be read back later.
      */
     @Override
-    public void setOnItemClickListener(@J BaseQuickAdapter.OnItemClickListener listener) {
+    public void setOnItemClickListener(@Nullable BaseQuickAdapter.OnItemClickListener listener) {
         itemClickListener = listener;
         super.setOnItemClickListener(listener);
     }

@@ -3,9 +3,9 @@ package com.ixdarix.whenchat.activity.nimcall.callback;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.a.I;
+import androidx.annotation.NonNull;
 
-import h.V;
+import okhttp3.Response;
 
 import com.ixdarix.whenchat.activity.nimcall.manager.FileCache;
 
@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Bridges the HTTP callback to DownloadListener2. Every result is posted through a main-looper
  * Handler, so onSuccess and onFailure always run on the UI thread.
  */
-public abstract class FileDownloadCallback implements h.k_2, DownloadListener2 {
+public abstract class FileDownloadCallback implements okhttp3.Callback, DownloadListener2 {
 
     private Handler handler;
 
@@ -26,7 +26,7 @@ public abstract class FileDownloadCallback implements h.k_2, DownloadListener2 {
     }
 
     @Override
-    public void onFailure(@I h.j_2 call, @I IOException e) {
+    public void onFailure(@NonNull okhttp3.Call call, @NonNull IOException e) {
         if (!call.isCanceled()) {
             call.cancel();
         }
@@ -34,16 +34,16 @@ public abstract class FileDownloadCallback implements h.k_2, DownloadListener2 {
     }
 
     @Override
-    public void onResponse(@I h.j_2 call, @I V response) {
-        if (response.z() && null != response.a()) {
-            InputStream in = response.a().byteStream();
+    public void onResponse(@NonNull okhttp3.Call call, @NonNull Response response) {
+        if (response.isSuccessful() && null != response.body()) {
+            InputStream in = response.body().byteStream();
             // Caching runs on the calling thread before success is posted.
-            FileCache.cacheStream(in, response.G().h().toString());
+            FileCache.cacheStream(in, response.request().url().toString());
             handler.sendEmptyMessage(1);
         } else {
             // An unsuccessful or bodiless response is reported as a NullPointerException rather
             // than an IOException.
-            NullPointerException exception = new NullPointerException(response.A());
+            NullPointerException exception = new NullPointerException(response.message());
             // deliver on the main thread, like the other results
             handler.sendMessage(handler.obtainMessage(0, exception));
         }

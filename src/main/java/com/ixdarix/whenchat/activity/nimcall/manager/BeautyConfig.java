@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import c.a.I;
+import androidx.annotation.NonNull;
 
 import com.ixdarix.whenchat.config.AppConstants;
 
@@ -49,7 +49,7 @@ public class BeautyConfig {
         params = new BeautyParams();
     }
 
-    public static BeautyConfig getInstance(@I Context context) {
+    public static BeautyConfig getInstance(@NonNull Context context) {
         // Runs before the null check so that a changed appId produces a new instance with its own
         // preferences file. An instance obtained earlier has its params and preferences nulled, so
         // callers must fetch it again through getInstance.
@@ -77,7 +77,7 @@ public class BeautyConfig {
         }
     }
 
-    @I
+    @NonNull
     public BeautyParams getParams() {
         // Reloads from preferences on every call, overwriting in-memory edits that were not saved.
         // It returns the same shared object each time.
@@ -88,7 +88,7 @@ public class BeautyConfig {
     /**
      * Replaces the held object and writes every field, with a new edit time.
      */
-    public void setParams(@I BeautyParams t) {
+    public void setParams(@NonNull BeautyParams t) {
         params = t;
         params.saveTo(preferences);
     }

@@ -10,7 +10,7 @@ import pb.nimcall.CallClipInfoQuery;
  * until something else changes them.
  */
 public class CallClipLoader {
-    g.a.c.b_2 disposable;
+    io.reactivex.disposables.CompositeDisposable disposable;
     int maxDuration = 45;
     int pollInterval = 300;
     int fetchCount = 7;
@@ -35,7 +35,7 @@ public class CallClipLoader {
     }
 
     public CallClipLoader() {
-        disposable=new g.a.c.b_2();
+        disposable=new io.reactivex.disposables.CompositeDisposable();
     }
 
     public boolean isLoading() {
@@ -61,7 +61,7 @@ public class CallClipLoader {
     public void dispose() {
         if(disposable!=null){
             disposable.dispose();
-            disposable.a();
+            disposable.clear();
         }
     }
 }

@@ -114,8 +114,8 @@ public class CallManager {
     public void login2(Context context) {
         if (NIMClient.getStatus() != StatusCode.LOGINED) {
             // The account is the stored MemberID integer written as a string.
-            String account = String.valueOf(PreferenceUtils.getInt2(context, "MemberID"));
-            String token = PreferenceUtils.getString2(context, "NIMTokenID");
+            String account = String.valueOf(PreferenceUtils.getInt(context, "MemberID"));
+            String token = PreferenceUtils.getString(context, "NIMTokenID");
             LoginInfo info = new LoginInfo(account, token, AppConstants.appSecret);
             NIMClient.getService(AuthService.class).login(info).setCallback(new LoginCallback(this));
         }

@@ -4,11 +4,11 @@ import pb.nimcall.CallClipInfoQuery;
 
 import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 
-import g.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 class ClipInfoSubscriber extends ErrorHandlingObserver<CallClipInfoQuery.CallClipInfoQueryToPack> {
     final CallClipLoader parent;
-     c_2 subscription;
+     Disposable subscription;
 
     ClipInfoSubscriber(CallClipLoader loader) {
         parent = loader;
@@ -35,11 +35,11 @@ class ClipInfoSubscriber extends ErrorHandlingObserver<CallClipInfoQuery.CallCli
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         super.onSubscribe(d);
         this.subscription = d;
         // Added to the parent's container so the parent can dispose of it.
-        parent.disposable.b(subscription);
+        parent.disposable.add(subscription);
     }
 
     /**
@@ -48,6 +48,6 @@ class ClipInfoSubscriber extends ErrorHandlingObserver<CallClipInfoQuery.CallCli
      */
     private void finish() {
         parent.loading = false;
-        parent.disposable.a(subscription);
+        parent.disposable.remove(subscription);
     }
 }

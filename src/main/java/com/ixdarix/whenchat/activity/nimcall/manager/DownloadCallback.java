@@ -1,14 +1,14 @@
 package com.ixdarix.whenchat.activity.nimcall.manager;
 
-import c.a.I;
+import androidx.annotation.NonNull;
 
-import h.V;
-import h.j_2;
-import h.k_2;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
 
 import java.io.IOException;
 
-class DownloadCallback implements k_2 {
+class DownloadCallback implements Callback {
 
     final FileCache fileCache;
 
@@ -17,7 +17,7 @@ class DownloadCallback implements k_2 {
     }
 
     @Override
-    public void onFailure(j_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Cancels only if the call is not already canceled. Errors are printed and not reported
         // further.
         if (!call.isCanceled()) {
@@ -27,19 +27,19 @@ class DownloadCallback implements k_2 {
     }
 
     @Override
-    public void onResponse(@I j_2 call, @I V response) {
-        if (!response.z()) {
+    public void onResponse(@NonNull Call call, @NonNull Response response) {
+        if (!response.isSuccessful()) {
             onFailure(call, new IOException("failed"));
             return;
         }
 
-        if (null == response.a()) {
+        if (null == response.body()) {
             onFailure(call, new IOException());
         } else {
             // FileCache hashes this string into the cache file name, so the same string always
             // maps to the same file.
-            String name = response.G().h().toString();
-            fileCache.saveStream(response.a().byteStream(), name);
+            String name = response.request().url().toString();
+            fileCache.saveStream(response.body().byteStream(), name);
         }
     }
 }

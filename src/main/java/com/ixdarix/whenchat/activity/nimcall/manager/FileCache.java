@@ -11,9 +11,9 @@ import androidx.core.content.FileProvider;
 import com.ixdarix.whenchat.activity.nimcall.callback.FileDownloadCallback;
 import com.ixdarix.whenchat.utils.Md5Utils;
 
-import h.L;
-import h.P;
-import h.k_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Callback;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -116,18 +116,18 @@ public class FileCache {
     }
 
     public void downloadWithListener(String url, FileDownloadCallback fileDownloadCallback) {
-        P request = new P.a_2()
-                .b(url).a();
-        ClientHolder.getClient().a(request).a(fileDownloadCallback);
+        Request request = new Request.Builder()
+                .url(url).build();
+        ClientHolder.getClient().newCall(request).enqueue(fileDownloadCallback);
     }
 
     /**
      * The callback runs asynchronously on the shared client.
      */
-    public void enqueue(String url, k_2 callback) {
-        P request = new P.a_2()
-                .b(url).a();
-        ClientHolder.getClient().a(request).a(callback);
+    public void enqueue(String url, Callback callback) {
+        Request request = new Request.Builder()
+                .url(url).build();
+        ClientHolder.getClient().newCall(request).enqueue(callback);
     }
 
 
@@ -213,15 +213,15 @@ public class FileCache {
      */
     private static class ClientHolder {
 
-        private static L client;
+        private static OkHttpClient client;
 
-        public static L getClient() {
+        public static OkHttpClient getClient() {
             if (null == client) {
-                L.a_2 builder = new L.a_2();
-                builder.b(15, TimeUnit.SECONDS)
-                        .d(30, TimeUnit.SECONDS)
-                        .e(30, TimeUnit.SECONDS);
-                client = builder.a();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.connectTimeout(15, TimeUnit.SECONDS)
+                        .readTimeout(30, TimeUnit.SECONDS)
+                        .writeTimeout(30, TimeUnit.SECONDS);
+                client = builder.build();
             }
             return client;
         }

@@ -153,7 +153,7 @@ public class AcquireActivity extends VideoActivity {
         callRecord.callType = callType;
         // recordId stays 0 when there is no DAO, so the later record updates that check recordId >
         // 0 are skipped.
-        if (mainDao != null) recordId = mainDao.h(callRecord);
+        if (mainDao != null) recordId = mainDao.insert(callRecord);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class AcquireActivity extends VideoActivity {
         if (mainDao != null && recordId > 0) {
             callRecord.callState = "PickHang";
             callRecord.hangTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
-            mainDao.n(callRecord);
+            mainDao.update(callRecord);
         }
         // finishCall runs before CallManager stops the call.
         finishCall();
@@ -233,7 +233,7 @@ public class AcquireActivity extends VideoActivity {
         callRecord.pickMode = pickMode;
         stateLog.append("T");
         callRecord.stateLog = stateLog.toString();
-        mainDao.n(callRecord);
+        mainDao.update(callRecord);
     }
 
     /**
@@ -242,9 +242,9 @@ public class AcquireActivity extends VideoActivity {
      */
     public void startAvChat() {
         AVChatNotifyOption option = CallManager.getInstance().createNotifyOption();
-        String mNickName = PreferenceUtils.getString2(AcquireActivity.this, "NickName");
-        String mIconImage = PreferenceUtils.getString2(AcquireActivity.this, "IconImage1");
-        String mSelectLanCode = PreferenceUtils.getString2(AcquireActivity.this, "SelectLanCode");
+        String mNickName = PreferenceUtils.getString(AcquireActivity.this, "NickName");
+        String mIconImage = PreferenceUtils.getString(AcquireActivity.this, "IconImage1");
+        String mSelectLanCode = PreferenceUtils.getString(AcquireActivity.this, "SelectLanCode");
         // Builds extendMessage by hand. Numbers are written bare, only NickName goes through
         // JSONObject.quote, and PersonLabels is inserted as a JSON array, e.g.
         // {"CallType":1,"CallID":"abc",...,"PersonLabels":["x"]}.
@@ -282,7 +282,7 @@ public class AcquireActivity extends VideoActivity {
         // Unlike the other update paths, this saves even when recordId is 0.
         stateLog.append(tag);
         callRecord.stateLog = stateLog.toString();
-        if (mainDao != null) mainDao.n(callRecord);
+        if (mainDao != null) mainDao.update(callRecord);
     }
 
     /** 设置音视频监听 */
@@ -343,7 +343,7 @@ public class AcquireActivity extends VideoActivity {
      */
     private void showCallFragment() {
         callController = InCallVideoFragment.newInstance(callInfo, callType);
-        getSupportFragmentManager().a().a(R.id.frameVideoContainer, callController).b();
+        getSupportFragmentManager().beginTransaction().add(R.id.frameVideoContainer, callController).commit();
         // The duration listener is attached after the fragment transaction is committed.
         callController.setInCallListener(new AcquireDurationListener(this));
     }
@@ -386,7 +386,7 @@ public class AcquireActivity extends VideoActivity {
             startActivity(endIntent);
         }
         // WCActionCallEnd is sent before the activity finishes.
-        c.j.a.b_2.a(this).a(new Intent("WCActionCallEnd"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("WCActionCallEnd"));
         finish();
     }
 

@@ -351,7 +351,7 @@ public class CallEndActivity extends BaseActivity {
             return;
         }
         language = DeviceInfoUtils.getRegionCode();
-        callType = PreferenceUtils.getInt2(this, "Gender");
+        callType = PreferenceUtils.getInt(this, "Gender");
         setContentView(R.layout.nimcall_callend_activity);
         initViews();
         // 显示自己余额不足的弹窗

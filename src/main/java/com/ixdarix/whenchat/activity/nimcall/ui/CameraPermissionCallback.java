@@ -1,11 +1,11 @@
 package com.ixdarix.whenchat.activity.nimcall.ui;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * 相机权限请求结果
  */
-class CameraPermissionCallback implements g_2<Boolean>{
+class CameraPermissionCallback implements Consumer<Boolean>{
     final IncomingActivity activity;
     CameraPermissionCallback(IncomingActivity activity){
         this.activity = activity;

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewAnimationUtils;
@@ -205,8 +205,8 @@ public class ConsumeActivity extends VideoActivity {
         // characters, for example "3F2504E04F8911D39A0C0305E82C3301".
         callInfo.g = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
         callInfo.a = AppConstants.launchCount;
-        callInfo.b = PreferenceUtils.getString2(this, "NickName");
-        callInfo.c = PreferenceUtils.getString2(this, "IconImage2");
+        callInfo.b = PreferenceUtils.getString(this, "NickName");
+        callInfo.c = PreferenceUtils.getString(this, "IconImage2");
         recordCallState("ConsumeWaiting");//记录通话状态等待
     }
     /*================拨出电话阶段操作================*/
@@ -369,7 +369,7 @@ public class ConsumeActivity extends VideoActivity {
         setEventBusRegistered(true);//注册监听
         callRecord = new CallDetail();
         callDao = (WhenCallMainDao) DatabaseManager.getInstance().getSession(this, DatabaseManager.TableType.WHENCALLMAIN);
-        orderType = PreferenceUtils.getInt3(ConsumeActivity.this, "ConsumeFilter", 0);//获取接单偏好
+        orderType = PreferenceUtils.getInt(ConsumeActivity.this, "ConsumeFilter", 0);//获取接单偏好
         recordCallState("ConsumeWaiting");//记录等待状态
         EventBus.getDefault().post(new CountFlag(3));
     }
@@ -814,7 +814,7 @@ public class ConsumeActivity extends VideoActivity {
             RetrofitManager.getInstance().getApi().girlsChatCall("GirlsChatCall", pack)
                     .compose(RetrofitManager.createRxScheduler()).subscribe(new GirlsChatSubscriber(this, stateId));
         } else {
-            String countryName = PreferenceUtils.getString2(context, "ConsumeFilterCountryName");
+            String countryName = PreferenceUtils.getString(context, "ConsumeFilterCountryName");
             ConsumeChatCall.ConsumeChatCallOnPack.Builder builder = ConsumeChatCall.ConsumeChatCallOnPack.newBuilder();
             builder.setCallid(callInfo.g)
                     .setCallstate(stateId)

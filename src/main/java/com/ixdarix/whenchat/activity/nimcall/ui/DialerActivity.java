@@ -284,7 +284,7 @@ public class DialerActivity extends VideoActivity {
             startActivity(intent);
         }
 
-        c.j.a.b_2.a(this).a(new Intent("WCActionCallEnd"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("WCActionCallEnd"));
 
         // Called last, after the end screen and the "WCActionCallEnd" intent have been started.
         finish();
@@ -294,9 +294,9 @@ public class DialerActivity extends VideoActivity {
         CallInfo callInfo = this.callInfo;
 
         AVChatNotifyOption notifyOption = CallManager.getInstance().createNotifyOption();
-        String mNickName = PreferenceUtils.getString2(DialerActivity.this, "NickName");
-        String mIconImage = PreferenceUtils.getString2(DialerActivity.this, "IconImage1");
-        String mSelectLanCode = PreferenceUtils.getString2(DialerActivity.this, "SelectLanCode");
+        String mNickName = PreferenceUtils.getString(DialerActivity.this, "NickName");
+        String mIconImage = PreferenceUtils.getString(DialerActivity.this, "IconImage1");
+        String mSelectLanCode = PreferenceUtils.getString(DialerActivity.this, "SelectLanCode");
         // Labels are embedded as a JSON array, not as a quoted string.
         JSONArray personLabels = new JSONArray(callInfo.personLabels);
 
@@ -316,7 +316,7 @@ public class DialerActivity extends VideoActivity {
         notifyOption.pushSound = "picker_ring.mp3";
 
 
-        String myName = PreferenceUtils.getString2(context, "NickName");
+        String myName = PreferenceUtils.getString(context, "NickName");
         // Type 0 gets the Chinese push text, and every other type gets the English one.
         if (callInfo.moneyType == 0) {
             notifyOption.apnsContent = myName + "邀请你视频聊天";
@@ -343,9 +343,9 @@ public class DialerActivity extends VideoActivity {
 
     private void showVideoFragment() {
         callController = InCallVideoFragment.newInstance(callInfo, 1);
-        getSupportFragmentManager().a()
-                .a(R.id.frameVideoContainer, callController)
-                .b();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.frameVideoContainer, callController)
+                .commit();
 
         // The listener is set after the fragment transaction has been queued.
         callController.setInCallListener(new DialerInCallListener(this));
@@ -429,7 +429,7 @@ public class DialerActivity extends VideoActivity {
         this.callRecord.stateLog = this.stateLog.toString();
 
         if (null != callMainDao) {
-            callMainDao.n(callRecord);
+            callMainDao.update(callRecord);
         }
     }
 
@@ -606,7 +606,7 @@ public class DialerActivity extends VideoActivity {
                 if (null != callMainDao) {
                     // Later updates require this id to be above 0, so with no dao or a zero id,
                     // later states change nothing locally.
-                    dialRecordId = callMainDao.h(callRecord);
+                    dialRecordId = callMainDao.insert(callRecord);
                 }
 
             } catch (Exception e) {
@@ -620,7 +620,7 @@ public class DialerActivity extends VideoActivity {
                 callRecord.nimChannelId = String.valueOf(nimChannelId);
                 stateLog.append("2");
                 callRecord.stateLog = stateLog.toString();
-                callMainDao.n(callRecord);
+                callMainDao.update(callRecord);
             }
 
         } else if ("DialHang".equals(state)) {
@@ -629,14 +629,14 @@ public class DialerActivity extends VideoActivity {
                 callRecord.hangTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
                 stateLog.append("3");
                 callRecord.stateLog = stateLog.toString();
-                callMainDao.n(callRecord);
+                callMainDao.update(callRecord);
             }
 
             // The first positive reason is kept. A plain hang-up defaults to 3.
             hangUpReason = hangUpReason > 0 ? hangUpReason : 3;
         } else if ("DialCancel".equals(state)) {
             if (null != callMainDao && dialRecordId > 0) {
-                callMainDao.c(dialRecordId);
+                callMainDao.deleteByKey(dialRecordId);
             }
             // For example, 31 seconds gives reason 1 and 30 seconds gives reason 2, unless a
             // reason is already set.
@@ -647,7 +647,7 @@ public class DialerActivity extends VideoActivity {
             }
         } else if ("DialTimeOut".equals(state)) {
             if (null != callMainDao && dialRecordId > 0) {
-                callMainDao.c(dialRecordId);
+                callMainDao.deleteByKey(dialRecordId);
             }
         } else if ("CallException".equals(state)) {
             // Only exception reports carry a detail.
@@ -821,7 +821,7 @@ public class DialerActivity extends VideoActivity {
 
         context.startActivity(intent);
 
-        org.greenrobot.eventbus.e_2.c().c(new CountFlag(2));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new CountFlag(2));
     }
 
     /**
@@ -848,7 +848,7 @@ public class DialerActivity extends VideoActivity {
         }
     }
 
-    @org.greenrobot.eventbus.o(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBus(NamedCount hb) {
         // Adds the event's total to the balance and clears the waiting flag.
         accountTotal += hb.total;

@@ -124,7 +124,7 @@ class DialerTimerCallback implements Handler.Callback
                                     activity.stateLog.append("T");
                                     activity.callRecord.stateFlags = activity.stateLog.toString();
 
-                                    activity.callMainDao.n(activity.callRecord);
+                                    activity.callMainDao.update(activity.callRecord);
                                 } else {
                                     activity.recordStateFlag("N");
                                 }

@@ -306,7 +306,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
      */
     private void queryBalance() {
         ZbBalanceQuery.ZbBalanceQueryOnPack.Builder builder = ZbBalanceQuery.ZbBalanceQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.memberId).build();
+        builder.setMemberID(AppConstants.launchCount).build();
         ZbBalanceQuery.ZbBalanceQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().zbBalanceQuery("ZbBalanceQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -1818,7 +1818,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
      */
     private void loadDynamicExpressions() {
         DynamicExpression.DynamicExpressionQueryOnPack.Builder builder = DynamicExpression.DynamicExpressionQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.memberId);
+        builder.setMemberID(AppConstants.launchCount);
         DynamicExpression.DynamicExpressionQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().dynamicExpressionQuery("DynamicExpressionQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -1875,7 +1875,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         }
         if (refresh) {
             SwiftNoticeQuery.SwiftNoticeQueryOnPack.Builder builder = SwiftNoticeQuery.SwiftNoticeQueryOnPack.newBuilder();
-            builder.setMemberID(AppConstants.memberId);
+            builder.setMemberID(AppConstants.launchCount);
             SwiftNoticeQuery.SwiftNoticeQueryOnPack onPack = builder.build();
             RetrofitManager.getInstance().getApi().swiftNoticeQuery("SwiftNoticeQuery", onPack)
                     .compose(RetrofitManager.createRxScheduler())
@@ -1913,7 +1913,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
 
     private void queryMemberIsBuy(ErrorHandlingObserver<MemberIsBuyQuery.MemberIsBuyQueryToPack> observer) {
         MemberIsBuyQuery.MemberIsBuyQueryOnPack.Builder builder = MemberIsBuyQuery.MemberIsBuyQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.memberId);
+        builder.setMemberID(AppConstants.launchCount);
         RetrofitManager.getInstance().getApi().memberIsBuyQuery("MemberIsBuyQuery", builder.build())
                 .compose(RetrofitManager.createRxScheduler())
                 .compose(bindToLifecycle())
@@ -1922,7 +1922,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
 
     private void setLanguage(LanTypeBrowse.LanType lanType) {
         LanTypeSet.LanTypeSetOnPack.Builder builder = LanTypeSet.LanTypeSetOnPack.newBuilder();
-        builder.setMemberID(AppConstants.memberId)
+        builder.setMemberID(AppConstants.launchCount)
                 .setLanType(lanType.getLanCode());
         LanTypeSet.LanTypeSetOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().lanTypeSet("LanTypeSet", onPack)

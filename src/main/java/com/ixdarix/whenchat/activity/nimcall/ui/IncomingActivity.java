@@ -38,14 +38,14 @@ import com.ixdarix.whenchat.activity.nimcall.AVChatBaseActivity;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.activity.notice.NoticeManager;
 import com.ixdarix.whenchat.activity.notice.NoticeSender;
-import com.ixdarix.whenchat.common.GlobalData;
+import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.data.label.FriendDao;
 import com.ixdarix.whenchat.entity.nimcall.CallInfo;
 import com.ixdarix.whenchat.event.CountFlag;
 import com.ixdarix.whenchat.speech.util.LanguageManager;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.NumberUtils;
-import com.ixdarix.whenchat.utils.RoundTransform;
+import com.ixdarix.whenchat.utils.RoundCornerTransform;
 import com.ixdarix.whenchat.utils.StringUtils;
 import com.ixdarix.whenchat.utils.ToastUtil;
 import com.ixdarix.whenchat.view.GeneralDialog;
@@ -210,13 +210,13 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
         AChatCall.AChatCallOnPack.Builder pbBuilder = AChatCall.AChatCallOnPack.newBuilder();
         pbBuilder.setCallID(callInfo.callId)
                 .setCallState("PickTermination")
-                .setDialer(GlobalData.launchCount)
+                .setDialer(AppConstants.launchCount)
                 .setPicker(callInfo.pickerId)
                 .setNIMChannelID("")
                 .setExceptionDetail("");
         RetrofitManager.getInstance().getApi()
                 .AChatCall("AChatCall", pbBuilder.build())
-                .subscribeOn(g.a.m.b_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new AChatCallCallback(this));
         CallManager.getInstance().setActive(false);
         CallManager.getInstance().hangUpAll();
@@ -228,7 +228,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
      */
     @SuppressLint("CheckResult")
     private void requestCameraPermission() {
-        permissions.d(Manifest.permission.CAMERA).subscribe(new CameraPermissionConsumer(this));
+        permissions.request(Manifest.permission.CAMERA).subscribe(new CameraPermissionConsumer(this));
     }
 
     /**
@@ -236,7 +236,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
      */
     @SuppressLint("CheckResult")
     final void requestAudioPermission() {
-        permissions.d(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionConsumer(this));
+        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionConsumer(this));
     }
 
 
@@ -246,12 +246,12 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
     private void bindCallInfo() {
         if (this.callInfo != null) {
             imageLoader.load(callInfo.iconImage)
-                    .b(new RoundTransform(context, 15f))
-                    .a(backgroundView);
+                    .transform(new RoundCornerTransform(15))
+                    .into(backgroundView);
 
             imageLoader.load(callInfo.iconImage)
-                    .d()
-                    .a(iconView);
+                    .circleCrop()
+                    .into(iconView);
             String remarkName = FriendDao.getInstance(this).getRemarkName(callInfo.memberId);
             if(StringUtils.isNotEmpty(remarkName)) {
                 nickNameView.setText(remarkName);
@@ -367,7 +367,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
         audioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
 
         callInfo = new CallInfo();
-        callInfo.pickerId = GlobalData.launchCount;
+        callInfo.pickerId = AppConstants.launchCount;
         callInfo.chatId = chatData.getChatId();
         // A parse failure is only logged. Fields not yet set keep their defaults and the screen
         // still opens. Missing keys give "" or 0, and NaN for RewardMoney.
@@ -460,9 +460,9 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
     private void observeHangUp(boolean on) {
         AVChatManager.getInstance().observeHangUpNotification(hangUpObserver, on);
         if (on) {
-            EventBus.c().e(this);
+            EventBus.getDefault().register(this);
         } else {
-            EventBus.c().g(this);
+            EventBus.getDefault().unregister(this);
         }
 
     }
@@ -513,7 +513,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
         // after launching.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        EventBus.c().c(new CountFlag(2));
+        EventBus.getDefault().post(new CountFlag(2));
     }
 
     /**

@@ -123,7 +123,7 @@ public class PickerActivity extends VideoActivity {
             callRecord.callState = "Picking";
             callRecord.startTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
             callRecord.channelId = String.valueOf(callInfo.channelId);
-            callRecordId = callMainDao.h(callRecord);
+            callRecordId = callMainDao.insert(callRecord);
         }
     }
 
@@ -162,7 +162,7 @@ public class PickerActivity extends VideoActivity {
 
     private void showFragment() {
         callFragment = InCallVideoFragment.newInstance(callInfo, 2);
-        getSupportFragmentManager().a().a(R.id.frameVideoContainer, callFragment).b();
+        getSupportFragmentManager().beginTransaction().add(R.id.frameVideoContainer, callFragment).commit();
     }
 
     /**
@@ -188,7 +188,7 @@ public class PickerActivity extends VideoActivity {
             }
             callRecord.lastTalkTime = currentTime;
             callRecord.talkCount = tickCount;
-            callMainDao.n(callRecord);
+            callMainDao.update(callRecord);
         }
     }
 
@@ -226,7 +226,7 @@ public class PickerActivity extends VideoActivity {
             endIntent.putExtra("CallEndInfo", endInfo);
             startActivity(endIntent);
         }
-        c.j.a.b_2.a(this).a(new Intent("WCActionCallEnd"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("WCActionCallEnd"));
         finish();
     }
 
@@ -309,7 +309,7 @@ public class PickerActivity extends VideoActivity {
         if ((callMainDao != null) && (callRecordId > 0)) {
             callRecord.callState = "PickHang";
             callRecord.hangTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
-            callMainDao.n(callRecord);
+            callMainDao.update(callRecord);
         }
         navigateToEnd();
         CallManager.getInstance().stopCall();

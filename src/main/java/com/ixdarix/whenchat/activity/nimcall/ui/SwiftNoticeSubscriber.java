@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.activity.nimcall.ui;
 
-import com.ixdarix.whenchat.config.AppStorage;
+import com.ixdarix.whenchat.config.cache.CacheDirectory;
 import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 import com.ixdarix.whenchat.utils.FileUtils;
 
@@ -26,7 +26,7 @@ class SwiftNoticeSubscriber extends ErrorHandlingObserver<SwiftNoticeQuery.Swift
                 byte[] data = noticeInfo.toByteArray();
                 // The whole reply is written under "SwiftNotice" in the cache directory before the
                 // in-memory list is replaced.
-                FileUtils.writeBytesToDir(data, AppStorage.CacheDirectory.resolve(host.context), "SwiftNotice");
+                FileUtils.writeBytesToDir(data, CacheDirectory.getDirectory(host.context), "SwiftNotice");
 
                 // Clearing first makes repeated replies replace the list rather than append
                 // duplicates.

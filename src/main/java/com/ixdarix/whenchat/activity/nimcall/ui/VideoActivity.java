@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
-import com.faceunity.m;
+import com.faceunity.FURenderer;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.AVChatStateObserver;
@@ -56,7 +56,7 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
     protected AVChatCameraCapturer cameraCapturer;//相机管理器
     protected CallClipLoader recordCache;
     BeautyConfig beautifyConfig;
-    m beautifyManager;
+    FURenderer beautifyManager;
     public abstract int getCallType();//获取通话类型
     public abstract int getSnapshotIndex();
     public abstract void setupCallUi();
@@ -79,18 +79,18 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
      * loaded; with a null config none of these setters run.
      */
     private void initBeauty() {//初始化美颜管理
-        beautifyManager = new m.a_2(this)
-                .f(2).e(1).a(true).b(true).c(true).a();
-        beautifyManager.e();
+        beautifyManager = new FURenderer.Builder(this)
+                .maxFaces(2).inputImageFormat(1).createEGLContext(true).needReadBackImage(true).setNeedFaceBeauty(true).build();
+        beautifyManager.onSurfaceCreated();
         if (beautifyConfig != null) {
             BeautyConfig.BeautyParams params = beautifyConfig.getParams();
-            beautifyManager.a(params.getFilterName());
-            beautifyManager.m(params.getFilterLevel());
-            beautifyManager.b(params.getBlurLevel());
-            beautifyManager.a(params.getColorLevel());
-            beautifyManager.e(params.getRedLevel());
-            beautifyManager.d(params.getCheekThinning());
-            beautifyManager.c(params.getEyeEnlarge());
+            beautifyManager.setFaceFilter(params.getFilterName());
+            beautifyManager.setFilterLevel(params.getFilterLevel());
+            beautifyManager.setSkinSmooth(params.getBlurLevel());
+            beautifyManager.setSkinWhiten(params.getColorLevel());
+            beautifyManager.setRedLevel(params.getRedLevel());
+            beautifyManager.setCheekThin(params.getCheekThinning());
+            beautifyManager.setEyeEnlarge(params.getEyeEnlarge());
         }
     }
     private void initCallData() {//初始化通话数据
@@ -162,7 +162,7 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
         // The beauty manager exists only once a video frame has arrived; release it and clear the
         // field.
         if (this.beautifyManager != null) {
-            this.beautifyManager.f();
+            this.beautifyManager.onSurfaceDestroyed();
             this.beautifyManager = null;
         }
         if (recordCache != null) {
@@ -320,8 +320,8 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
         if (this.beautifyManager == null) {
             initBeauty();//初始化美颜管理
         }
-        beautifyManager.a(frame.data, frame.width, frame.height);
-        beautifyManager.c(callController != null && !callController.videoEnabled);
+        beautifyManager.onDrawFrame(frame.data, frame.width, frame.height);
+        beautifyManager.setBeautyOff(callController != null && !callController.videoEnabled);
         return true;
     }
     @Override

@@ -46,7 +46,7 @@ public class LanguageSelectDialog2 extends Dialog implements View.OnClickListene
     private LanguageSelectDialog2.OnLanguageSelectedListener listener;
 
 
-    public LanguageSelectDialog2(@c.a.I Context context) {
+    public LanguageSelectDialog2(@androidx.annotation.NonNull Context context) {
         super(context, R.style.custom_dialog);
         this.context = context;
         initViews();

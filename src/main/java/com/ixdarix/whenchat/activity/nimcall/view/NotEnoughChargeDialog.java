@@ -69,7 +69,7 @@ public class NotEnoughChargeDialog extends Dialog implements View.OnClickListene
         void onChargeClick(NotEnoughChargeDialog chargeView, int type);
     }
 
-    public NotEnoughChargeDialog(@c.a.I Context context) {
+    public NotEnoughChargeDialog(@androidx.annotation.NonNull Context context) {
         super(context, R.style.custom_dialog);
         this.context = context;
         shareApi = UMShareAPI.get(context);
@@ -99,7 +99,7 @@ public class NotEnoughChargeDialog extends Dialog implements View.OnClickListene
         SHARE_MEDIA platform;
         // A MoneyType of 0 shares to WeChat and requires it to be installed; any other value,
         // including the default 1, shares to Facebook.
-        if (PreferenceUtils.getInt3(context, "MoneyType", 1) == 0){
+        if (PreferenceUtils.getInt(context, "MoneyType", 1) == 0){
             // The Activity casts here and below require the dialog to be built with an Activity
             // context.
             if (!shareApi.isInstall((Activity) context, SHARE_MEDIA.WEIXIN)) {
@@ -200,7 +200,7 @@ public class NotEnoughChargeDialog extends Dialog implements View.OnClickListene
      * @param context the context
      * @param isGift  the is gift
      */
-    public NotEnoughChargeDialog(@c.a.I Context context, boolean isGift) {
+    public NotEnoughChargeDialog(@androidx.annotation.NonNull Context context, boolean isGift) {
         this(context);
         this.isGift = isGift;
         // The gift wording replaces the need-charge text once, when the dialog is built.

@@ -60,7 +60,7 @@ public class ParticipatorDialog extends Dialog {
     /*** 截止时长 ***/
     long deadline;
 
-    public ParticipatorDialog(@c.a.I Context context) {
+    public ParticipatorDialog(@androidx.annotation.NonNull Context context) {
         super(context);
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -152,12 +152,12 @@ public class ParticipatorDialog extends Dialog {
                 url = strings[0];
                 tableBgDrawable = GlideUtils
                         .with(dialog.context)
-                        .b()
+                        .asDrawable()
                         .load(url)
-                        .f()
-                        .a(com.bumptech.glide.load.b.s.b)
-                        .b(true)
-                        .T()
+                        .dontAnimate()
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true)
+                        .submit()
                         .get();
                 return tableBgDrawable;
             } catch (Exception e) {

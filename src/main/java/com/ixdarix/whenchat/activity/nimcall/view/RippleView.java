@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 水波纹
  */
-public class RippleView extends androidx.appcompat.widget.z {
+public class RippleView extends androidx.appcompat.widget.AppCompatImageView {
     /**
      * 颜色
      */

@@ -87,7 +87,7 @@ public class TurnInitiatorDialog extends Dialog implements View.OnClickListener{
      */
     CountDownTimer timeoutTimer = new TurntableTimer(this, 10 * 1000L, 1000L);
 
-    public TurnInitiatorDialog(@c.a.I Context context, int picker) {
+    public TurnInitiatorDialog(@androidx.annotation.NonNull Context context, int picker) {
         super(context);
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -98,7 +98,7 @@ public class TurnInitiatorDialog extends Dialog implements View.OnClickListener{
         win.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-            win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.getStatusBarHeight(context) + ActivityBarUtil.getNavigationBarHeight(context));
+            win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ActivityBarUtil.getStatusBarHeight(context) + ActivityBarUtil.getNavigationBarHeight(context));
             win.setGravity(Gravity.BOTTOM);
         }else {
             win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -153,7 +153,7 @@ public class TurnInitiatorDialog extends Dialog implements View.OnClickListener{
 
     @Override
     public void dismiss() {
-        EventBus.c().g(this);
+        EventBus.getDefault().unregister(this);
 
         timeoutTimer.cancel();
         stateView.clearAnimation();
@@ -242,8 +242,8 @@ public class TurnInitiatorDialog extends Dialog implements View.OnClickListener{
         noticeSender = new NoticeSender2(context, picker);
         noticeSender.setCallback(new NoticeReturnCallback(this));
 
-        if (!EventBus.c().b(this))
-            EventBus.c().e(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         loadTurnTable();
     }
@@ -388,12 +388,12 @@ public class TurnInitiatorDialog extends Dialog implements View.OnClickListener{
                 url = strings[0];
                 tableBgDrawable = GlideUtils
                         .with(dialog.context)
-                        .b()
+                        .asDrawable()
                         .load(url)
-                        .f()
-                        .a(com.bumptech.glide.load.b.s.b)
-                        .b(true)
-                        .T()
+                        .dontAnimate()
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true)
+                        .submit()
                         .get();
                 return tableBgDrawable;
             } catch (Exception e) {

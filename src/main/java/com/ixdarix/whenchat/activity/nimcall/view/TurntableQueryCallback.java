@@ -47,10 +47,10 @@ class TurntableQueryCallback extends ErrorHandlingObserver<LuckyTurnTableQuery.L
                         host.turntableView.setTag(bg);
                         GlideUtils.with(host.context)
                                 .load(bg)
-                                .f()
-                                .a(com.bumptech.glide.load.b.s.b)
-                                .b(true)
-                                .a(host.turntableView);
+                                .dontAnimate()
+                                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                                .skipMemoryCache(true)
+                                .into(host.turntableView);
                     }
                     LuckyTurnTableNotice noticeDTO = new LuckyTurnTableNotice(
                             pack.getTurnID(), 0);

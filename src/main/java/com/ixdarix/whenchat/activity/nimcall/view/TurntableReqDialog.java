@@ -26,7 +26,7 @@ public class TurntableReqDialog extends Dialog implements View.OnClickListener {
     private View acceptView;
     private RequestActionListener listener;
 
-    public TurntableReqDialog(@c.a.I Context context, RequestActionListener listener) {
+    public TurntableReqDialog(@androidx.annotation.NonNull Context context, RequestActionListener listener) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.turntable_req_dialog);

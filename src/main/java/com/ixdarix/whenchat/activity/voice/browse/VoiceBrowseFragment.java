@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import c.a.I;
-import c.a.J;
-import c.a.w;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.IdRes;
 
 import com.ixdarix.whenchat.activity.LazyLoadFragment;
 import com.ixdarix.whenchat.activity.notice.NoticeManager;
@@ -39,7 +39,7 @@ public class VoiceBrowseFragment extends LazyLoadFragment {
      * The id is generated per instance, so child transactions always target this fragment's own
      * frame.
      */
-    @w
+    @IdRes
     private final int containerId = View.generateViewId();
     private Activity activity;
     private LazyLoadFragment childFragment;
@@ -54,7 +54,7 @@ public class VoiceBrowseFragment extends LazyLoadFragment {
         // Exceptions from the transaction are printed and swallowed, so a failed switch does not
         // crash the host.
         try {
-            getChildFragmentManager().a().b(containerId, childFragment).b();
+            getChildFragmentManager().beginTransaction().replace(containerId, childFragment).commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -66,8 +66,8 @@ public class VoiceBrowseFragment extends LazyLoadFragment {
     private void showPendingLikes() {
         List<NoticeDetail> noticeDetails = NoticeManager.getInstance(activity).getRecentNotices();
         if (noticeDetails != null) {
-            String myNickName = PreferenceUtils.getString2(getActivity(), "NickName");
-            String myIcon = PreferenceUtils.getString2(getActivity(), "IconImage2");
+            String myNickName = PreferenceUtils.getString(getActivity(), "NickName");
+            String myIcon = PreferenceUtils.getString(getActivity(), "IconImage2");
             for (NoticeDetail noticeDetail : noticeDetails) {
                 if (noticeDetail != null && noticeDetail.body instanceof LikeEachNotice && ((LikeEachNotice) noticeDetail.body).readState == 0) {
                     ((LikeEachNotice) noticeDetail.body).readState = 1;
@@ -152,9 +152,9 @@ public class VoiceBrowseFragment extends LazyLoadFragment {
         EventBus.getDefault().register(this);
     }
 
-    @J
+    @Nullable
     @Override
-    public View onCreateView(@I LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frameLayout = new FrameLayout(activity);
         frameLayout.setId(containerId);
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -99,13 +99,13 @@ public class VoiceMatchSuccessActivity extends BaseActivity {
         // block from the right.
         animateTagViews(oppositeIconLayout, mineIconLayout);
 
-        String myIcon = PreferenceUtils.getString2(this, "IconImage2");
-        imageLoader.load(myIcon).d().e(R.drawable.common_head_bg)
-                .b(R.drawable.common_head_bg)
-                .a(mineIcon);
-        imageLoader.load(iconImageUrl).d().e(R.drawable.common_head_bg)
-                .b(R.drawable.common_head_bg)
-                .a(oppositeIcon);
+        String myIcon = PreferenceUtils.getString(this, "IconImage2");
+        imageLoader.load(myIcon).circleCrop().placeholder(R.drawable.common_head_bg)
+                .error(R.drawable.common_head_bg)
+                .into(mineIcon);
+        imageLoader.load(iconImageUrl).circleCrop().placeholder(R.drawable.common_head_bg)
+                .error(R.drawable.common_head_bg)
+                .into(oppositeIcon);
 
 
     }
@@ -143,7 +143,7 @@ public class VoiceMatchSuccessActivity extends BaseActivity {
             ownVoiceUrl = getIntent().getStringExtra("VoiceCardUrlOwn");
             otherVoiceUrl = getIntent().getStringExtra("VoiceCardUrlOther");
             voiceCard=new LikeEachNotice( likeEachStaticText,  likeEachText,  iconImageUrl,  ownVoiceUrl,  otherVoiceUrl);
-            NoticeMessage noticeMessage = new NoticeMessage(personId, AppConstants.XH_LAUNCH_COUNT, voiceCard);
+            NoticeMessage noticeMessage = new NoticeMessage(personId, AppConstants.launchCount, voiceCard);
             noticeMessage.nickname = nickName;
             noticeMessage.iconImage = iconImageUrl;
             this.noticeDetail = new NoticeDetail(noticeMessage, 3);

@@ -265,8 +265,8 @@ public class MineVoiceActivity extends BaseActivity {
     }
 
     private void initListeners() {
-        voiceList.getItemAnimator().b(0);
-        voiceList.a(new PageScrollListener(this));
+        voiceList.getItemAnimator().setChangeDuration(0);
+        voiceList.addOnItemChangedListener(new PageScrollListener(this));
         adapter.setOnItemChildClickListener(new MineVoiceItemClickListener(this));
     }
 

@@ -2,32 +2,32 @@ package com.ixdarix.whenchat.activity.voice.mine;
 
 import android.view.View;
 
-import com.yarolegovich.discretescrollview.a.a_2;
-import com.yarolegovich.discretescrollview.a.c_2;
+import com.yarolegovich.discretescrollview.transform.DiscreteScrollItemTransformer;
+import com.yarolegovich.discretescrollview.transform.Pivot;
 
 /**
  * Scales and fades a view by its distance from the centre position.
  */
-public class ScaleTransformer implements a_2 {
+public class ScaleTransformer implements DiscreteScrollItemTransformer {
 
-    private c_2 pivotX;
-    private c_2 pivotY;
+    private Pivot pivotX;
+    private Pivot pivotY;
     private float minScale;
     private float scaleDiff;
     private float minAlpha;
 
     {
-        pivotX = c_2.b_2.CENTER.a();
-        pivotY = c_2.c_3.CENTER.a();
+        pivotX = Pivot.X.CENTER.create();
+        pivotY = Pivot.Y.CENTER.create();
         minScale = 0.8f;
         scaleDiff = 0.2f;
         minAlpha = 0.7f;
     }
 
     @Override
-    public void a(View view, float position) {
-        pivotX.a(view);
-        pivotY.a(view);
+    public void transformItem(View view, float position) {
+        pivotX.setOn(view);
+        pivotY.setOn(view);
         // Linear in |position|. Defaults: 0.5 gives 0.9, and 2 gives 0.6, below minScale.
         float scale = minScale + scaleDiff * (1 - Math.abs(position));
         view.setScaleX(scale);
@@ -47,37 +47,37 @@ public class ScaleTransformer implements a_2 {
             maxScale = 1f;
         }
 
-        public Builder setMinScale(@c.a.r(from = 0.01) float minScale) {
+        public Builder setMinScale(@androidx.annotation.FloatRange(from = 0.01) float minScale) {
             transformer.minScale = minScale;
             return this;
         }
 
-        public Builder setMaxScale(@c.a.r(from = 0.01) float maxScale) {
+        public Builder setMaxScale(@androidx.annotation.FloatRange(from = 0.01) float maxScale) {
             this.maxScale = maxScale;
             return this;
         }
 
-        public Builder setMinAlpha(@c.a.r(from = 0.1, to = 1.0) float minAlpha) {
+        public Builder setMinAlpha(@androidx.annotation.FloatRange(from = 0.1, to = 1.0) float minAlpha) {
             transformer.minAlpha = minAlpha;
             return this;
         }
 
-        public Builder setPivotX(c_2.b_2 pivotX) {
-            return setPivotX(pivotX.a());
+        public Builder setPivotX(Pivot.X pivotX) {
+            return setPivotX(pivotX.create());
         }
 
-        public Builder setPivotY(c_2.c_3 pivotY) {
-            return setPivotY(pivotY.a());
+        public Builder setPivotY(Pivot.Y pivotY) {
+            return setPivotY(pivotY.create());
         }
 
         // axis 0 is horizontal, axis 1 is vertical
-        public Builder setPivotX(c_2 pivotX) {
+        public Builder setPivotX(Pivot pivotX) {
             checkAxis(pivotX, 0);
             transformer.pivotX = pivotX;
             return this;
         }
 
-        public Builder setPivotY(c_2 pivotY) {
+        public Builder setPivotY(Pivot pivotY) {
             checkAxis(pivotY, 1);
             transformer.pivotY = pivotY;
             return this;
@@ -91,10 +91,10 @@ public class ScaleTransformer implements a_2 {
         }
 
         /**
-         * The pivot's a() value must equal the axis, or IllegalArgumentException is thrown.
+         * The pivot's getAxis() value must equal the axis, or IllegalArgumentException is thrown.
          */
-        private void checkAxis(c_2 pivot, int axis) {
-            if (pivot.a() != axis) {
+        private void checkAxis(Pivot pivot, int axis) {
+            if (pivot.getAxis() != axis) {
                 throw new IllegalArgumentException("You passed a Pivot for wrong axis.");
             }
         }

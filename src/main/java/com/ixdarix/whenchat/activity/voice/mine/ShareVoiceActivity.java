@@ -91,7 +91,7 @@ public class ShareVoiceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share_voice);
         // A missing preference defaults to 1, which selects the second platform list.
-        int moneyType = PreferenceUtils.getInt3(this, "MoneyType", 1);
+        int moneyType = PreferenceUtils.getInt(this, "MoneyType", 1);
         if (moneyType == 0) {
             platforms.add(new ShareItem(R.string.wc_wechat, R.drawable.me_invite_share_btn_wechat, SHARE_MEDIA.WEIXIN));
             platforms.add(new ShareItem(R.string.wc_qq, R.drawable.me_invite_share_btn_qq, SHARE_MEDIA.QQ));

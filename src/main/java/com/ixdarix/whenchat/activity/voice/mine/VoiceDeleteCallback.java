@@ -35,7 +35,7 @@ class VoiceDeleteCallback extends ErrorHandlingObserver<VoiceDelete.VoiceDeleteT
             activity.adapter.notifyDataSetChanged();
             // When the last item is gone, an EmptyHolder goes to EventBus and the screen closes.
             if (activity.adapter.getItemCount() == 0) {
-                EventBus.getDefault().c(new EmptyHolder());
+                EventBus.getDefault().post(new EmptyHolder());
                 activity.finish();
             }
         } else {

@@ -4,12 +4,12 @@ import com.ixdarix.whenchat.utils.ToastUtil;
 
 import java.io.File;
 
-import recorder.audio.AudioRecorder;
+import audio.recorder.listener.RecorderStateListener;
 
 /**
  * 获取录音文件回调
  */
-class RecordFileCallback implements AudioRecorder.OnRecordFileListener {
+class RecordFileCallback implements RecorderStateListener {
 
     final VoiceCardsActivity activity;
 

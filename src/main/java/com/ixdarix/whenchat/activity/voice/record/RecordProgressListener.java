@@ -4,7 +4,7 @@ import com.ixdarix.whenchat.activity.voice.view.CircleRippleView;
 
 import java.io.File;
 
-import recorder.audio.RecordManager;
+import audio.recorder.AudioRecorder;
 
 /**
  * 录音进度监听
@@ -39,7 +39,7 @@ class RecordProgressListener implements CircleRippleView.ProgressListener {
         }
         if(activity.recordState == 1) {
             //录音到第2秒时文件仍小于500字节，该录音结果无效
-            if(second == 2 && new File(RecordManager.getInstance().getRecordFilePath()).length() < 500) {
+            if(second == 2 && new File(AudioRecorder.getInstance().getRecordFilePath()).length() < 500) {
                 activity.discardRecording();
                 return;
             }

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.View;
 
-import androidx.appcompat.widget.O;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
-public class AutoClickTextView extends O {
+public class AutoClickTextView extends AppCompatTextView {
     GestureDetector gestureDetector;
     View.OnClickListener clickListener;
 
@@ -49,7 +49,7 @@ public class AutoClickTextView extends O {
      * touches go through the touch listener set in initGestures.
      */
     @Override
-    public void setOnClickListener(@J View.OnClickListener onClickListener) {
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
         this.clickListener = onClickListener;
     }
 

@@ -5,9 +5,9 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.appcompat.widget.O;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class AutoTouchTextView extends O {
+public class AutoTouchTextView extends AppCompatTextView {
     private float lastRawY, lastRawX;
 
     public AutoTouchTextView(Context context) {

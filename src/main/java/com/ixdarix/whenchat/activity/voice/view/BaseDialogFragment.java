@@ -7,12 +7,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
 public abstract class BaseDialogFragment extends DialogFragment {
 
     @Override
-    public void onCreate(@J Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // API 21 and up use the translucent-decor Material theme. Older versions use Holo, and
         // both have no title.
@@ -47,7 +47,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         try {
             //已经添加过时，先移除当前对象
             if (isAdded() || isVisible()) {
-                transaction.d(this).a();
+                transaction.remove(this).commitNowAllowingStateLoss();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -58,7 +58,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         try {
             //已经添加过时，先移除当前对象
             if (isAdded() || isVisible()) {
-                manager.a().d(this).a();
+                manager.beginTransaction().remove(this).commitNowAllowingStateLoss();
             }
         } catch (Exception e) {
             e.printStackTrace();

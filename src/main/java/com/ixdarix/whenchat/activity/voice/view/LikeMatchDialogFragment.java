@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.voice.browse.model.LikeInfo;
@@ -57,7 +57,7 @@ public class LikeMatchDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreate(@J Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
         if (args != null) {
@@ -69,14 +69,14 @@ public class LikeMatchDialogFragment extends BaseDialogFragment {
         imageLoader = GlideUtils.with(this);
     }
 
-    @J
+    @Nullable
     @Override
-    public View onCreateView(@I LayoutInflater inflater, @J ViewGroup container, @J Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_dialog_voice_match_success, container, false);
     }
 
     @Override
-    public void onViewCreated(@I View view, @J Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews(view);
         // Started after bindViews has queued both avatar loads.
@@ -142,17 +142,17 @@ public class LikeMatchDialogFragment extends BaseDialogFragment {
 
         // The sender's icon fills the "mine" avatar and the issuer's icon fills the opposite one.
         imageLoader.load(likeInfo.sender.iconUrl)
-                .d()
-                .e(R.drawable.common_head_bg)
-                .b(R.drawable.common_head_bg)
-                .a(ivIconMine);
+                .circleCrop()
+                .placeholder(R.drawable.common_head_bg)
+                .error(R.drawable.common_head_bg)
+                .into(ivIconMine);
 
 
         imageLoader.load(likeInfo.issuer.iconUrl)
-                .d()
-                .e(R.drawable.common_head_bg)
-                .b(R.drawable.common_head_bg)
-                .a(ivIconOpposite);
+                .circleCrop()
+                .placeholder(R.drawable.common_head_bg)
+                .error(R.drawable.common_head_bg)
+                .into(ivIconOpposite);
     }
 
     private void startEntranceAnimations(View iconOpposite, View iconMine) {

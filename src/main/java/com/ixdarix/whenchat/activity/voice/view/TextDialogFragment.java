@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.utils.DisplayUtils;
@@ -49,9 +49,9 @@ public class TextDialogFragment extends BaseDialogFragment {
         rootLayout.setOnClickListener(new DialogBackgroundClickListener(this));
     }
 
-    @J
+    @Nullable
     @Override
-    public View onCreateView(@I LayoutInflater inflater, @J ViewGroup container, @J Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         createMessageView(getActivity());
 
         // The message is read only here, so setMessage must come before the view is created. A

@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.audio.AudioPlayer;
@@ -55,11 +55,11 @@ public class VoicePlayButton extends RoundImageView {
         this(context, null);
     }
 
-    public VoicePlayButton(Context context, @J AttributeSet attrs) {
+    public VoicePlayButton(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public VoicePlayButton(Context context, @J AttributeSet attrs, int defStyle) {
+    public VoicePlayButton(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initView();
     }
@@ -125,7 +125,7 @@ public class VoicePlayButton extends RoundImageView {
     /**
      * pendingPlay decides whether loading ends in playback or in the stopped state.
      */
-    final void setCacheDone(@J File audioFile) {
+    final void setCacheDone(@Nullable File audioFile) {
         loading = false;
         this.audioFile = audioFile;
         setEnabled(true);
@@ -294,7 +294,7 @@ public class VoicePlayButton extends RoundImageView {
     }
 
     @Override
-    public void setOnClickListener(@J View.OnClickListener clickListener) {
+    public void setOnClickListener(@Nullable View.OnClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.I;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -33,12 +33,12 @@ public class VoiceReportDialog extends Dialog implements View.OnClickListener {
     /**
      * Delegates first so typeAdapter exists before the list is set.
      */
-    public VoiceReportDialog(@I Context context, List<String> typeList) {
+    public VoiceReportDialog(@NonNull Context context, List<String> typeList) {
         this(context);
         typeAdapter.setNewData(typeList);
     }
 
-    public VoiceReportDialog(@I Context context) {
+    public VoiceReportDialog(@NonNull Context context) {
         super(context, R.style.custom_dialog);
         initViews();
     }

@@ -162,9 +162,9 @@ public class BrowseImagePagerAdapter extends PagerAdapter {
                         res = R.drawable.dynamic_default_img_4_3;
                         break;
                 }
-                imageLoader.a().load(imageUrl).h()
-                        .e(res).b(res)
-                        .f().a(imageView);
+                imageLoader.asBitmap().load(imageUrl).fitCenter()
+                        .placeholder(res).error(res)
+                        .dontAnimate().into(imageView);
             }
         }
 
@@ -179,8 +179,8 @@ public class BrowseImagePagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Height in pixels that keeps the image's aspect ratio at a width of DisplayUtils.d(context)
-     * minus DisplayUtils.a(context, 32). For example, width 1000 with size 640x480 gives 750.
+     * Height in pixels that keeps the image's aspect ratio at a width of DisplayUtils.getScreenWidth(context)
+     * minus DisplayUtils.dp2px(context, 32). For example, width 1000 with size 640x480 gives 750.
      * Returns -1 when the url carries no size.
      */
     public int getScaledHeight(String url) {
@@ -188,7 +188,7 @@ public class BrowseImagePagerAdapter extends PagerAdapter {
         if (size == null || size.length != 2) {
             return -1;
         } else {
-            double width = DisplayUtils.d(context) - DisplayUtils.a(context, 32.0F);
+            double width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 32.0F);
             double height = width / size[0] * size[1];
             return (int) height;
         }

@@ -130,7 +130,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
             nameTextView.setText(item.getNickName());
         }
         ImageView headIv = helper.getView(R.id.iv_avatar);
-        imageLoader.load(item.getIconImage()).f().d().e(R.drawable.common_head_bg).b(R.drawable.common_head_bg).a(headIv);
+        imageLoader.load(item.getIconImage()).dontAnimate().circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIv);
         // A member ID equal to AppConstants.launchCount gets no profile click. The listeners are
         // cleared here so that a rebind does not keep handlers set by an earlier bind.
         if (memberId != AppConstants.launchCount) {

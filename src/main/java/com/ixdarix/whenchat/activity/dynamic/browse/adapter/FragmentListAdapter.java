@@ -2,7 +2,7 @@ package com.ixdarix.whenchat.activity.dynamic.browse.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixdarix.whenchat.activity.dynamic.browse.view.DynamicListFragment;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Serves fragments from a list supplied by the caller. The list must not be null.
  */
-public class FragmentListAdapter extends v {
+public class FragmentListAdapter extends FragmentPagerAdapter {
 
     private List<DynamicListFragment> fragments;
 
@@ -21,7 +21,7 @@ public class FragmentListAdapter extends v {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -85,16 +85,16 @@ public class TitleAdapter extends CommonNavigatorAdapter {
         }
 
         @Override
-        public void a(int index, int totalCount) {
-            // The base a() runs first, then the title falls back to the normal typeface.
-            super.a(index, totalCount);
+        public void onDeselected(int index, int totalCount) {
+            // The base onDeselected() runs first, then the title falls back to the normal typeface.
+            super.onDeselected(index, totalCount);
             applyNormalTypeface();
         }
 
         @Override
-        public void b(int index, int totalCount) {
-            // The base b() runs first, then the title is set to bold.
-            super.b(index, totalCount);
+        public void onSelected(int index, int totalCount) {
+            // The base onSelected() runs first, then the title is set to bold.
+            super.onSelected(index, totalCount);
             applyBoldTypeface();
         }
 

@@ -331,7 +331,7 @@ public class DynamicListFragment extends LazyLoadFragment {
         // Browse type 1 for the topic header list.
         builder.setMemberID(AppConstants.launchCount).setBrowseType(1);
         TalkBrowse.TalkBrowseOnPack pack = builder.build();
-        RetrofitManager.getInstance().getService().talkBrowse(
+        RetrofitManager.getInstance().getApi().talkBrowse(
                 "TalkBrowse",
                 pack
         ).compose(RetrofitManager.applySchedulers())
@@ -359,7 +359,7 @@ public class DynamicListFragment extends LazyLoadFragment {
                 break;
         }
         DynamicListBrowse.DynamicListBrowseOnPack pack = builder.build();
-        RetrofitManager.getInstance().getService().dynamicListBrowse("DynamicListBrowse",pack)
+        RetrofitManager.getInstance().getApi().dynamicListBrowse("DynamicListBrowse",pack)
                 .compose(RetrofitManager.applySchedulers())
                 .subscribe(new DynamicListSubscriber(this));
     }
@@ -629,7 +629,7 @@ public class DynamicListFragment extends LazyLoadFragment {
     private void loadTalkDetail(int talkId) {
         TalkDetailQuery.TalkDetailQueryOnPack pack = TalkDetailQuery.TalkDetailQueryOnPack
                 .newBuilder().setTalkID(talkId).build();
-        RetrofitManager.getInstance().getService().talkDetailQuery("TalkDetailQuery",pack)
+        RetrofitManager.getInstance().getApi().talkDetailQuery("TalkDetailQuery",pack)
                 .compose(RetrofitManager.applySchedulers())
                 .compose(bindToLifecycle())
                 .subscribe(new TalkDetailSubscriber(this));

@@ -41,9 +41,9 @@ public class BindCashCardInfoActivity extends BaseActivity {
             // 直接进入信息页面
             bindInfoFragment = CashCardBindResultFragment.newInstance(cardForm);
         }
-        getSupportFragmentManager().a()
-                .a(R.id.flBindContainer, bindInfoFragment)
-                .b();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.flBindContainer, bindInfoFragment)
+                .commit();
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.LazyLoadFragment;
@@ -32,15 +32,15 @@ public class CashCardBindResultFragment extends LazyLoadFragment {
      * The edit form takes this fragment's place in flBindContainer and gets the same card form.
      */
     final void showEditForm() {
-        FragmentTransaction transaction = getFragmentManager().a();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
         Fragment newFragment = CashCardEditFragment.newInstance(cardForm);
-        transaction.b(R.id.flBindContainer, newFragment).b();
+        transaction.replace(R.id.flBindContainer, newFragment).commit();
     }
 
     private CashCardForm cardForm;
 
     @Override
-    public void onCreate(@J Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
         if (args != null) {
@@ -50,13 +50,13 @@ public class CashCardBindResultFragment extends LazyLoadFragment {
     }
 
     @Override
-    public @J
-    View onCreateView(@I LayoutInflater inflater, @J ViewGroup container, @J Bundle savedInstanceState) {
+    public @Nullable
+    View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_cash_card_bind_result, container, false);
     }
 
     @Override
-    public void onViewCreated(View view, @J Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TextView infoView = view.findViewById(R.id.tvBindCardInfo);
         String cardNo = cardForm.cardNumber;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.LazyLoadFragment;
@@ -59,7 +59,7 @@ public class CashCardEditFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void onCreate(@J Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The form is read from the arguments, which the system restores when the fragment is
         // re-created, so it is not lost.
@@ -75,7 +75,7 @@ public class CashCardEditFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void onViewCreated(@I View view, @J Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         RecyclerView rvEditList = view.findViewById(R.id.rvEditList);
         rvEditList.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -197,7 +197,7 @@ public class CashCardEditFragment extends LazyLoadFragment {
 
         RetrofitManager.getInstance().getApi().bankCardBind("BankCardBind", bankCardFormPack.build())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(b())
+                .compose(bindToLifecycle())
                 .subscribe(new BankCardBindObserver(this));
     }
 
@@ -213,6 +213,6 @@ public class CashCardEditFragment extends LazyLoadFragment {
         }
         // This runs even when there is no activity, so the result screen replaces the bind
         // container either way.
-        getFragmentManager().a().b(R.id.flBindContainer, CashCardBindResultFragment.newInstance(cardForm)).b();
+        getFragmentManager().beginTransaction().replace(R.id.flBindContainer, CashCardBindResultFragment.newInstance(cardForm)).commit();
     }
 }

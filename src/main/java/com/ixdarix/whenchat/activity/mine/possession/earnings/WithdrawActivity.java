@@ -422,7 +422,7 @@ public class WithdrawActivity extends BaseActivity {
      * 动态获取权限
      */
     final void requestPermissions() {
-        permissions.d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        permissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new CameraPermissionConsumer(this));
     }
     /**

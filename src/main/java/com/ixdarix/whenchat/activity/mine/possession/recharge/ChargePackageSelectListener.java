@@ -22,10 +22,10 @@ class ChargePackageSelectListener implements RechargeFragment.OnChargePackageSel
             activity.backButton.setVisibility(View.VISIBLE);
             activity.titleView.setText(activity.getString(R.string.wc_pay_way));
             activity.rechargeFragment = ChargeFragmentFactory.create(chargePackage);
-            activity.fragmentManager.a()
-                    .a(R.id.flRechargeContainer, activity.rechargeFragment)
-                    .a("null")
-                    .b();
+            activity.fragmentManager.beginTransaction()
+                    .add(R.id.flRechargeContainer, activity.rechargeFragment)
+                    .addToBackStack("null")
+                    .commit();
         } else {
             // Outside dialog style, payment moves to RechargePayActivity and this dialog activity
             // closes.

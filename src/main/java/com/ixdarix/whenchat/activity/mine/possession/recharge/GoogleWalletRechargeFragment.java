@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.googlebilling.util.IabBroadcastReceiver;
-import com.googlebilling.util.h_2;
-import com.googlebilling.util.k_2;
-import com.googlebilling.util.m;
+import com.googlebilling.util.IabHelper;
+import com.googlebilling.util.Purchase;
+import com.googlebilling.util.SkuDetails;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.LazyLoadFragment;
 import com.ixdarix.whenchat.config.AppConstants;
@@ -69,23 +69,23 @@ public class GoogleWalletRechargeFragment extends LazyLoadFragment {
     /**
      * The helper object
      */
-    h_2 billingHelper = null;
+    IabHelper billingHelper = null;
     boolean billingReady = false;
 
     float discountRate = 0.7f;
 
-    m inventory;
+    SkuDetails inventory;
 
     /**
      * Listener that's called when we finish querying the inventory
      */
-    h_2.f_2 inventoryListener = new RechargeInventoryListener(GoogleWalletRechargeFragment.this);
+    IabHelper.QueryInventoryFinishedListener inventoryListener = new RechargeInventoryListener(GoogleWalletRechargeFragment.this);
 
     // Callback for when a purchase is finished
-    h_2.d_2 purchaseListener = new RechargePurchaseListener(GoogleWalletRechargeFragment.this);
+    IabHelper.OnIabPurchaseFinishedListener purchaseListener = new RechargePurchaseListener(GoogleWalletRechargeFragment.this);
 
     // Called when consumption is complete
-    h_2.b_2 consumeListener = new RechargeConsumeListener(GoogleWalletRechargeFragment.this);
+    IabHelper.OnConsumeFinishedListener consumeListener = new RechargeConsumeListener(GoogleWalletRechargeFragment.this);
 
     public GoogleWalletRechargeFragment() {
         super();
@@ -121,7 +121,7 @@ public class GoogleWalletRechargeFragment extends LazyLoadFragment {
         // Pass on the activity result to the helper for handling
         if (requestCode == statePurchasing) {
             if (billingHelper != null) {
-                billingHelper.a(requestCode, resultCode, data);
+                billingHelper.handleActivityResult(requestCode, resultCode, data);
             }
 
             if (data != null) {
@@ -194,7 +194,7 @@ public class GoogleWalletRechargeFragment extends LazyLoadFragment {
                 context.unregisterReceiver(broadcastReceiver);
             }
             if ( billingHelper  != null  ) {
-                billingHelper.b( );
+                billingHelper.disposeWhenFinished( );
                 billingHelper  = null;
             }
         }
@@ -217,16 +217,16 @@ public class GoogleWalletRechargeFragment extends LazyLoadFragment {
     /**
      * Checks that the purchase belongs to the current order.
      */
-    boolean verifyPurchase(k_2 purchase) {
-        String userOrderId = purchase.a();
+    boolean verifyPurchase(Purchase purchase) {
+        String userOrderId = purchase.getDeveloperPayload();
         return order.outTradeNo.equals(userOrderId);
     }
 
     final void launchPurchaseFlow(String sku, String outTradeNo) {
         // We will be notified of completion via purchaseListener
         try {
-            billingHelper.a(getActivity(), sku, statePurchasing, purchaseListener, outTradeNo);
-        } catch (h_2.a_2 e) {
+            billingHelper.launchPurchaseFlow(getActivity(), sku, statePurchasing, purchaseListener, outTradeNo);
+        } catch (IabHelper.IabAsyncInProgressException e) {
             showBillingError(true, "Error launching purchase flow. Another async operation in progress.");
             ToastUtil.showToast(context, R.string.wc_google_wallet_unsupported_tips);
         }
@@ -251,12 +251,12 @@ public class GoogleWalletRechargeFragment extends LazyLoadFragment {
         else {
             if (billingHelper == null) {
                 // Create the helper, passing it our context and the public key to verify signatures with
-                billingHelper = new h_2(getActivity(), getString(R.string.wc_googlebillingbase64encodedpublickey));
+                billingHelper = new IabHelper(getActivity(), getString(R.string.wc_googlebillingbase64encodedpublickey));
 
-                billingHelper.a(false);
+                billingHelper.enableDebugLogging(false);
             }
 
-            billingHelper.a(new RechargeBillingSetupListener(GoogleWalletRechargeFragment.this, userInitiated));
+            billingHelper.startSetup(new RechargeBillingSetupListener(GoogleWalletRechargeFragment.this, userInitiated));
         }
     }
 

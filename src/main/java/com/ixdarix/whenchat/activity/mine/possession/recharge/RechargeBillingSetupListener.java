@@ -3,14 +3,14 @@ package com.ixdarix.whenchat.activity.mine.possession.recharge;
 import android.content.IntentFilter;
 
 import com.googlebilling.util.IabBroadcastReceiver;
-import com.googlebilling.util.h_2;
-import com.googlebilling.util.i_2;
+import com.googlebilling.util.IabHelper;
+import com.googlebilling.util.IabResult;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.utils.ToastUtil;
 
 import java.util.ArrayList;
 
-class RechargeBillingSetupListener implements h_2.e_2 {
+class RechargeBillingSetupListener implements IabHelper.OnIabSetupFinishedListener {
 
     final GoogleWalletRechargeFragment fragment;
 
@@ -22,8 +22,8 @@ class RechargeBillingSetupListener implements h_2.e_2 {
     }
 
     @Override
-    public void a(i_2 result) {
-        if (!result.d()) {
+    public void onIabSetupFinished(IabResult result) {
+        if (!result.isSuccess()) {
             if (userInitiated) {
                 ToastUtil.showToast(fragment.context, R.string.wc_google_wallet_unsupported_tips);
             }
@@ -44,8 +44,8 @@ class RechargeBillingSetupListener implements h_2.e_2 {
         try {
             ArrayList<String> ownSkuList = new ArrayList<>();
             ownSkuList.add(fragment.chargePackage.productId);
-            fragment.billingHelper.a(true, ownSkuList, null, fragment.inventoryListener);
-        } catch (h_2.a_2 e) {
+            fragment.billingHelper.queryInventoryAsync(true, ownSkuList, null, fragment.inventoryListener);
+        } catch (IabHelper.IabAsyncInProgressException e) {
             fragment.showBillingError(userInitiated,
                     "Error querying inventory. Another async operation in progress.");
         }

@@ -1,10 +1,10 @@
 package com.ixdarix.whenchat.activity.mine.possession.recharge;
 
-import com.googlebilling.util.h_2;
-import com.googlebilling.util.i_2;
-import com.googlebilling.util.k_2;
+import com.googlebilling.util.IabHelper;
+import com.googlebilling.util.IabResult;
+import com.googlebilling.util.Purchase;
 
-class RechargeConsumeListener implements h_2.b_2 {
+class RechargeConsumeListener implements IabHelper.OnConsumeFinishedListener {
 
     final GoogleWalletRechargeFragment fragment;
 
@@ -13,11 +13,11 @@ class RechargeConsumeListener implements h_2.b_2 {
     }
 
     @Override
-    public void a(k_2 purchase, i_2 result) {
+    public void onConsumeFinished(Purchase purchase, IabResult result) {
         // if we were disposed of in the meantime, quit.
         if (fragment.billingHelper == null) return;
 
-        if (!result.d()) {
+        if (!result.isSuccess()) {
             fragment.showBillingError(false, "Error while consuming: " + result);
         }
     }

@@ -1,10 +1,10 @@
 package com.ixdarix.whenchat.activity.mine.possession.recharge;
 
-import com.googlebilling.util.h_2;
-import com.googlebilling.util.i_2;
-import com.googlebilling.util.j_2;
+import com.googlebilling.util.IabHelper;
+import com.googlebilling.util.IabResult;
+import com.googlebilling.util.Inventory;
 
-class RechargeInventoryListener implements h_2.f_2 {
+class RechargeInventoryListener implements IabHelper.QueryInventoryFinishedListener {
 
     final GoogleWalletRechargeFragment fragment;
 
@@ -13,25 +13,25 @@ class RechargeInventoryListener implements h_2.f_2 {
     }
 
     @Override
-    public void a(i_2 result, j_2 inventory) {
+    public void onQueryInventoryFinished(IabResult result, Inventory inventory) {
         // Have we been disposed of in the meantime? If so, quit.
         if (fragment.billingHelper == null) {
             return;
         }
 
         // Is it a failure?
-        if (result.c()) {
+        if (result.isFailure()) {
             fragment.showBillingError(false, "Failed to query inventory: " + result);
             return;
         }
 
-        fragment.inventory = inventory.d(fragment.chargePackage.productId);
+        fragment.inventory = inventory.getSkuDetails(fragment.chargePackage.productId);
 
-        if (inventory.c(fragment.chargePackage.productId) != null) {
+        if (inventory.getPurchase(fragment.chargePackage.productId) != null) {
             try {
-                fragment.billingHelper.a(inventory.c(fragment.chargePackage.productId),
+                fragment.billingHelper.consumeAsync(inventory.getPurchase(fragment.chargePackage.productId),
                         fragment.consumeListener);
-            } catch (h_2.a_2 e) {
+            } catch (IabHelper.IabAsyncInProgressException e) {
                 fragment.showBillingError(false,
                         "Error consuming. Another async operation in progress.");
             }

@@ -1,9 +1,9 @@
 package com.ixdarix.whenchat.activity.mine.possession.recharge;
 
 import com.googlebilling.util.IabBroadcastReceiver;
-import com.googlebilling.util.h_2;
+import com.googlebilling.util.IabHelper;
 
-class RechargeInventoryRetryListener implements IabBroadcastReceiver.a_2 {
+class RechargeInventoryRetryListener implements IabBroadcastReceiver.IabBroadcastListener {
 
     final RechargeBillingSetupListener setupListener;
 
@@ -12,10 +12,10 @@ class RechargeInventoryRetryListener implements IabBroadcastReceiver.a_2 {
     }
 
     @Override
-    public void a() {
+    public void receivedBroadcast() {
         try {
-            setupListener.fragment.billingHelper.a(setupListener.fragment.inventoryListener);
-        } catch (h_2.a_2 e) {
+            setupListener.fragment.billingHelper.queryInventoryAsync(setupListener.fragment.inventoryListener);
+        } catch (IabHelper.IabAsyncInProgressException e) {
             setupListener.fragment.showBillingError(setupListener.userInitiated,
                     "Error querying inventory. Another async operation in progress.");
         }

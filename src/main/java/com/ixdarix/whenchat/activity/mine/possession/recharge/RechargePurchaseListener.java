@@ -1,10 +1,10 @@
 package com.ixdarix.whenchat.activity.mine.possession.recharge;
 
-import com.googlebilling.util.h_2;
-import com.googlebilling.util.i_2;
-import com.googlebilling.util.k_2;
+import com.googlebilling.util.IabHelper;
+import com.googlebilling.util.IabResult;
+import com.googlebilling.util.Purchase;
 
-class RechargePurchaseListener implements h_2.d_2 {
+class RechargePurchaseListener implements IabHelper.OnIabPurchaseFinishedListener {
 
     final GoogleWalletRechargeFragment fragment;
 
@@ -13,12 +13,12 @@ class RechargePurchaseListener implements h_2.d_2 {
     }
 
     @Override
-    public void a(i_2 result, k_2 purchase) {
+    public void onIabPurchaseFinished(IabResult result, Purchase purchase) {
         if (fragment.billingHelper == null) {
             return;
         }
 
-        if (result.c()) {
+        if (result.isFailure()) {
             fragment.showBillingError(true, "Error purchasing: " + result);
             return;
         }
@@ -28,11 +28,11 @@ class RechargePurchaseListener implements h_2.d_2 {
         }
 
 
-        if (purchase.i().equals(fragment.chargePackage.productId)) {
+        if (purchase.getSku().equals(fragment.chargePackage.productId)) {
             // The selected package was bought, so consume it.
             try {
-                fragment.billingHelper.a(purchase, fragment.consumeListener);
-            } catch (h_2.a_2 e) {
+                fragment.billingHelper.consumeAsync(purchase, fragment.consumeListener);
+            } catch (IabHelper.IabAsyncInProgressException e) {
                 fragment.showBillingError(true,
                         "Error consuming. Another async operation in progress.");
             }

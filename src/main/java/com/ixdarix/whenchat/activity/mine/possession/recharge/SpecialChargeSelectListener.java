@@ -22,10 +22,10 @@ class SpecialChargeSelectListener implements RechargeFragment.OnSpecialPackageSe
             activity.backButton.setVisibility(View.VISIBLE);
             activity.titleView.setText(activity.getString(R.string.wc_pay_way));
             activity.rechargeFragment = ChargeFragmentFactory.create(specialChargePackage);
-            activity.fragmentManager.a()
-                    .a(R.id.flRechargeContainer, activity.rechargeFragment)
-                    .a("null")
-                    .b();
+            activity.fragmentManager.beginTransaction()
+                    .add(R.id.flRechargeContainer, activity.rechargeFragment)
+                    .addToBackStack("null")
+                    .commit();
         } else {
             // Outside dialog style, payment moves to RechargePayActivity and this dialog activity
             // closes.

@@ -25,7 +25,7 @@ public class BeautifyControlDialogFragment extends DialogFragment {
     private DialogInterface.OnCancelListener cancelListener;
     private TextView titleView;
     private BeautifyControlView controlView;
-    private BeautifyControlView.a_2 menuClickListener;
+    private BeautifyControlView.OnMenuClickListener menuClickListener;
     private BeautifyListener beautifyListener;
     private ForwardingBeautifyListener forwardingListener;
 
@@ -117,14 +117,14 @@ public class BeautifyControlDialogFragment extends DialogFragment {
         controlView.setMenuAdapter(menuAdapter);
         controlView.setOnMenuClickListener((menuItem, position) -> {
             // The title changes on every menu click, before the host listener runs.
-            titleView.setText(menuItem.a());
+            titleView.setText(menuItem.getTitle());
             if (menuClickListener != null) {
-                menuClickListener.a(menuItem, position);
+                menuClickListener.onMenuClick(menuItem, position);
             }
         });
     }
 
-    public void setMenuClickListener(BeautifyControlView.a_2 menuClickListener) {
+    public void setMenuClickListener(BeautifyControlView.OnMenuClickListener menuClickListener) {
         this.menuClickListener = menuClickListener;
     }
 

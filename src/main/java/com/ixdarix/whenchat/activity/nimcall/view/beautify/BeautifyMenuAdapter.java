@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.faceunity.view.BeautifyControlView;
-import com.faceunity.view.f_2;
+import com.faceunity.view.BasePanel;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.nimcall.manager.BeautyConfig;
 import com.ixdarix.whenchat.activity.nimcall.view.beautify.panels.BlurLevelPanel;
@@ -50,8 +50,8 @@ public class BeautifyMenuAdapter extends BeautifyControlView.BaseMenuAdapter<Sli
         BeautyConfig.BeautyParams beautyParams = BeautyConfig.getInstance(context).getParams();
 
         /*滤镜*/
-        f_2<String> faceFilterPanel = new FilterPanel(context, beautyParams.getFilterName());
-        faceFilterPanel.a(value -> {
+        BasePanel<String> faceFilterPanel = new FilterPanel(context, beautyParams.getFilterName());
+        faceFilterPanel.setOnValueChangedListener(value -> {
             // The listener is read at the moment of each change, so a listener set after the menu
             // is built still receives values.
             if (beautifyListener != null) {
@@ -63,8 +63,8 @@ public class BeautifyMenuAdapter extends BeautifyControlView.BaseMenuAdapter<Sli
                 R.drawable.video_beautify_face_filter_btn, faceFilterPanel);
 
         /*精准磨皮*/
-        f_2<Float> blurLevelPanel = new BlurLevelPanel(context, beautyParams.getBlurLevel());
-        blurLevelPanel.a(value -> {
+        BasePanel<Float> blurLevelPanel = new BlurLevelPanel(context, beautyParams.getBlurLevel());
+        blurLevelPanel.setOnValueChangedListener(value -> {
             if (beautifyListener != null) {
                 beautifyListener.onSkinSmoothChanged(value);
             }
@@ -74,8 +74,8 @@ public class BeautifyMenuAdapter extends BeautifyControlView.BaseMenuAdapter<Sli
                 R.drawable.video_beautify_blur_skin_btn, blurLevelPanel);
 
         /*美白*/
-        f_2<Float> colorLevelPanel = new SeekBarPanel(context, "color_level", beautyParams.getColorLevel());
-        colorLevelPanel.a(value -> {
+        BasePanel<Float> colorLevelPanel = new SeekBarPanel(context, "color_level", beautyParams.getColorLevel());
+        colorLevelPanel.setOnValueChangedListener(value -> {
             if (beautifyListener != null) {
                 beautifyListener.onSkinWhitenChanged(value);
             }
@@ -85,8 +85,8 @@ public class BeautifyMenuAdapter extends BeautifyControlView.BaseMenuAdapter<Sli
                 R.drawable.video_beautify_color_skin_btn, colorLevelPanel);
 
         /*红润*/
-        f_2<Float> redLevelPanel = new SeekBarPanel(context, "red_level", beautyParams.getRedLevel());
-        redLevelPanel.a(value -> {
+        BasePanel<Float> redLevelPanel = new SeekBarPanel(context, "red_level", beautyParams.getRedLevel());
+        redLevelPanel.setOnValueChangedListener(value -> {
             if (beautifyListener != null) {
                 beautifyListener.onRedLevelChanged(value);
             }
@@ -96,8 +96,8 @@ public class BeautifyMenuAdapter extends BeautifyControlView.BaseMenuAdapter<Sli
                 R.drawable.video_beautify_red_skin_btn, redLevelPanel);
 
         /*瘦脸*/
-        f_2<Float> cheekThinningPanel = new SeekBarPanel(context, "cheek_thinning", beautyParams.getCheekThinning());
-        cheekThinningPanel.a(value -> {
+        BasePanel<Float> cheekThinningPanel = new SeekBarPanel(context, "cheek_thinning", beautyParams.getCheekThinning());
+        cheekThinningPanel.setOnValueChangedListener(value -> {
             if (beautifyListener != null) {
                 beautifyListener.onCheekThinChanged(value);
             }
@@ -107,8 +107,8 @@ public class BeautifyMenuAdapter extends BeautifyControlView.BaseMenuAdapter<Sli
                 R.drawable.video_beautify_cheek_shrink_btn, cheekThinningPanel);
 
         /*大眼*/
-        f_2<Float> eyeEnlargingPanel = new SeekBarPanel(context, "eye_enlarging", beautyParams.getEyeEnlarge());
-        eyeEnlargingPanel.a(value -> {
+        BasePanel<Float> eyeEnlargingPanel = new SeekBarPanel(context, "eye_enlarging", beautyParams.getEyeEnlarge());
+        eyeEnlargingPanel.setOnValueChangedListener(value -> {
             if (beautifyListener != null) {
                 beautifyListener.onEyeEnlargeChanged(value);
             }
@@ -132,9 +132,9 @@ public class BeautifyMenuAdapter extends BeautifyControlView.BaseMenuAdapter<Sli
 
         // selectedIndex must be between 0 and 5 here, or get throws IndexOutOfBoundsException.
         final SliderParam menuItem = menuList.get(selectedIndex);
-        a(getRecyclerView().getChildAt(selectedIndex), menuItem, selectedIndex);
-        if (b != null) {
-            b.a(menuItem, selectedIndex);
+        onMenuItemClick(getRecyclerView().getChildAt(selectedIndex), menuItem, selectedIndex);
+        if (menuClickListener != null) {
+            menuClickListener.onMenuClick(menuItem, selectedIndex);
         }
 
     }
@@ -167,7 +167,7 @@ public class BeautifyMenuAdapter extends BeautifyControlView.BaseMenuAdapter<Sli
     }
 
     @Override
-    protected void a(View view, SliderParam param, int position) {
+    protected void onMenuItemClick(View view, SliderParam param, int position) {
         // A menu tap only moves the highlight here.
         setSelectedIndex(position);
     }

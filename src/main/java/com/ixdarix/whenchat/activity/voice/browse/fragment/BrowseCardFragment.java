@@ -20,8 +20,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.LazyLoadFragment;
@@ -70,7 +70,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
     private String nickName;
 
     @Override
-    public void onCreate(@J Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         if (!viewCreated) {
             super.onCreate(savedInstanceState);
             reportDialog = new VoiceReportDialog(getActivity());
@@ -82,17 +82,17 @@ public class BrowseCardFragment extends LazyLoadFragment {
         if (getParentFragment() instanceof VoiceBrowseFragment) {
             cardAdapter.setAutoPlay(((VoiceBrowseFragment) getParentFragment()).resumed);
         }
-        nickName = PreferenceUtils.getString2(getActivity(), "NickName");
-        avatarUrl = PreferenceUtils.getString2(getActivity(), "IconImage2");
+        nickName = PreferenceUtils.getString(getActivity(), "NickName");
+        avatarUrl = PreferenceUtils.getString(getActivity(), "IconImage2");
     }
 
     @Override
-    public View onCreateView(@I LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_voicematch_browse, container, false);
     }
 
     @Override
-    public void onViewCreated(@I View view, @J Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.tvMyVoice).setOnClickListener(new MineVoiceClickListener(BrowseCardFragment.this));
         cardPanel = view.findViewById(R.id.cardVoiceBrowse);

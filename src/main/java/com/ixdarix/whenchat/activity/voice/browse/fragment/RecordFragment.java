@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.LazyLoadFragment;
@@ -28,7 +28,7 @@ public class RecordFragment extends LazyLoadFragment {
     private View bubbleEmitPoint;
     Activity activity;
 
-    private e.c.a.g_2 bubbleAnim;
+    private com.plattysoft.leonids.ParticleSystem bubbleAnim;
 
     public static RecordFragment newInstance() {
         return new RecordFragment();
@@ -41,21 +41,21 @@ public class RecordFragment extends LazyLoadFragment {
     final void startBubbleAnim() {
         if (bubbleAnim == null && activity != null) {
             // The animation is built with the activity, so it needs a non-null activity.
-            bubbleAnim = new e.c.a.g_2(activity, 5, R.drawable.voice_file_image_bubble, 3000)
-                    .a(-0.01f, 0.01f, -0.02f, -0.05f)
-                    .a(3e-6f, 6e-6f, 210, 330)
-                    .a(new e.c.a.b.d_2(0.01f, 0.4f, 0, 2000))
-                    .a(new e.c.a.b.b_2(255, 0, 2000, 2500, new DecelerateInterpolator()));
+            bubbleAnim = new com.plattysoft.leonids.ParticleSystem(activity, 5, R.drawable.voice_file_image_bubble, 3000)
+                    .setSpeedByComponentsRange(-0.01f, 0.01f, -0.02f, -0.05f)
+                    .setAccelerationModuleAndAndAngleRange(3e-6f, 6e-6f, 210, 330)
+                    .addModifier(new com.plattysoft.leonids.modifiers.ScaleModifier(0.01f, 0.4f, 0, 2000))
+                    .addModifier(new com.plattysoft.leonids.modifiers.AlphaModifier(255, 0, 2000, 2500, new DecelerateInterpolator()));
             // Emits from bubbleEmitPoint, which must already be laid out; LayoutListener ensures
             // this.
-            bubbleAnim.a(bubbleEmitPoint, 1);
+            bubbleAnim.emit(bubbleEmitPoint, 1);
         }
     }
 
     private void stopBubbleAnim() {
         if (bubbleAnim != null) {
             try {
-                bubbleAnim.a();
+                bubbleAnim.stopEmitting();
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
@@ -96,9 +96,9 @@ public class RecordFragment extends LazyLoadFragment {
         this.activity = activity;
     }
 
-    @J
+    @Nullable
     @Override
-    public View onCreateView(@I LayoutInflater inflater, @J ViewGroup container, @J Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_voicematch_record, container, false);
     }
 
@@ -109,7 +109,7 @@ public class RecordFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void onViewCreated(View view, @J Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bubbleEmitPoint = view.findViewById(R.id.vBubbleEmitPoint);
         recordText = view.findViewById(R.id.tvVoiceRecord);

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.umeng.socialize.UMShareAPI;
 import com.ixdarix.whenchat.R;
@@ -112,14 +112,14 @@ public class VoiceMatchEndFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void onCreate(@J Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Invitation info is queried once per creation, not on each visibility change.
         queryInvitationInfo();
     }
 
     @Override
-    public View onCreateView(@I LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Each new view starts with no recorded share, so the first onVisible resets the parent
         // unless a share time is set first.
         lastShareTime = 0;
@@ -141,7 +141,7 @@ public class VoiceMatchEndFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void onViewCreated(@I View view, @J Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.tvMyVoice).setOnClickListener(new EndMineClickListener(this));
         TextView tvShare = view.findViewById(R.id.tvVoiceShare);

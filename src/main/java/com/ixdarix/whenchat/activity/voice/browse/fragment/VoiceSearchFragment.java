@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixdarix.whenchat.R;
@@ -44,7 +44,7 @@ public class VoiceSearchFragment extends LazyLoadFragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             queryVoiceCardState();
         } else {
-            searchingAnim.c();
+            searchingAnim.cancelAnimation();
             emptyView.setVisibility(View.VISIBLE);
         }
     }
@@ -64,28 +64,28 @@ public class VoiceSearchFragment extends LazyLoadFragment {
     }
 
     final void startSearchAnimation() {
-        searchingAnim.i();
+        searchingAnim.playAnimation();
         // BubbleRestartTask is posted on the animation view, so it runs on the main thread 2000 ms
         // after the start.
         searchingAnim.postDelayed(new BubbleRestartTask(this), 2000);
     }
 
-    @J
+    @Nullable
     @Override
-    public View onCreateView(@I LayoutInflater inflater, @J ViewGroup container, @J Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_voicematch_search, container, false);
     }
 
     @Override
     public void onDestroy() {
-        searchingAnim.c();
+        searchingAnim.cancelAnimation();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        searchingAnim.h();
+        searchingAnim.pauseAnimation();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class VoiceSearchFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void onViewCreated(@I View view, @J Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // searchingAnim is null until this line. refresh, onPause, onResume and onDestroy all
         // dereference it, so none may run before the view exists.

@@ -17,8 +17,8 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
 
-import c.a.I;
-import c.a.J;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ixdarix.whenchat.R;
 
@@ -74,15 +74,15 @@ public class FloatPathView extends View {
 
     private Handler handler;
 
-    public FloatPathView(@I Context context) {
+    public FloatPathView(@NonNull Context context) {
         this(context, null);
     }
 
-    public FloatPathView(@I Context context, @J AttributeSet attrs) {
+    public FloatPathView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public FloatPathView(@I Context context, @J AttributeSet attrs, int defStyleAttr) {
+    public FloatPathView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Uses the main looper, so emitParticle and the animators it starts run on the UI thread.
         handler = new Handler(Looper.getMainLooper(), new ParticleFrameCallback(this));

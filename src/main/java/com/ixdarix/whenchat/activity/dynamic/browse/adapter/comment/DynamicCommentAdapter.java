@@ -65,9 +65,9 @@ public class DynamicCommentAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         TextView commentContent = helper.getView(R.id.tvCommentContent);
 
         imageLoader.load(item.iconUrl)
-                .e(R.drawable.common_head_bg)
-                .b(R.drawable.common_head_bg)
-                .a(userIcon);
+                .placeholder(R.drawable.common_head_bg)
+                .error(R.drawable.common_head_bg)
+                .into(userIcon);
         userIcon.setOnClickListener(new CommentIconClickListener(this, item));
         userName.setText(item.nickName);
         commentTime.setText(DateUtil.formatFriendlyTimeWith(mContext,
@@ -93,9 +93,9 @@ public class DynamicCommentAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         TextView responseContent = helper.getView(R.id.tvResponse);
 
         imageLoader.load(item.iconUrl)
-                .e(R.drawable.common_head_bg)
-                .b(R.drawable.common_head_bg)
-                .a(userIcon);
+                .placeholder(R.drawable.common_head_bg)
+                .error(R.drawable.common_head_bg)
+                .into(userIcon);
         userIcon.setOnClickListener(new ResponseIconClickListener(this, item));
         userName.setText(item.nickName);
         commentTime.setText(DateUtil.formatFriendlyTimeWith(mContext,

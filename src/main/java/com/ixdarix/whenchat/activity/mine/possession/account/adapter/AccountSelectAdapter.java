@@ -2,7 +2,7 @@ package com.ixdarix.whenchat.activity.mine.possession.account.adapter;
 
 import android.widget.CheckBox;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -47,7 +47,7 @@ public class AccountSelectAdapter extends BaseMultiItemQuickAdapter<AccountListI
     }
 
     @Override
-    public void setNewData(@J List<AccountListItem> data) {
+    public void setNewData(@Nullable List<AccountListItem> data) {
         // Sorts and indexes before handing the list on, so the recorded positions match the
         // displayed order.
         indexItems(data);
@@ -55,7 +55,7 @@ public class AccountSelectAdapter extends BaseMultiItemQuickAdapter<AccountListI
     }
 
     @Override
-    public void setOnItemClickListener(@J OnItemClickListener listener) {
+    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
         itemClickListener = listener;
     }
 
@@ -91,7 +91,7 @@ public class AccountSelectAdapter extends BaseMultiItemQuickAdapter<AccountListI
      * 合并数据
      * 与 {@link #replaceItem(AccountListItem)} 不同的是，此方法可以更新多个或单个项目
      */
-    public void mergeItems(@J List<AccountListItem> data) {
+    public void mergeItems(@Nullable List<AccountListItem> data) {
         // Null or empty input replaces the whole list rather than merging.
         if (data == null || data.isEmpty()) {
             setNewData(data);

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -52,7 +52,7 @@ public class CashCardEditInfoAdapter extends BaseSectionQuickAdapter<EditSection
     }
 
     @Override
-    public void setNewData(@J List<EditSection> data) {
+    public void setNewData(@Nullable List<EditSection> data) {
         // Only the highlight is reset; inputTexts keeps the entries already entered, keyed by
         // position.
         hintHighlighted = false;

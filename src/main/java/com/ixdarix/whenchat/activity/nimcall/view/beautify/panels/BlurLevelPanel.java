@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
-import c.a.r;
+import androidx.annotation.FloatRange;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.faceunity.view.BaseListPanel;
@@ -32,7 +32,7 @@ public class BlurLevelPanel extends BaseListPanel<Float> {
      */
     private void selectLevel(int index) {
         BlurLevelAdapter adapter = new BlurLevelAdapter();
-        adapter.a(new BlurLevelItem[]{
+        adapter.setItems(new BlurLevelItem[]{
                 new BlurLevelItem("", levels[0]),
                 new BlurLevelItem("1", levels[1]),
                 new BlurLevelItem("2", levels[2]),
@@ -41,15 +41,15 @@ public class BlurLevelPanel extends BaseListPanel<Float> {
                 new BlurLevelItem("5", levels[5]),
                 new BlurLevelItem("6", levels[6])
         });
-        adapter.a(index);
-        a(adapter);
+        adapter.setSelectedIndex(index);
+        setAdapter(adapter);
     }
 
     /**
      * The level must equal an array entry exactly, because the loop compares floats with ==. Any
      * other value, such as 0.3f, falls back to index 0, not to the nearest level.
      */
-    public BlurLevelPanel(Context context, @r(from = 0.0, to = 1.0) float level) {
+    public BlurLevelPanel(Context context, @FloatRange(from = 0.0, to = 1.0) float level) {
         super(context, "blur_level");
         int index = 0;
         for (int i = 0, size = levels.length; i < size; i++) {
@@ -81,12 +81,12 @@ public class BlurLevelPanel extends BaseListPanel<Float> {
                 icv.setCheckedResource(R.drawable.ic_video_btn_selection_s);
                 icv.setText(item.text);
             }
-            icv.setCheckState(b() == helper.getLayoutPosition());
+            icv.setCheckState(getSelectedIndex() == helper.getLayoutPosition());
             icv.setClickable(false);
         }
 
         @Override
-        public Float a(BlurLevelItem item) {
+        public Float getValue(BlurLevelItem item) {
             return item.level;
         }
     }

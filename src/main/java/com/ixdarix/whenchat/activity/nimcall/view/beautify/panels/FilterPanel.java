@@ -2,8 +2,8 @@ package com.ixdarix.whenchat.activity.nimcall.view.beautify.panels;
 
 import android.content.Context;
 
-import c.a.J;
-import c.a.q;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.faceunity.view.BaseListPanel;
@@ -38,7 +38,7 @@ public class FilterPanel extends BaseListPanel<String> {
 
     private void selectFilter(Context context, int index) {
         FilterAdapter adapter = new FilterAdapter();
-        adapter.a(new FilterItem[]{
+        adapter.setItems(new FilterItem[]{
                 new FilterItem(context.getString(R.string.wc_video_filter_original), R.drawable.video_faceunity_filter_origin, filterNames[0]),
                 new FilterItem(context.getString(R.string.wc_video_filter_light_whiten), R.drawable.video_faceunity_filter_bailiang7, filterNames[1]),
                 new FilterItem(context.getString(R.string.wc_video_filter_pink_skin), R.drawable.video_faceunity_filter_fenneng5, filterNames[2]),
@@ -48,8 +48,8 @@ public class FilterPanel extends BaseListPanel<String> {
                 new FilterItem(context.getString(R.string.wc_video_filter_cold_tone), R.drawable.video_faceunity_filter_lengsediao11, filterNames[6]),
                 new FilterItem(context.getString(R.string.wc_video_filter_warm_tone), R.drawable.video_faceunity_filter_nuansediao3, filterNames[7])
         });
-        adapter.a(index);
-        a(adapter);
+        adapter.setSelectedIndex(index);
+        setAdapter(adapter);
     }
 
     /**
@@ -77,7 +77,7 @@ public class FilterPanel extends BaseListPanel<String> {
         float strength;
 
 
-        public FilterItem(String text, @q int iconRes, String filterName) {
+        public FilterItem(String text, @DrawableRes int iconRes, String filterName) {
             this.text = text;
             this.iconRes = iconRes;
             this.filterName = filterName;
@@ -85,14 +85,14 @@ public class FilterPanel extends BaseListPanel<String> {
         }
 
         @Override
-        public boolean equals(@J Object obj) {
+        public boolean equals(@Nullable Object obj) {
             // Two items are equal when their filterName strings are equal. Text, icon and strength
             // are not compared.
             return this.filterName == obj ||
                     ((obj instanceof FilterItem) && this.filterName.equals(((FilterItem) obj).filterName));
         }
 
-        public FilterItem(String text, @q int iconRes, String filterName, float strength) {
+        public FilterItem(String text, @DrawableRes int iconRes, String filterName, float strength) {
             this.text = text;
             this.iconRes = iconRes;
             this.filterName = filterName;
@@ -113,14 +113,14 @@ public class FilterPanel extends BaseListPanel<String> {
             icv.setImageResource(item.iconRes);
             // A row shows as checked only when its position equals b(), so the check state is
             // recomputed on every bind.
-            icv.setCheckState(b() == helper.getLayoutPosition());
+            icv.setCheckState(getSelectedIndex() == helper.getLayoutPosition());
             // With clicks off, a tap is not taken by the check view and reaches the list row
             // instead.
             icv.setClickable(false);
         }
 
         @Override
-        public String a(FilterItem item) {
+        public String getValue(FilterItem item) {
             return item.filterName;
         }
     }

@@ -2,15 +2,15 @@ package com.ixdarix.whenchat.activity.nimcall.view.beautify.panels;
 
 import android.widget.TextView;
 
-import com.warkiz.widget.j_2;
-import com.warkiz.widget.m;
-import com.warkiz.widget.n;
+import com.warkiz.widget.IndicatorSeekBar;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
 
 /**
  * Copies the seek bar progress into the indicator text and reports it to the panel divided by 10.
  * For example, progress 7 becomes 0.7f.
  */
-class SeekBarListener implements m {
+class SeekBarListener implements OnSeekChangeListener {
     //region Constructors
     SeekBarListener(SeekBarPanel panel, final TextView valueView){
         this.panel = panel;
@@ -20,19 +20,19 @@ class SeekBarListener implements m {
 
     //region Overridden Methods
     @Override
-    public void a(j_2 seekBar) {
+    public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
         valueView.setText(seekBar.getProgress() + "");
-        panel.a(Float.valueOf(((float) seekBar.getProgress())/10));
+        panel.notifyValueChanged(Float.valueOf(((float) seekBar.getProgress())/10));
     }
 
     @Override
-    public void a(n params) {
-        valueView.setText(params.b + "");
-        panel.a(Float.valueOf(((float) params.b)/10));
+    public void onSeeking(SeekParams params) {
+        valueView.setText(params.progress + "");
+        panel.notifyValueChanged(Float.valueOf(((float) params.progress)/10));
     }
 
     @Override
-    public void b(j_2 seekBar) {
+    public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
 
     }
     //endregion

@@ -1,18 +1,18 @@
 package com.ixdarix.whenchat.activity.nimcall.view.beautify.sliders;
 
-import c.a.q;
+import androidx.annotation.DrawableRes;
 
-import com.faceunity.view.e_2;
-import com.faceunity.view.f_2;
+import com.faceunity.view.BaseMenuParam;
+import com.faceunity.view.BasePanel;
 
 /**
  * Holds a mutable int value alongside the id and type passed to the superclass.
  */
-public class SliderParam extends e_2 {
+public class SliderParam extends BaseMenuParam {
 
     private int value;
 
-    public SliderParam(String id, @q int value, f_2 type) {
+    public SliderParam(String id, @DrawableRes int value, BasePanel type) {
         super(id, type);
         this.value = value;
     }

@@ -9,9 +9,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 
-import c.a.I;
-import c.a.i_2;
-import c.a.z;
+import androidx.annotation.NonNull;
+import androidx.annotation.CallSuper;
+import androidx.annotation.IntRange;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.ixdarix.whenchat.activity.mine.possession.account.type.AccountEntry;
@@ -142,12 +142,12 @@ public abstract class AccountListItem implements MultiItemEntity, Comparable<Acc
         this.preferred = isPreferred;
     }
 
-    @z(from = 0L)
+    @IntRange(from = 0L)
     protected abstract int getPriority();
 
-    @i_2
+    @CallSuper
     @Override
-    public int compareTo(@I AccountListItem o) {
+    public int compareTo(@NonNull AccountListItem o) {
         if (this.withAccount && !o.withAccount) {
             return -1;
         } else if (!this.withAccount && o.withAccount) {

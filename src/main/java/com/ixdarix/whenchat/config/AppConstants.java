@@ -1,0 +1,20 @@
+package com.ixdarix.whenchat.config;
+
+import android.os.Environment;
+
+public class AppConstants {
+
+    // 当前登录的会员编号（MemberID），未登录为0
+    public static int launchCount;
+    // 当前接口AES密钥
+    public static String secretKeyCurrent;
+    // 登录前的接口，使用固定密钥（须按字母升序，供二分查找）
+    public static String[] serviceNames = {"AuthCodeCheck", "AuthCodeMake", "AuthorizeUserExist", "AuthorizeUserLogin",
+            "AuthorizeUserRegister", "EmailAndDeviceCheck", "EmailAuthCodeMake", "EmailExist", "EmailLogin", "EmailRegister",
+            "GetDomainName", "PhoneLogin", "PhoneRegister"};
+    public static String storageRoot = Environment.getExternalStorageDirectory().getAbsolutePath();
+    public static int appId = 1;
+    public static String appName = "official";
+    // 网易云信 appKey
+    public static String appSecret = "YOUR_NIM_APP_KEY";
+}

@@ -1,0 +1,5 @@
+// Stand-in for the IM/RTC SDK (NIM): call statistics (no media, so none are reported).
+package com.netease.nimlib.sdk.avchat.model;
+
+public class AVChatSessionStats {
+}

@@ -1,0 +1,20 @@
+// Stands in for the Umeng analytics SDK: page and crash statistics are not recorded.
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+    public enum PageMode { LEGACY_AUTO }
+
+    public static void onResume(Context context) {
+    }
+
+    public static void onPause(Context context) {
+    }
+
+    public static void setPageCollectionMode(PageMode mode) {
+    }
+
+    public static void setCatchUncaughtExceptions(boolean enabled) {
+    }
+}

@@ -34,6 +34,10 @@ import pb.net.DomainPack;
 final class AccountPorts {
     static void register(StubServer s) {
         Store st = s.store();
+        s.beforeLogin("AdvertSendIncrease", "AppDownloadUrlQuery", "AuthCodeCheck", "AuthCodeMake", "AuthorizeUserExist",
+                "AuthorizeUserLogin", "AuthorizeUserRegister", "ChannelDeviceIncrease", "EmailAndDeviceCheck", "EmailExist", "EmailLogin",
+                "EmailRegister", "GetDomainName", "InvitationDetailModify", "InvitationDetailQuery", "ModifyPassWord", "PhoneExist",
+                "PhoneLogin", "PhoneRegister", "SendEmailCode");
         // Answers with the host the app reached this server by, which the app keeps as HostDomain.
         s.register("GetDomainName", null, (q, c) -> DomainPack.GetDomainNameToPack.newBuilder().setReturnFlag(100).setDomainName(c.host));
         s.register("ChannelDeviceIncrease", ChannelDeviceIncrease.ChannelDeviceIncreaseOnPack.parser(), (q, c) -> {

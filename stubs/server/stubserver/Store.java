@@ -5,6 +5,7 @@ import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public class Store {
@@ -31,7 +32,7 @@ public class Store {
         return members.get(id);
     }
 
-    public Member find(java.util.function.Predicate<Member> test) {
+    public Member find(Predicate<Member> test) {
         return members.values().stream().filter(test).findFirst().orElse(null);
     }
 

@@ -3,7 +3,6 @@ package stubserver;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
-import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.utils.CryptoUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -19,15 +18,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import codec.base64.Decoder;
 import pb.clip.CommonClip;
 
 public class StubServer {
-    /** The key of the ports listed in AppConstants.serviceNames (as in SignatureInterceptor). */
+    /** The key of the ports called before login (AppConstants.serviceNames in SignatureInterceptor). */
     static final String FIXED_KEY = "YOUR_AES_KEY_16B";
 
     /** Answers a request with the reply's builder; its unset fields are sent as their defaults. */
@@ -61,6 +62,7 @@ public class StubServer {
     private final Path dir;
     private final Map<String, Parser<?>> parsers = new HashMap<>();
     private final Map<String, Handler<?>> handlers = new HashMap<>();
+    private final Set<String> fixedKeyPorts = new HashSet<>();
 
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
@@ -104,6 +106,11 @@ public class StubServer {
         handlers.put(port, handler);
     }
 
+    /** Ports called before login: their bodies use the fixed key, the others the member's PortPassword. */
+    public void beforeLogin(String... ports) {
+        Collections.addAll(fixedKeyPorts, ports);
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("/+$", "");
@@ -143,8 +150,7 @@ public class StubServer {
         }
         String checkCode = query.getOrDefault("CheckCode", "");
         int memberId = checkCode.matches("\\d+;.*") ? Integer.parseInt(checkCode.substring(0, checkCode.indexOf(';'))) : 0;
-        String[] fixedKeyPorts = AppConstants.serviceNames;
-        String key = fixedKeyPorts != null && Arrays.binarySearch(fixedKeyPorts, port) >= 0 ? FIXED_KEY : store.portPassword(memberId);
+        String key = fixedKeyPorts.contains(port) ? FIXED_KEY : store.portPassword(memberId);
         if (key == null) {
             error(ex, 2);
             return;

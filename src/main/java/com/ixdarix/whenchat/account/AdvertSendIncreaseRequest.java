@@ -106,7 +106,7 @@ public class AdvertSendIncreaseRequest extends PortRequest {
         // The application context is passed on, so the async callback holds no Activity.
         final Context appContext = context.getApplicationContext();
         RetrofitManager.getInstance().getApi().advertSendIncrease("AdvertSendIncrease", buildPack())
-                .subscribeOn(g.a.m.b_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new AdvertSendIncreaseCallback(this, appContext));
     }
 }

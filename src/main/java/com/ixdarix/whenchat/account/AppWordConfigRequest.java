@@ -122,7 +122,7 @@ public class AppWordConfigRequest extends PortRequest {
         final Context appContext = context.getApplicationContext();
         AppWordConfigRequest request = new AppWordConfigRequest(AppConstants.launchCount);
         RetrofitManager.getInstance().getApi().appWordConfigBrowse("AppWordConfigBrowse", request.buildPack())
-                .subscribeOn(g.a.m.b_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new AppWordConfigCallback(this, appContext));
     }
 }

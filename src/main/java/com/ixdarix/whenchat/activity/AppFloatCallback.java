@@ -19,7 +19,7 @@ class AppFloatCallback implements LifecycleCallback {
 	@Override
 	public void onForeground() {
 		// Reopens ConsumeActivity only while it is still running but not in the foreground.
-		if (ConsumeActivity.isRunning && !ConsumeActivity.isForeground) {
+		if (ConsumeActivity.isAlive && ConsumeActivity.isInBackground) {
 			ConsumeActivity.startActivity2(application.getApplicationContext(), null, -1);
 		}
 	}
@@ -29,7 +29,7 @@ class AppFloatCallback implements LifecycleCallback {
 		// Acts only when the stored Gender preference is 2 and ConsumeActivity is running;
 		// otherwise nothing happens.
 		if (PreferenceUtils.getInt(application.getApplicationContext(), "Gender") == 2 &&
-				ConsumeActivity.isRunning) {
+				ConsumeActivity.isAlive) {
 			EventBus.getDefault().post(new CountFlag(2));
 		}
 	}

@@ -17,7 +17,7 @@ import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.event.ReadonlyFlag;
 import com.ixdarix.whenchat.utils.ActivityBarUtil;
 import com.ixdarix.whenchat.utils.GlideRequests;
-import com.ixdarix.whenchat.utils.GlideApp;
+import com.ixdarix.whenchat.utils.GlideUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -112,7 +112,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements View.O
         this.context = this;
         // immersionBar is created here, so onStart, onStop and onDestroy depend on onCreate having
         // completed.
-        this.immersionBar = GlideApp.with(this);
+        this.immersionBar = GlideUtils.with(this);
     }
 
     @Override

@@ -42,7 +42,7 @@ class IncomingCallObserver implements Observer<AVChatData> {
 				switch (callType) {
 					case 1:
 						CallManager.getInstance().dispatchCallData(data);
-						if (ConsumeActivity.isRunning) {
+						if (ConsumeActivity.isAlive) {
 							ConsumeActivity.startActivity2(application.getApplicationContext(), null,
 									-1);
 						}

@@ -59,7 +59,7 @@ public final class AlipayOrderBuilder {
         orderInfo += ("&service=\"mobile.securitypay.pay\"");
         orderInfo += ("&payment_type=" + "\"" + vipRequest.paymentType + "\"");
         orderInfo += ("&_input_charset=\"utf-8\"");
-        orderInfo += ("&it_b_pay=\"" + vipRequest.itbpay + "\"");
+        orderInfo += ("&it_b_pay=\"" + vipRequest.itBPay + "\"");
         orderInfo += "&return_url=" + "\"" + "m.alipay.com" + "\"";
         return orderInfo;
     }

@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.animation;
 
-import c.a.J;
+import androidx.annotation.Nullable;
 
 import com.facebook.fresco.animation.backend.AnimationBackend;
 import com.facebook.fresco.animation.backend.AnimationBackendDelegate;
@@ -12,7 +12,7 @@ public class LoopAnimationBackend extends AnimationBackendDelegate {
 
     private int loopCount;
 
-    public LoopAnimationBackend(@J AnimationBackend animationBackend, int loopCount) {
+    public LoopAnimationBackend(@Nullable AnimationBackend animationBackend, int loopCount) {
         super(animationBackend);
         this.loopCount = loopCount;
     }

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.entity.nimcall.CallEndInfo;
+import com.ixdarix.whenchat.model.ClipData2;
 import com.ixdarix.whenchat.model.ClipType;
 import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
@@ -351,14 +352,14 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
 
         // The callback replaces recordUrl with the uploaded address before anything that reads it
         // later.
-        FileUploader.upload(new ClipType(callEndInfo.recordUrl, AppConstants.launchCount, "CallRecordClip"), new FileUploader.UpLoadOneFileListener() {
+        FileUploader.upload(new ClipType(callEndInfo.recordUrl, AppConstants.launchCount, "CallRecordClip"), new FileUploader.UploadCallback() {
             @Override
-            public void onUploadResponse(final FileUploader.UploadResult result) {
+            public void onComplete(final ClipData2 result) {
                 // If the result or its clip is missing, the exception is caught and recordUrl
                 // keeps its earlier value. The finally block still runs the report zip, the
                 // deletion and the evaluation.
                 try {
-                    callEndInfo.recordUrl = result.clip.getClipBigUrl();//上传结果地址赋值
+                    callEndInfo.recordUrl = result.pack.getClipBigUrl();//上传结果地址赋值
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -428,9 +429,9 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
 
         // The callback ignores the result, so local files are deleted whether or not the upload
         // succeeded.
-        FileUploader.upload(clipType, new FileUploader.UpLoadOneFileListener() {
+        FileUploader.upload(clipType, new FileUploader.UploadCallback() {
             @Override
-            public void onUploadResponse(FileUploader.UploadResult result) {
+            public void onComplete(ClipData2 result) {
                 //删除截帧图片目录
                 FileUtils.deleteDirectory(zipNewPath);
                 //删除压缩文件
@@ -482,9 +483,9 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
 
         // Only cleans up: unlike the report upload, it sends no report and does not clear the
         // snapshot cache.
-        FileUploader.upload(clipType, new FileUploader.UpLoadOneFileListener() {
+        FileUploader.upload(clipType, new FileUploader.UploadCallback() {
             @Override
-            public void onUploadResponse(FileUploader.UploadResult result) {
+            public void onComplete(ClipData2 result) {
                 //删除截帧图片目录
                 FileUtils.deleteDirectory(zipNewPath);
                 //删除压缩文件

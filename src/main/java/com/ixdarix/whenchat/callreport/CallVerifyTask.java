@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.database.DatabaseManager;
-import com.ixdarix.whenchat.entity.nimcall.CallRecord;
+import com.ixdarix.whenchat.entity.nimcall.AChatCallMain;
 import com.ixdarix.whenchat.greendao.AChatCallMainDao;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.StringUtils;
@@ -56,9 +56,9 @@ public class CallVerifyTask extends AsyncTask<Void, Void, Void> {
         // HANG sends a verify for the first matching record only, even if several share the
         // callId.
         if ("HANG".equals(callType)) {//挂断校验模式
-            List<CallRecord> verifyList = callMainDao.queryBuilder().where(AChatCallMainDao.Properties.callID.eq(callId)).list();
+            List<AChatCallMain> verifyList = callMainDao.queryBuilder().where(AChatCallMainDao.Properties.callID.eq(callId)).list();
             if (verifyList != null && verifyList.size() > 0) {
-                CallRecord callInfo = verifyList.get(0);
+                AChatCallMain callInfo = verifyList.get(0);
                 sendHangVerify(callInfo);
             }
         } else if ("TOUCH".equals(callType)) {//启动校验模式
@@ -68,11 +68,11 @@ public class CallVerifyTask extends AsyncTask<Void, Void, Void> {
                 return null;
             }
 
-            List<CallRecord> verifyList = callMainDao.loadAll();
+            List<AChatCallMain> verifyList = callMainDao.loadAll();
             if (verifyList != null && verifyList.size() > 0) {
                 // One request per record, each with its own callback. Requests are not batched,
                 // and replies may arrive in any order.
-                for (CallRecord callInfo : verifyList) {
+                for (AChatCallMain callInfo : verifyList) {
                     sendTouchVerify(callInfo);
                 }
             }
@@ -83,13 +83,13 @@ public class CallVerifyTask extends AsyncTask<Void, Void, Void> {
     /**
      * 发送挂断校验
      */
-    private void sendHangVerify(final CallRecord callInfo) {
+    private void sendHangVerify(final AChatCallMain callInfo) {
         AChatCallHangVerify.AChatCallHangVerifyOnPack.Builder builder = AChatCallHangVerify.AChatCallHangVerifyOnPack.newBuilder();
         // Hang and touch requests carry the same fields; only the endpoint and reply type differ.
-        builder.setCallid(callInfo.getCallId())
+        builder.setCallid(callInfo.getCallID())
                 .setDialer(callInfo.getDialer())
                 .setPicker(callInfo.getPicker())
-                .setRole(callInfo.getRoleId())
+                .setRole(callInfo.getRoleID())
                 .setCallstate(callInfo.getCallState())
                 .setCallinittime(callInfo.getCallInitTime())
                 .setCallltermtime(callInfo.getCallTermTime())
@@ -111,12 +111,12 @@ public class CallVerifyTask extends AsyncTask<Void, Void, Void> {
     /**
      * 发送启动校验
      */
-    private void sendTouchVerify(final CallRecord callInfo) {
+    private void sendTouchVerify(final AChatCallMain callInfo) {
         AChatCallTouchVerify.AChatCallTouchVerifyOnPack.Builder builder = AChatCallTouchVerify.AChatCallTouchVerifyOnPack.newBuilder();
-        builder.setCallid(callInfo.getCallId())
+        builder.setCallid(callInfo.getCallID())
                 .setDialer(callInfo.getDialer())
                 .setPicker(callInfo.getPicker())
-                .setRole(callInfo.getRoleId())
+                .setRole(callInfo.getRoleID())
                 .setCallstate(callInfo.getCallState())
                 .setCallinittime(callInfo.getCallInitTime())
                 .setCallltermtime(callInfo.getCallTermTime())

@@ -72,7 +72,7 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 			if (null != details && details.size() > 0) {
 				for (CallDetail detail : details) {
 					// Each record chooses its endpoint by its own role.
-					uploadTouchVerify(detail.role, detail);
+					uploadTouchVerify(detail.getCallType(), detail);
 				}
 			}
 		}
@@ -84,17 +84,17 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 		// CAChatCall.
 		if (role == 6 || role == 5) {
 			GirlsChatHangVerify.GirlsChatHangVerifyOnPack.Builder builder = GirlsChatHangVerify.GirlsChatHangVerifyOnPack.newBuilder();
-			builder.setCallID(detail.getCallId())// 通话唯一ID
+			builder.setCallID(detail.getCallID())// 通话唯一ID
 					.setDialer(detail.getDialer())// 呼叫方用户ID
 					.setPicker(detail.getPicker())// 被呼叫方用户ID
-					.setRole(detail.getRole())// 呼叫方身份类型
+					.setRole(detail.getRoleID())// 呼叫方身份类型
 					.setCallState(detail.getCallState())// 通话状态码
 					.setCallInitTime(detail.getCallInitTime())// 呼叫发起时间
 					.setCalllTermTime(detail.getCallTermTime()) // 呼叫终止时间
 					.setChargeInitTime(detail.getChargeInitTime()) // 计费开始时间
 					.setChargeTermTime(detail.getChargeTermTime())// 计费终止时间
 					.setChargeTime(detail.getChargeTime())// 计费时长
-					.setNimChannelID(detail.getNimChannelId());// 网易云信频道ID
+					.setNimChannelID(detail.getNIMChannelID());// 网易云信频道ID
 			// The remark is set only when it is non-empty. Otherwise the field keeps its protobuf
 			// default.
 			if (StringUtils.isNotEmpty(detail.getRemarkNote())) {
@@ -108,17 +108,17 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 					.subscribe(new GirlsHangVerifyCallback(this, detail));
 		} else {
 			CAChatCallHangVerify.CAChatCallHangVerifyOnPack.Builder builder = CAChatCallHangVerify.CAChatCallHangVerifyOnPack.newBuilder();
-			builder.setCallid(detail.getCallId())// 通话唯一ID
+			builder.setCallid(detail.getCallID())// 通话唯一ID
 					.setDialer(detail.getDialer())// 呼叫方用户ID
 					.setPicker(detail.getPicker())// 被呼叫方用户ID
-					.setRole(detail.getRole())// 呼叫方身份类型
+					.setRole(detail.getRoleID())// 呼叫方身份类型
 					.setCallstate(detail.getCallState())// 通话状态码
 					.setCallinittime(detail.getCallInitTime())// 呼叫发起时间
 					.setCallltermtime(detail.getCallTermTime()) // 呼叫终止时间
 					.setChargeinittime(detail.getChargeInitTime()) // 计费开始时间
 					.setChargetermtime(detail.getChargeTermTime())// 计费终止时间
 					.setChargetime(detail.getChargeTime())// 计费时长
-					.setNimchannelid(detail.getNimChannelId()); // 网易云信频道ID
+					.setNimchannelid(detail.getNIMChannelID()); // 网易云信频道ID
 			if (StringUtils.isNotEmpty(detail.getRemarkNote())) {
 				builder.setRemarknote(detail.getRemarkNote());
 			}
@@ -137,17 +137,17 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 		// CAChatCall.
 		if (role == 6 || role == 5) {
 			GirlsChatTouchVerify.GirlsChatTouchVerifyOnPack.Builder builder = GirlsChatTouchVerify.GirlsChatTouchVerifyOnPack.newBuilder();
-			builder.setCallID(detail.getCallId())// 通话唯一ID
+			builder.setCallID(detail.getCallID())// 通话唯一ID
 					.setDialer(detail.getDialer())// 呼叫方用户ID
 					.setPicker(detail.getPicker())            // 被呼叫方用户ID
-					.setRole(detail.getRole())            // 呼叫方身份类型
+					.setRole(detail.getRoleID())            // 呼叫方身份类型
 					.setCallState(detail.getCallState())            // 通话状态码
 					.setCallInitTime(detail.getCallInitTime())            // 呼叫发起时间
 					.setCallTermTime(detail.getCallTermTime())// 呼叫终止时间
 					.setChargeInitTime(detail.getChargeInitTime())            // 计费开始时间
 					.setChargeTermTime(detail.getChargeTermTime())            // 计费终止时间
 					.setChargeTime(detail.getChargeTime())            // 计费时长
-					.setNimChannelID(detail.getNimChannelId());            // 网易云信频道ID
+					.setNimChannelID(detail.getNIMChannelID());            // 网易云信频道ID
 			if (StringUtils.isNotEmpty(detail.getRemarkNote())) {
 				builder.setRemarkNote(detail.getRemarkNote());        // 备注信息
 			}
@@ -159,17 +159,17 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 					.subscribe(new GirlsTouchVerifyCallback(this, detail));
 		} else {
 			CAChatCallTouchVerify.CAChatCallTouchVerifyOnPack.Builder builder = CAChatCallTouchVerify.CAChatCallTouchVerifyOnPack.newBuilder();
-			builder.setCallid(detail.getCallId())// 通话唯一ID
+			builder.setCallid(detail.getCallID())// 通话唯一ID
 					.setDialer(detail.getDialer())// 呼叫方用户ID
 					.setPicker(detail.getPicker())            // 被呼叫方用户ID
-					.setRole(detail.getRole())            // 呼叫方身份类型
+					.setRole(detail.getRoleID())            // 呼叫方身份类型
 					.setCallstate(detail.getCallState())            // 通话状态码
 					.setCallinittime(detail.getCallInitTime())            // 呼叫发起时间
 					.setCallltermtime(detail.getCallTermTime())// 呼叫终止时间
 					.setChargeinittime(detail.getChargeInitTime())            // 计费开始时间
 					.setChargetermtime(detail.getChargeTermTime())            // 计费终止时间
 					.setChargetime(detail.getChargeTime())            // 计费时长
-					.setNimchannelid(detail.getNimChannelId());            // 网易云信频道ID
+					.setNimchannelid(detail.getNIMChannelID());            // 网易云信频道ID
 			if (StringUtils.isNotEmpty(detail.getRemarkNote())) {
 				builder.setRemarknote(detail.getRemarkNote());        // 备注信息
 			}

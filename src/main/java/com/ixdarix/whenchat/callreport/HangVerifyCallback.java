@@ -1,19 +1,19 @@
 package com.ixdarix.whenchat.callreport;
 
-import com.ixdarix.whenchat.entity.nimcall.CallRecord;
+import com.ixdarix.whenchat.entity.nimcall.AChatCallMain;
 import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 
 import pb.nimcall.friendcall.AChatCallHangVerify;
 
 /**
- * Handles the hang-verify reply for a single CallRecord; owner supplies the DAO.
+ * Handles the hang-verify reply for a single AChatCallMain; owner supplies the DAO.
  */
 class HangVerifyCallback extends ErrorHandlingObserver<AChatCallHangVerify.AChatCallHangVerifyToPack> {
 
     final CallVerifyTask owner;
-    final CallRecord callInfo;
+    final AChatCallMain callInfo;
 
-    HangVerifyCallback(CallVerifyTask owner, CallRecord callInfo) {
+    HangVerifyCallback(CallVerifyTask owner, AChatCallMain callInfo) {
 
         this.owner = owner;
         this.callInfo = callInfo;

@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.callreport;
 
-import com.ixdarix.whenchat.entity.nimcall.CallRecord;
+import com.ixdarix.whenchat.entity.nimcall.AChatCallMain;
 import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 
 import pb.nimcall.friendcall.AChatCallTouchVerify;
@@ -11,9 +11,9 @@ import pb.nimcall.friendcall.AChatCallTouchVerify;
 class TouchVerifyCallback extends ErrorHandlingObserver<AChatCallTouchVerify.AChatCallTouchVerifyToPack> {
 
     final CallVerifyTask owner;
-    final CallRecord callInfo;
+    final AChatCallMain callInfo;
 
-    TouchVerifyCallback(CallVerifyTask owner, CallRecord callInfo) {
+    TouchVerifyCallback(CallVerifyTask owner, AChatCallMain callInfo) {
 
         this.owner = owner;
         this.callInfo = callInfo;

@@ -9,9 +9,10 @@ public class AppConstants {
     // 当前接口AES密钥
     public static String secretKeyCurrent;
     // 登录前的接口，使用固定密钥（须按字母升序，供二分查找）
-    public static String[] serviceNames = {"AuthCodeCheck", "AuthCodeMake", "AuthorizeUserExist", "AuthorizeUserLogin",
-            "AuthorizeUserRegister", "EmailAndDeviceCheck", "EmailAuthCodeMake", "EmailExist", "EmailLogin", "EmailRegister",
-            "GetDomainName", "PhoneLogin", "PhoneRegister"};
+    public static String[] serviceNames = {"AdvertSendIncrease", "AppDownloadUrlQuery", "AuthCodeCheck", "AuthCodeMake",
+            "AuthorizeUserExist", "AuthorizeUserLogin", "AuthorizeUserRegister", "ChannelDeviceIncrease", "EmailAndDeviceCheck",
+            "EmailExist", "EmailLogin", "EmailRegister", "GetDomainName", "InvitationDetailModify", "InvitationDetailQuery",
+            "ModifyPassWord", "PhoneExist", "PhoneLogin", "PhoneRegister", "SendEmailCode"};
     public static String storageRoot = Environment.getExternalStorageDirectory().getAbsolutePath();
     public static int appId = 1;
     public static String appName = "official";

@@ -14,7 +14,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.app.t;
+import androidx.core.app.NotificationCompat;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.notice.NoticeActivity;
@@ -187,23 +187,23 @@ public class NoticeNotifier {
                 channel.setSound(sound ? soundUri : null, null);
                 nm.createNotificationChannel(channel);
             }
-            t.e_2 builder =
-                    new t.e_2(ctx, channelId)
-                            .g(R.drawable.notification_small)
-                            .b(System.currentTimeMillis())
-                            .f(content)
-                            .d(contentTitle)
-                            .c(alert)
-                            .a(pi)
-                            .a(true)
-                            .f(0)
-                            .f(false)
-                            .a(BitmapFactory.decodeResource(ctx.getResources(),
+            NotificationCompat.Builder builder =
+                    new NotificationCompat.Builder(ctx, channelId)
+                            .setSmallIcon(R.drawable.notification_small)
+                            .setWhen(System.currentTimeMillis())
+                            .setTicker(content)
+                            .setContentTitle(contentTitle)
+                            .setContentText(alert)
+                            .setContentIntent(pi)
+                            .setAutoCancel(true)
+                            .setDefaults(0)
+                            .setOngoing(false)
+                            .setLargeIcon(BitmapFactory.decodeResource(ctx.getResources(),
                                     R.drawable.notification_large));
             if (sound) {
-                builder.a(soundUri);
+                builder.setSound(soundUri);
             }
-            Notification n = builder.a();
+            Notification n = builder.build();
             // Uses a fixed id, so each new notice replaces the previous one instead of stacking.
             nm.notify(NOTIFICATION_ID, n);
         } else if (sound) {

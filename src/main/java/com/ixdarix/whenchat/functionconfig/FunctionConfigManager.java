@@ -10,7 +10,7 @@ import com.ixdarix.whenchat.utils.NumberUtils;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 import com.ixdarix.whenchat.utils.StringUtils;
 
-import g.a.m.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public class FunctionConfigManager {
         Logger.debug(functionConfigQueryOnPack.toString());
         RetrofitManager.getInstance().getApi()
                 .functionConfigQuery("FunctionConfigQuery", functionConfigQueryOnPack)
-                .subscribeOn(b_2.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new FunctionConfigCallback(applicationContext));
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.Toast;
 
-import c.a.U;
+import androidx.annotation.StringRes;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.guard.LoginActivity;
@@ -37,7 +37,7 @@ public class ResponseHandler {
             if (relogin) LoginActivity.start(context, "Toast", msg, null);
         }
     }
-    private static void showErrorCode(Context context, @U int msgRes, int errorCode, String port, boolean relogin) {
+    private static void showErrorCode(Context context, @StringRes int msgRes, int errorCode, String port, boolean relogin) {
         // The resource string is a format that takes the numeric code. The port is prefixed only
         // when the result is non-empty.
         String msg = String.format(context.getString(msgRes), errorCode);

@@ -59,6 +59,9 @@ public interface APIFunction {
     Observable<pb.nimcall.AcquireChatBrowse.AcquireChatBrowseToPack> acquireChatBrowse(@Query("Port") String port, @Body pb.nimcall.AcquireChatBrowse.AcquireChatBrowseOnPack pack);
 
     @POST("PortCall")
+    Observable<pb.nimcall.AcquireChatCall.AcquireChatCallToPack> acquireChatCall(@Query("Port") String port, @Body pb.nimcall.AcquireChatCall.AcquireChatCallOnPack pack);
+
+    @POST("PortCall")
     Observable<pb.nimcall.AcquireChatCallEvaluate.AcquireChatCallEvaluateToPack> acquireChatCallEvaluate(@Query("Port") String port, @Body pb.nimcall.AcquireChatCallEvaluate.AcquireChatCallEvaluateOnPack pack);
 
     @POST("PortCall")

@@ -89,7 +89,7 @@ public class ChatConfigCache {
 
             for (ConsumeFilterType filterType : consumeFilterTypes) {
 
-                if (id == filterType.g()) {
+                if (id == filterType.getTypeId()) {
                     return filterType;
                 }
             }
@@ -143,7 +143,7 @@ public class ChatConfigCache {
      * A parse failure is only printed, and the current icon and background values stay as they
      * were.
      */
-    private void loadIconImagesFromCache(Context context) {
+    void loadIconImagesFromCache(Context context) {
         byte[] buffer = FileUtils.readFileBytesInDir(context.getFilesDir().getPath(), iconImageQueryKey);
         try {
             IconImageListQuery.IconImageListQueryToPack iconImageListQueryToPack = IconImageListQuery.IconImageListQueryToPack.parseFrom(buffer);
@@ -165,7 +165,7 @@ public class ChatConfigCache {
 
         RetrofitManager.getInstance().getApi().consumeChatCallIconAndShowTextBrowse("ConsumeChatCallIconAndShowTextBrowse", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(baseActivity.b())
+                .compose(baseActivity.bindToLifecycle())
                 .subscribe(new IconTextCallback(this, activity));
     }
 
@@ -202,7 +202,7 @@ public class ChatConfigCache {
      * Rebuilds consumeFilterTypes from scratch and reconciles the stored "ConsumeFilter" value
      * with the new list.
      */
-    private void applyChatTypes(Context context, List<ConsumeChatTypeBrowse.ChatType> chatTypeList) {
+    void applyChatTypes(Context context, List<ConsumeChatTypeBrowse.ChatType> chatTypeList) {
         consumeFilterTypes.clear();
 
         int selectType = PreferenceUtils.getInt(context, "ConsumeFilter");
@@ -213,28 +213,28 @@ public class ChatConfigCache {
         for (ConsumeChatTypeBrowse.ChatType chatType : chatTypeList) {
 
             ConsumeFilterType item = new ConsumeFilterType();
-            item.d(chatType.getTypeID());
-            item.e(chatType.getTypeNameENG());
-            item.f(chatType.getTypeNameSCN());
-            item.g(chatType.getTypeNameTCN());
-            item.b(chatType.getConsumePrice());
-            item.a(chatType.getCountryName());
-            item.c(chatType.getDescribeSCN());
-            item.d(chatType.getDescribeTCN());
-            item.b(chatType.getDescribeENG());
-            item.c(chatType.getState());
+            item.setTypeId(chatType.getTypeID());
+            item.setDesc(chatType.getTypeNameENG());
+            item.setName(chatType.getTypeNameSCN());
+            item.setTitle(chatType.getTypeNameTCN());
+            item.setCount(chatType.getConsumePrice());
+            item.setIconUrl(chatType.getCountryName());
+            item.setFirstLabel(chatType.getDescribeSCN());
+            item.setSecondLabel(chatType.getDescribeTCN());
+            item.setDefaultLabel(chatType.getDescribeENG());
+            item.setRank(chatType.getState());
 
-            // If several items have g() == 0, the last one becomes the default.
-            if (item.g() == 0) {
+            // If several items have getTypeId() == 0, the last one becomes the default.
+            if (item.getTypeId() == 0) {
                 defaultType = item;
             }
 
-            if (selectType == item.g()) {
+            if (selectType == item.getTypeId()) {
 
                 flag = true;
                 // the stored type is no longer in a usable state, switch to the other one
-                if (item.f() != 0) {
-                    // A stored match whose f() is nonzero is swapped: 0 becomes 6, and any other
+                if (item.getRank() != 0) {
+                    // A stored match whose getRank() is nonzero is swapped: 0 becomes 6, and any other
                     // value becomes 0.
                     if (selectType == 0) {
                         PreferenceUtils.putInt(context, "ConsumeFilter", 6);
@@ -247,11 +247,11 @@ public class ChatConfigCache {
             consumeFilterTypes.add(item);
         }
         // No item matched the stored value. For example, stored 3 with no item 3 and a default
-        // item whose f() is 0 gives 0. With no default item, or one whose f() is nonzero, it gives
+        // item whose getRank() is 0 gives 0. With no default item, or one whose getRank() is nonzero, it gives
         // 6.
         if (!flag) {
             if (null != defaultType) {
-                if (defaultType.f() == 0) {
+                if (defaultType.getRank() == 0) {
                     PreferenceUtils.putInt(context, "ConsumeFilter", 0);
                 } else {
                     PreferenceUtils.putInt(context, "ConsumeFilter", 6);
@@ -293,8 +293,8 @@ public class ChatConfigCache {
 
             for (ConsumeFilterType filterType : consumeFilterTypes) {
 
-                if (typeId == filterType.g()) {
-                    name = filterType.e(languageKind);
+                if (typeId == filterType.getTypeId()) {
+                    name = filterType.textForType(languageKind);
                     break;
                 }
             }
@@ -306,7 +306,7 @@ public class ChatConfigCache {
      * The chosen ids are always overwritten from the reply. The lists are replaced only when the
      * reply carries a non-empty list.
      */
-    private void applyIconImagePack(IconImageListQuery.IconImageListQueryToPack iconImageListQueryToPack) {
+    void applyIconImagePack(IconImageListQuery.IconImageListQueryToPack iconImageListQueryToPack) {
 
         if (null != iconImageListQueryToPack) {
 

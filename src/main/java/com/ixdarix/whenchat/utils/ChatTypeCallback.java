@@ -25,7 +25,7 @@ class ChatTypeCallback extends ErrorHandlingObserver<ConsumeChatTypeBrowse.Consu
         if (conTypes != null && conTypes.size() > 0) {
             FileUtils.writeBytesToDir(returnPack.toByteArray(), context.getFilesDir().getPath(),
                     "ConsumeChatTypeBrowse");
-            manager.setChatTypeList(context, conTypes);
+            manager.applyChatTypes(context, conTypes);
         }
         if (callback != null) {
             callback.onResult(returnPack);

@@ -68,7 +68,7 @@ public class DeviceInfoUtils {
         NetworkInfo networkInfo = connectivity != null
                 ? connectivity.getActiveNetworkInfo()
                 : null;
-        if (networkInfo != null && NetworkInfo.TYPE_WIFI == networkInfo.getType()) {
+        if (networkInfo != null && ConnectivityManager.TYPE_WIFI == networkInfo.getType()) {
             return "Wifi";
         } else {
             return "移动";

@@ -21,11 +21,11 @@ class IconImageListCallback extends ErrorHandlingObserver<IconImageListQuery.Ico
     public void onNext(IconImageListQuery.IconImageListQueryToPack returnPack) {
         super.onNext(returnPack);
         if (returnPack != null && 100 == returnPack.getReturnFlag()) {
-            manager.setIconImage(returnPack);
+            manager.applyIconImagePack(returnPack);
             FileUtils.writeBytesToDir(returnPack.toByteArray(), context.getFilesDir().getPath(),
                     "IconImageListQuery");
         } else {
-            manager.initDefaultIconImage(context);
+            manager.loadIconImagesFromCache(context);
         }
         if (callback != null) {
             callback.onResult(returnPack);
@@ -35,7 +35,7 @@ class IconImageListCallback extends ErrorHandlingObserver<IconImageListQuery.Ico
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        manager.initDefaultIconImage(context);
+        manager.loadIconImagesFromCache(context);
         if (callback != null) {
             callback.onResult(null);
         }

@@ -26,7 +26,7 @@ class IconTextCallback extends ErrorHandlingObserver<ConsumeChatCallIconAndShowT
                 manager.evaluationTags.clear();
                 for (int i = 0; i < iconImages.size(); i++) {
                     manager.evaluationTags.add(iconImages.get(i));
-                    GlideUtils.with(activity).createRequest().load(iconImages.get(i)).applyOption(true);
+                    GlideUtils.with(activity).downloadOnly().load(iconImages.get(i)).submit();
                 }
                 Collections.shuffle(manager.evaluationTags);
             }

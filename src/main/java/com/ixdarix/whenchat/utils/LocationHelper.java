@@ -132,7 +132,7 @@ public class LocationHelper {
                 .setLatitude("" + (int)(location.latitude * 1000000));
         CountryInfoUpdate.CountryInfoUpdateOnPack pack = build.build();
         RetrofitManager.getInstance().getApi().countryInfoUpdate("CountryInfoUpdate",pack)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new CountryInfoSubscriber(this));
     }
 

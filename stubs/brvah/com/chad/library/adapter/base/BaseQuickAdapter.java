@@ -36,7 +36,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LoadMoreView loadMoreView = new SimpleLoadMoreView();
     private RequestLoadMoreListener loadMoreListener;
     private boolean loadMoreEnable, nextLoadEnable, loading;
-    private int animationType, lastAnimatedPosition = -1;
+    private int animationType, lastAnimatedPosition = -1, duration = 300;
 
     private OnItemClickListener onItemClickListener;
     private OnItemLongClickListener onItemLongClickListener;
@@ -294,6 +294,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.animationType = animationType;
     }
 
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
     @Override
     public void onViewAttachedToWindow(K holder) {
         super.onViewAttachedToWindow(holder);
@@ -306,7 +310,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             case SCALEIN:
                 v.setScaleX(.5f);
                 v.setScaleY(.5f);
-                v.animate().scaleX(1f).scaleY(1f).setDuration(300).start();
+                v.animate().scaleX(1f).scaleY(1f).setDuration(duration).start();
                 return;
             case SLIDEIN_BOTTOM:
                 anim = ObjectAnimator.ofFloat(v, "translationY", v.getMeasuredHeight(), 0);
@@ -320,7 +324,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             default:
                 anim = ObjectAnimator.ofFloat(v, "alpha", 0f, 1f);
         }
-        anim.setDuration(300).start();
+        anim.setDuration(duration).start();
     }
 
     // ---- listeners ----

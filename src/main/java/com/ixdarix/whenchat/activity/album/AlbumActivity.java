@@ -172,7 +172,7 @@ public class AlbumActivity extends BaseActivity {
             coverDescription.setVisibility(View.GONE);
         }else {
             coverImage.setWillNotDraw(false);
-            imageLoader.getInstance().load(coverUrl).placeholder(R.drawable.album_photo_placeholder)
+            immersionBar.load(coverUrl).placeholder(R.drawable.album_photo_placeholder)
                     .error(R.drawable.album_photo_placeholder).into(coverImage);
             coverEmptyLayout.setVisibility(View.GONE);
             deleteButton.setVisibility(View.VISIBLE);
@@ -250,7 +250,7 @@ public class AlbumActivity extends BaseActivity {
                 break;
             case R.id.tvUploadPhoto:
                 // Uploads are blocked while ConsumeActivity reports a call in progress.
-                if(ConsumeActivity.isCalling){
+                if(ConsumeActivity.isAlive){
                     ToastUtil.showToast(context, R.string.wc_consume_in_using_tips);
                     return;
                 }
@@ -294,11 +294,6 @@ public class AlbumActivity extends BaseActivity {
             }
         }
         super.onDestroy();
-    }
-
-    @Override
-    protected void initPageName() {
-        super.setPageName("");
     }
 
     /**
@@ -346,7 +341,7 @@ public class AlbumActivity extends BaseActivity {
             // An empty thumbnail falls back to the full-size source.
             String album = item.getAlbumSmall();
             album = TextUtils.isEmpty(album) ? item.getAlbumSource() : album;
-            AlbumActivity.this.imageLoader.getInstance().load(album).placeholder(R.drawable.album_photo_placeholder)
+            AlbumActivity.this.immersionBar.load(album).placeholder(R.drawable.album_photo_placeholder)
                     .error(R.drawable.album_photo_placeholder).centerCrop().into(selfieView);
             // For server flags, only 1 shows the in-checking badge. Zero and other negative values
             // show no overlay and stop the animation.
@@ -396,7 +391,7 @@ public class AlbumActivity extends BaseActivity {
      * Returns null for an empty source. New entries start as STATUS_UPLOADING, so the grid shows
      * the loading overlay.
      */
-    private MemberAlbumListQuery.AlbumInfo buildAlbumInfo(String source){
+    MemberAlbumListQuery.AlbumInfo buildAlbumInfo(String source){
         if(TextUtils.isEmpty(source)){
             return null;
         }
@@ -405,13 +400,13 @@ public class AlbumActivity extends BaseActivity {
         return builder.build();
     }
 
-    private void showErrorDialog(String errorMsg){
+    void showErrorDialog(String errorMsg){
         GeneralDialog generalDialog = new GeneralDialog(this);
-        generalDialog.setMessage(errorMsg).setRightButton(R.string.wc_i_know,new ErrorDialogClickListener(this)).setCancelable(false);
+        generalDialog.setMessage(errorMsg).setRightButton(R.string.wc_i_know,new RemoveFirstClickListener(this)).setCancelable(false);
         generalDialog.show();
     }
 
-    private void setCover(String coverSource){
+    void setCover(String coverSource){
         if(TextUtils.isEmpty(coverSource)){
             return;
         }
@@ -425,7 +420,7 @@ public class AlbumActivity extends BaseActivity {
     }
 
     // 上传到云端
-    private void uploadAlbumInfo(final MemberAlbumListQuery.AlbumInfo albumInfo){
+    void uploadAlbumInfo(final MemberAlbumListQuery.AlbumInfo albumInfo){
         if(albumInfo == null || TextUtils.isEmpty(albumInfo.getAlbumSource())) {
             return;
         }
@@ -434,7 +429,7 @@ public class AlbumActivity extends BaseActivity {
                         "AlbumClip"), new ClipResultHandler(this, albumInfo));
     }
 
-    private void onAlbumListLoaded(MemberAlbumListQuery.MemberAlbumListQueryToPack result){
+    void onAlbumListLoaded(MemberAlbumListQuery.MemberAlbumListQueryToPack result){
         // The spinner is stopped before the null check, so a failed query still hides it.
         AnimationDrawable animationDrawable = (AnimationDrawable) loadingView.getBackground();
         if(animationDrawable != null) {
@@ -493,7 +488,7 @@ public class AlbumActivity extends BaseActivity {
         return albums;
     }
 
-    private void deleteLocalFile(String path) {
+    void deleteLocalFile(String path) {
         if(TextUtils.isEmpty(path)) {
             return;
         }
@@ -503,7 +498,7 @@ public class AlbumActivity extends BaseActivity {
         }
     }
 
-    private void markUploadFailed(MemberAlbumListQuery.AlbumInfo albumInfo) {
+    void markUploadFailed(MemberAlbumListQuery.AlbumInfo albumInfo) {
         MemberAlbumListQuery.AlbumInfo.Builder builder = MemberAlbumListQuery.AlbumInfo.newBuilder(albumInfo);
         builder.setAuditFlag(AlbumAdapter.STATUS_FAILED);
         // Protobuf messages compare by value, so this finds an equal entry. If none matches, slot
@@ -521,7 +516,7 @@ public class AlbumActivity extends BaseActivity {
         ToastUtil.showToast(context, getString(R.string.wc_album_upload_failed));
     }
 
-    private final void deleteAlbum(String albumSource){
+    final void deleteAlbum(String albumSource){
         if(TextUtils.isEmpty(albumSource)){
             return;
         }
@@ -533,7 +528,7 @@ public class AlbumActivity extends BaseActivity {
                 .subscribe(new AlbumDecreaseCallback(this,context,"14_187"));
     }
 
-    private void addAlbum(final String albumSource,final String albumSmall,final String filePath) {
+    void addAlbum(final String albumSource,final String albumSmall,final String filePath) {
         AlbumIncrease.AlbumIncreaseOnPack.Builder builder = AlbumIncrease.AlbumIncreaseOnPack.newBuilder();
         builder.setAlbumSource(albumSource).setAlbumSmall(albumSmall).setMemberID(AppConstants.launchCount);
         AlbumIncrease.AlbumIncreaseOnPack onPack = builder.build();
@@ -544,7 +539,7 @@ public class AlbumActivity extends BaseActivity {
                 .subscribe(new AlbumIncreaseCallback(this,context,"14_186",filePath, albumSource, albumSmall));
     }
 
-    private void addFailedAlbum(String albumSource, String albumSmall) {
+    void addFailedAlbum(String albumSource, String albumSmall) {
 
         // Marks a pending upload so onDestroy clears temp files. The entry is built directly in
         // STATUS_FAILED.

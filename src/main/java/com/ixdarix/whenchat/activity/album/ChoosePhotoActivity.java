@@ -209,7 +209,7 @@ public class ChoosePhotoActivity extends FragmentActivity implements View.OnClic
         rxPermissions.request(Manifest.permission.CAMERA).subscribe(new PermissionCameraCallback(this));
     }
 
-    private void showPermissionDialog(String permission) {
+    void showPermissionDialog(String permission) {
         GeneralDialog generalDialog = new GeneralDialog(this);
         // Only the write-storage and camera permissions set a message. Any other permission shows
         // the dialog without one.

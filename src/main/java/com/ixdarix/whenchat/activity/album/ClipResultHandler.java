@@ -31,7 +31,7 @@ class ClipResultHandler implements FileUploader.UploadCallback {
     }
 
     @Override
-    public void onClipResult(ClipData2 data) {
+    public void onComplete(ClipData2 data) {
         // A null result, a null pack or a flag other than 100 marks the photo as failed.
         if (null != data) {
             CommonClip.CommonClipToPack toPack = data.pack;

@@ -277,7 +277,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
 
         RetrofitManager.getInstance().getApi().giftBrowse("GiftBrowse", giftBrowseOnPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(((BaseActivity) context).lifecycleTransformer())
+                .compose(((BaseActivity) context).bindToLifecycle())
                 .subscribe(new GiftBrowseSubscriber(this, context, "15_120"));
     }
 

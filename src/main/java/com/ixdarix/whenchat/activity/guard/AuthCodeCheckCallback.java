@@ -38,7 +38,7 @@ class AuthCodeCheckCallback extends ErrorHandlingObserver<AuthCodeCheck.AuthCode
             // 验证码校验通过
             Intent intent = new Intent(activity.context, EmailResetPwdStep3Activity.class);
             intent.putExtra("Email", activity.email);
-            intent.putExtra("AuthCode", activity.authCode);
+            intent.putExtra("AuthCode", activity.verifyCode);
             activity.startActivity(intent);
         } else {
             ToastUtil.showToast(activity.context, authCodeCheckToPack.getReturntext());

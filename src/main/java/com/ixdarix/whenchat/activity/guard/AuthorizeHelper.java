@@ -53,7 +53,7 @@ public class AuthorizeHelper {
      * Device-id timeouts arrive on this handler; release() removes pending messages so none fires
      * after teardown.
      */
-    Handler timeoutHandler = new Handler(new AuthorizeDeviceIdTimeoutCallback(this));
+    Handler timeoutHandler = new Handler(new DeviceIdTimeoutHandler2(this));
 
     /**
      * Which constructor ran decides these two: a new user is not yet authorized, a returning user
@@ -171,7 +171,7 @@ public class AuthorizeHelper {
                     InvitationDetailQuery.InvitationDetailQueryOnPack pPack = pBuilder.build();
                     RetrofitManager.getInstance().getApi().invitationDetailQuery("InvitationDetailQuery", pPack)
                             .compose(RetrofitManager.createRxScheduler())
-                            .compose(((BaseActivity) context).bindLifecycle())
+                            .compose(((BaseActivity) context).bindToLifecycle())
                             .subscribe(new InvitationDetailCallback(this, context, "11_117"));
                 }
             }
@@ -201,7 +201,7 @@ public class AuthorizeHelper {
         AuthorizeUserExist.AuthorizeUserExistOnPack pPack = pBuilder.build();
         RetrofitManager.getInstance().getApi().authorizeUserExist("AuthorizeUserExist", pPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(((BaseActivity) context).bindLifecycle())
+                .compose(((BaseActivity) context).bindToLifecycle())
                 .subscribe(new AuthorizeUserExistCallback(this, context, "11_103"));
     }
 
@@ -226,7 +226,7 @@ public class AuthorizeHelper {
         authorizeUserLoginRequest.isValid = isNewUser ? "No" : "Yes";
         RetrofitManager.getInstance().getApi().authorizeUserLogin("AuthorizeUserLogin", authorizeUserLoginRequest.buildPack())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(((BaseActivity) context).bindLifecycle())
+                .compose(((BaseActivity) context).bindToLifecycle())
                 .subscribe(new AuthorizeUserLoginCallback(this, context, "11_102", authorizeUserLoginRequest));
     }
 
@@ -241,7 +241,7 @@ public class AuthorizeHelper {
         registerRequest.setLocation(registerInfo);
         RetrofitManager.getInstance().getApi().authorizeUserRegister("AuthorizeUserRegister", registerRequest.buildPack())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(((BaseActivity) context).bindLifecycle())
+                .compose(((BaseActivity) context).bindToLifecycle())
                 .subscribe(new AuthorizeUserRegisterCallback(this, context, "11_101"));
     }
 

@@ -28,7 +28,7 @@ public class AutoLoginManager {
         if (0 == userType) {
             String pPhoneNumber = PreferenceUtils.getString(context, "PhoneNumber");
             String pPassWord = PreferenceUtils.getString(context, "PassWord");
-            boolean pHaveLoginInfo = PhoneLoginPresenter.isValidPhone(pPhoneNumber) && PhoneLoginPresenter.isNotEmpty(pPassWord);
+            boolean pHaveLoginInfo = PhoneLoginPresenter.isValidPhone(pPhoneNumber) && PhoneLoginPresenter.notEmpty(pPassWord);
             // "Exit" defaults to true, so a missing flag counts as logged out and auto-login is
             // skipped.
             boolean pIsForceLogout = PreferenceUtils.getBoolean(context, "Exit", true);

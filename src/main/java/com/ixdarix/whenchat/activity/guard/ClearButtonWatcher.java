@@ -15,6 +15,6 @@ class ClearButtonWatcher extends SimpleTextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // The clear button shows only while the email field has text.
-        this.activity.clearEmailButton.setVisibility(editable.toString().length() > 0 ? View.VISIBLE : View.GONE);
+        this.activity.clearEmailView.setVisibility(editable.toString().length() > 0 ? View.VISIBLE : View.GONE);
     }
 }

@@ -15,11 +15,11 @@ class ConfirmPasswordVisibilityListener implements CompoundButton.OnCheckedChang
         // This mirrors PasswordVisibilityListener2 for the confirm field. The cursor is restored
         // to the end after the type change.
         if (isChecked) {
-            activity.confirmPasswordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            activity.confirmPasswordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
-            activity.confirmPasswordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            activity.confirmPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
-        activity.confirmPasswordInput.setSelection(activity.confirmPasswordInput.getText().length());
-        activity.confirmPasswordInput.requestFocus();
+        activity.confirmPasswordEdit.setSelection(activity.confirmPasswordEdit.getText().length());
+        activity.confirmPasswordEdit.requestFocus();
     }
 }

@@ -17,11 +17,11 @@ class ConfirmPasswordWatcher extends SimpleTextWatcher {
         int length = s.toString().length();
         // This mirrors PasswordWatcher, and submit needs both fields non-empty.
         if (length > 0) {
-            activity.clearConfirmButton.setVisibility(View.VISIBLE);
-            activity.submitButton.setEnabled(activity.passwordInput.getText().toString().length() > 0);
+            activity.confirmPasswordVisibleCheck.setVisibility(View.VISIBLE);
+            activity.confirmView.setEnabled(activity.passwordEdit.getText().toString().length() > 0);
         } else {
-            activity.clearConfirmButton.setVisibility(View.GONE);
-            activity.submitButton.setEnabled(false);
+            activity.confirmPasswordVisibleCheck.setVisibility(View.GONE);
+            activity.confirmView.setEnabled(false);
         }
     }
 }

@@ -16,7 +16,7 @@ class DeviceIdCallbackImpl implements DeviceInfoUtils.DeviceIdCallback {
         // Cleared so the next request builds a fresh callback.
         this.presenter.deviceIdCallback = null;
         this.presenter.deviceId = deviceId;
-        if(!this.presenter.flagUnused && this.presenter.handler != null) {
+        if(!this.presenter.timedOut && this.presenter.handler != null) {
             // 移除超时检测，并在主线程中执行第二步操作
             this.presenter.handler.removeMessages(1);
             this.presenter.handler.post(new FriendDetailsCallback(this));

@@ -24,7 +24,7 @@ class DeviceIdPostRunnable implements Runnable {
             ToastUtil.showToast(owner.activity.context, R.string.wc_get_deviceid_fail);
         } else {
             // Only a non-empty device id is passed on to the activity.
-            EmailResetPwdStep2Activity.access$27000(owner.activity, deviceId);
+            EmailResetPwdStep2Activity.startSendEmailCode(owner.activity, deviceId);
         }
     }
 }

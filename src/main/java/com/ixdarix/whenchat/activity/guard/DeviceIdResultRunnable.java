@@ -28,7 +28,7 @@ class DeviceIdResultRunnable implements Runnable {
 
         // Type 2 looks up the location before the registration is submitted
         if (this.deviceCallback.requestType == 1) {
-            this.deviceCallback.activity.requestDeviceId();
+            this.deviceCallback.activity.sendEmailCode();
         } else if (this.deviceCallback.requestType == 2) {
             LocationHelper.getInstance().startLocating(new LocationResultListener(this));
         }

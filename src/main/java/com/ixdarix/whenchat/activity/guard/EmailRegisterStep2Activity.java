@@ -96,11 +96,11 @@ public class EmailRegisterStep2Activity extends BaseActivity {
      * 设备唯一码
      */
     String deviceId;
-    boolean flagUnused;
+    boolean timedOut;
     /**
      * 重发倒计时
      */
-    CountDownTimer countDownTimer = new RegisterCountdownTimer(this, 60000L, 1000L);
+    CountDownTimer countDownTimer = new ResendCodeTimer(this, 60000L, 1000L);
 
     /**
      * 处理器消息：超时
@@ -305,7 +305,7 @@ public class EmailRegisterStep2Activity extends BaseActivity {
         // The callback is created once and then reused, so later calls keep the authType given on
         // the first call.
         if (this.deviceIdCallback == null) {
-            this.deviceIdCallback = new DeviceIdCallbackImpl2(this, authType);
+            this.deviceIdCallback = new RegisterDeviceIdCallback(this, authType);
         }
         // Every call queues its own 20000 ms (20 s) timeout message before asking for the ID.
         this.mHandler.sendEmptyMessageDelayed(this.messageWhat, 20000L);
@@ -359,7 +359,7 @@ public class EmailRegisterStep2Activity extends BaseActivity {
         // A new dialog is built on every call, and touching outside it dismisses it.
         GeneralDialog generalDialog = new GeneralDialog(this.context).setMessage(message)
             .showLeftButton()
-            .setRightButton(R.string.wc_login, new EmailLoginClickListener2(this, account));
+            .setRightButton(R.string.wc_login, new RegisteredEmailLoginClickListener(this, account));
         generalDialog.setCanceledOnTouchOutside(true);
 
         // 显示对话框

@@ -69,7 +69,7 @@ public class EmailResetPwdStep2Activity extends BaseActivity {
      * 获取DeviceID成功后的回调
      */
     DeviceInfoUtils.DeviceIdCallback deviceIdCallback;
-    boolean flagUnused;
+    boolean timedOut;
     /**
      * 重发倒计时
      */
@@ -218,7 +218,7 @@ public class EmailResetPwdStep2Activity extends BaseActivity {
     private void requestDeviceId() {
         // Created once and reused across resend taps.
         if (this.deviceIdCallback == null) {
-            this.deviceIdCallback = new ResetDeviceIdCallback(this);
+            this.deviceIdCallback = new ResetPwdDeviceIdCallback(this);
         }
         // Queues a 20000 ms (20 s) timeout message before asking for the ID.
         this.mHandler.sendEmptyMessageDelayed(this.messageWhat, 20000L);

@@ -22,9 +22,9 @@ class InvitationDetailCallback extends ErrorHandlingObserver<InvitationDetailQue
         // without one.
         if (100 == invitationDetailQueryToPack.getReturnflag()) {
             if (!StringUtils.isEmpty(invitationDetailQueryToPack.getInvitationCode())) {
-                presenter.registerUser(invitationDetailQueryToPack.getInvitationCode());
+                presenter.register(invitationDetailQueryToPack.getInvitationCode());
             } else {
-                presenter.registerUser("");
+                presenter.register("");
             }
         } else {
             ToastUtil.showToast(presenter.context, invitationDetailQueryToPack.getReturntext());

@@ -16,7 +16,7 @@ class LocationCallbackImpl implements LocationHelper.LocationCallback{
 		// A non-null location is stored as LocationInfo first. Phone registration starts either
 		// way.
 		if(location != null) {
-			detailsCallback.callback.presenter.deviceHelper = new LocationInfo(location.getLatitude(), location.getLongitude());
+			detailsCallback.callback.presenter.locationInfo = new LocationInfo(location.getLatitude(), location.getLongitude());
 			detailsCallback.callback.presenter.startPhoneRegister();
 		}else{
 			detailsCallback.callback.presenter.startPhoneRegister();

@@ -41,7 +41,7 @@ public class LoginActivity extends BaseActivity {
     private AuthorizeHelper shareLoginTask;
     private AutoLoginManager autoLoginTask;
     private UMShareAPI shareApi;
-    Context context5;
+    Context activityContext;
     private GeneralDialog forceUpdateDialog;
     private GeneralDialog alertDialog;
     private RxPermissions permissions;
@@ -138,7 +138,7 @@ public class LoginActivity extends BaseActivity {
      */
     private void loginWithThirdParty(SHARE_MEDIA shareMedia) {
         this.shareLoginTask = new AuthorizeHelper(this, this.shareApi, shareMedia, new LoginProgressListener(this));
-        this.shareLoginTask.authorize();
+        this.shareLoginTask.start();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.context5 = this;
+        this.activityContext = this;
         // The share API must exist before bindViews, because click handling uses it.
         this.shareApi = UMShareAPI.get(this);
         this.shareApi.setShareConfig(new UMShareConfig().isNeedAuthOnGetUserInfo(true));
@@ -339,7 +339,7 @@ public class LoginActivity extends BaseActivity {
         AppDownloadUrlQuery.AppDownloadUrlQueryOnPack.Builder builder = AppDownloadUrlQuery.AppDownloadUrlQueryOnPack.newBuilder();
         builder.setMemberID(AppConstants.launchCount);
         AppDownloadUrlQuery.AppDownloadUrlQueryOnPack appDownloadUrlQueryOnPack = builder.build();
-        RetrofitManager.getInstance().getApi().appDownloadUrlQuery("AppDownloadUrlQuery", appDownloadUrlQueryOnPack).compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle()).subscribe(new AppDownloadUrlObserver(this, this.context5, "11_110"));
+        RetrofitManager.getInstance().getApi().appDownloadUrlQuery("AppDownloadUrlQuery", appDownloadUrlQueryOnPack).compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle()).subscribe(new AppDownloadUrlObserver(this, this.activityContext, "11_110"));
     }
 
     @Override
@@ -353,7 +353,7 @@ public class LoginActivity extends BaseActivity {
             this.shareLoginTask.release();
         }
         if (this.autoLoginTask != null) {
-            this.autoLoginTask.release();
+            this.autoLoginTask.stop();
         }
         if (this.shareApi != null) {
             this.shareApi.release();

@@ -62,9 +62,9 @@ public class LoginSession {
         PreferenceUtils.putString(activity, "PortPassword", dataPack.getPortPassword());// 连接密码
         PreferenceUtils.putString(activity, "NodeUnid", dataPack.getNodeUnid());// UDP终端的节点编号
         PreferenceUtils.putString(activity, "UdpHost", dataPack.getUDPHostV4());// UDP终端的IP地址
-        PreferenceUtils.putInt(activity, "UdpPort", dataPack.getUDPPort());// UDP终端的端口号
+        PreferenceUtils.putString(activity, "UdpPort", dataPack.getUDPPort());// UDP终端的端口号
         PreferenceUtils.putString(activity, "NIMTokenID", dataPack.getNIMTokenID());// 网易云信通行证
-        PreferenceUtils.putInt(activity, "OnlineInterval", dataPack.getOnlineInterval());// 在线状态上报间隔时间
+        PreferenceUtils.putString(activity, "OnlineInterval", dataPack.getOnlineInterval());// 在线状态上报间隔时间
         PreferenceUtils.putInt(activity, "PerfectInfoFlag", dataPack.getPerfectInfoFlag());// 基本信息完成标识符，0：未完成
         PreferenceUtils.putInt(activity, "IsWhiteList", dataPack.getIsWhiteList());// 是否是白名单用户
         PreferenceUtils.putInt(activity, "MoneyType", dataPack.getMoneyType());// 金币类型
@@ -97,9 +97,9 @@ public class LoginSession {
         PreferenceUtils.putString(context, "PortPassword", dataPack.getPortPassword());// 连接密码
         PreferenceUtils.putString(context, "NodeUnid", dataPack.getNodeUnid());// UDP终端的节点编号
         PreferenceUtils.putString(context, "UdpHost", dataPack.getUDPHostV4());// UDP终端的IP地址
-        PreferenceUtils.putInt(context, "UdpPort", dataPack.getUDPPort());// UDP终端的端口号
+        PreferenceUtils.putString(context, "UdpPort", dataPack.getUDPPort());// UDP终端的端口号
         PreferenceUtils.putString(context, "NIMTokenID", dataPack.getNIMTokenID());// 网易云信通行证
-        PreferenceUtils.putInt(context, "OnlineInterval", dataPack.getOnlineInterval());// 在线状态上报间隔时间
+        PreferenceUtils.putString(context, "OnlineInterval", dataPack.getOnlineInterval());// 在线状态上报间隔时间
         PreferenceUtils.putInt(context, "PerfectInfoFlag", dataPack.getPerfectInfoFlag());// 基本信息完成标识符，0：未完成
         PreferenceUtils.putInt(context, "IsWhiteList", dataPack.getIsWhiteList());// 是否是白名单用户
         PreferenceUtils.putInt(context, "MoneyType", dataPack.getMoneyType());// 金币类型
@@ -132,9 +132,9 @@ public class LoginSession {
         PreferenceUtils.putString(context, "PortPassword", dataPack.getPortPassword());// 连接密码
         PreferenceUtils.putString(context, "NodeUnid", dataPack.getNodeUnid());// UDP终端的节点编号
         PreferenceUtils.putString(context, "UdpHost", dataPack.getUDPHostV4());// UDP终端的IP地址
-        PreferenceUtils.putInt(context, "UdpPort", dataPack.getUDPPort());// UDP终端的端口号
+        PreferenceUtils.putString(context, "UdpPort", dataPack.getUDPPort());// UDP终端的端口号
         PreferenceUtils.putString(context, "NIMTokenID", dataPack.getNIMTokenID());// 网易云信通行证
-        PreferenceUtils.putInt(context, "OnlineInterval", dataPack.getOnlineInterval());// 在线状态上报间隔时间
+        PreferenceUtils.putString(context, "OnlineInterval", dataPack.getOnlineInterval());// 在线状态上报间隔时间
         PreferenceUtils.putInt(context, "PerfectInfoFlag", dataPack.getPerfectInfoFlag());// 基本信息完成标识符，0：未完成
         PreferenceUtils.putInt(context, "IsWhiteList", dataPack.getIsWhiteList());// 是否是白名单用户
         PreferenceUtils.putInt(context, "MoneyType", dataPack.getMoneyType());// 金币类型

@@ -24,7 +24,7 @@ class MemoNameCallback implements Runnable{
 			ToastUtil.showToast(holder.activity.context, R.string.wc_get_deviceid_fail);
 			holder.activity.loadingView.setVisibility(View.GONE);
 		}else {
-			EmailRegisterStep1Activity.checkEmailDevice(holder.activity, deviceId);
+			holder.activity.checkEmailDevice(deviceId);
 		}
 	}
 }

@@ -13,12 +13,12 @@ class PasswordVisibilityListener2 implements CompoundButton.OnCheckedChangeListe
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            activity.passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            activity.passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
-            activity.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            activity.passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         // After the input type changes, the cursor goes back to the end and the field keeps focus.
-        activity.passwordInput.setSelection(activity.passwordInput.getText().length());
-        activity.passwordInput.requestFocus();
+        activity.passwordEdit.setSelection(activity.passwordEdit.getText().length());
+        activity.passwordEdit.requestFocus();
     }
 }

@@ -21,11 +21,11 @@ class PasswordWatcher extends SimpleTextWatcher {
         // Submit is enabled only while both password fields are non-empty. Emptying this one
         // always disables it.
         if (length > 0) {
-            activity.clearPasswordButton.setVisibility(View.VISIBLE);
-            activity.submitButton.setEnabled(activity.confirmPasswordInput.getText().toString().length() > 0);
+            activity.passwordVisibleCheck.setVisibility(View.VISIBLE);
+            activity.confirmView.setEnabled(activity.confirmPasswordEdit.getText().toString().length() > 0);
         } else {
-            activity.clearPasswordButton.setVisibility(View.GONE);
-            activity.submitButton.setEnabled(false);
+            activity.passwordVisibleCheck.setVisibility(View.GONE);
+            activity.confirmView.setEnabled(false);
         }
     }
 }

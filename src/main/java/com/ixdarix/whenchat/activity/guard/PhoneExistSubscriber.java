@@ -25,10 +25,10 @@ class PhoneExistSubscriber extends ErrorHandlingObserver<PhoneExist.PhoneExistTo
     if(100 == pack.getReturnflag()) {
       if(pack.getPhoneNumberExist() == 0) {
         activity.isLoginFlow = false;
-        activity.requestAuthCode(phoneNumber, 1);
+        PhoneLoginActivity.sendAuthCode(activity, phoneNumber, 1);
       } else {
         activity.isLoginFlow = true;
-        activity.requestAuthCode(phoneNumber, 2);
+        PhoneLoginActivity.sendAuthCode(activity, phoneNumber, 2);
       }
     } else {
       ToastUtil.showToast(activity.activityContext, pack.getReturntext());

@@ -36,7 +36,7 @@ public class PhoneLoginPresenter {
     private boolean cancelled = false;
     DeviceInfoUtils.DeviceIdCallback deviceIdCallback;
     private LoginCallback callback;
-    boolean deviceIdHandled;
+    boolean timedOut;
 
     int loginType;
     /**

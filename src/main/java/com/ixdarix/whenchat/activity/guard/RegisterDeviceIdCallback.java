@@ -14,7 +14,7 @@ class RegisterDeviceIdCallback implements DeviceInfoUtils.DeviceIdCallback {
     @Override
     public void onDeviceIdReady(String deviceId) {
         // The pending call is cleared and the ID stored even after a timeout.
-        this.activity.deviceIdCall = null;
+        this.activity.deviceIdCallback = null;
         this.activity.deviceId = deviceId;
         // After a timeout the handler has already shown the failure, so nothing more runs.
         if (this.activity.timedOut) {

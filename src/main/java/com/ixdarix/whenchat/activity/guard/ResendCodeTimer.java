@@ -25,6 +25,6 @@ class ResendCodeTimer extends CountDownTimer {
         // The same reset is done early by SendEmailCodeSubscriber when it gets flag 201.
         this.activity.countdownText.setText("");
         this.activity.countdownText.setEnabled(true);
-        this.activity.resendView.setVisibility(View.VISIBLE);
+        this.activity.refreshCodeView.setVisibility(View.VISIBLE);
     }
 }

@@ -16,7 +16,7 @@ class ResetCountdownTimer extends CountDownTimer {
         // At the end the label is cleared and enabled again.
         this.activity.countdownText.setText("");
         this.activity.countdownText.setEnabled(true);
-        this.activity.countdownView.setVisibility(View.VISIBLE);
+        this.activity.refreshCodeView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -14,10 +14,10 @@ class ResetPwdDeviceIdCallback implements DeviceInfoUtils.DeviceIdCallback {
 
     @Override
     public void onDeviceIdReady(String deviceId) {
-        // The task reference is cleared even when the activity is gone. After destroy nothing is
+        // The callback reference is cleared even after a timeout. After a timeout nothing is
         // posted.
-        activity.deviceIdTask = null;
-        if (activity.destroyed) {
+        activity.deviceIdCallback = null;
+        if (activity.timedOut) {
             return;
         }
         // Removing message 1 cancels the pending timeout so it cannot fire after the result.

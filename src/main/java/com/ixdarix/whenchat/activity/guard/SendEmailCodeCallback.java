@@ -21,19 +21,19 @@ class SendEmailCodeCallback extends ErrorHandlingObserver<SendEmailCode.SendEmai
 
     @Override
     public void onNext(SendEmailCode.SendEmailCodeToPack sendEmailCodeToPack) {
-        activity.sendCodeResponse = sendEmailCodeToPack;
+        activity.sendEmailCodeResponse = sendEmailCodeToPack;
         // Flag 100 needs nothing here, and every other flag shows the server text.
-        if (100 != activity.sendCodeResponse.getReturnflag()) {
-            // Flag 201 also stops the countdown and clears and re-enables the code input for
+        if (100 != activity.sendEmailCodeResponse.getReturnflag()) {
+            // Flag 201 also stops the countdown and clears and re-enables the resend label for
             // another attempt.
-            if (activity.sendCodeResponse.getReturnflag() == 201) {
+            if (activity.sendEmailCodeResponse.getReturnflag() == 201) {
                 // 停止倒计时，允许重新输入验证码
                 activity.countDownTimer.cancel();
-                activity.codeInput.setText("");
-                activity.codeInput.setEnabled(true);
-                activity.clearCodeButton.setVisibility(View.VISIBLE);
+                activity.countdownText.setText("");
+                activity.countdownText.setEnabled(true);
+                activity.refreshCodeView.setVisibility(View.VISIBLE);
             }
-            ToastUtil.showToast(activity.context, activity.sendCodeResponse.getReturntext());
+            ToastUtil.showToast(activity.context, activity.sendEmailCodeResponse.getReturntext());
         }
     }
 }

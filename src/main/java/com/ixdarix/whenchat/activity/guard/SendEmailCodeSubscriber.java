@@ -18,13 +18,13 @@ class SendEmailCodeSubscriber extends ErrorHandlingObserver<SendEmailCode.SendEm
 
     @Override
     public void onNext(SendEmailCode.SendEmailCodeToPack sendEmailCodeToPack) {
-        this.activity.sendCodeResult = sendEmailCodeToPack;
+        this.activity.sendEmailCodeResponse = sendEmailCodeToPack;
         if (100 != sendEmailCodeToPack.getReturnflag()) {
             if (sendEmailCodeToPack.getReturnflag() == 201) {
                 this.activity.countDownTimer.cancel();
                 this.activity.countdownText.setText("");
                 this.activity.countdownText.setEnabled(true);
-                this.activity.resendView.setVisibility(View.VISIBLE);
+                this.activity.refreshCodeView.setVisibility(View.VISIBLE);
             }
             ToastUtil.showToast(this.activity.context, sendEmailCodeToPack.getReturntext());
         }

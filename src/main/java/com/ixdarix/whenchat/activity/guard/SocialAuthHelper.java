@@ -167,7 +167,7 @@ public class SocialAuthHelper {
     /**
      * Reports the stored platformType, which is still -1 if authorize never got past its checks.
      */
-    private void notifyError(String action, Throwable t) {
+    final void notifyError(String action, Throwable t) {
         if (t != null) {
             t.printStackTrace();
         }
@@ -176,7 +176,7 @@ public class SocialAuthHelper {
         }
     }
 
-    private void handleUserInfo(Map<String, String> data) {
+    final void handleUserInfo(Map<String, String> data) {
     }
 
     /**

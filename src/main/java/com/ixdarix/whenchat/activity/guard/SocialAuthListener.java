@@ -16,7 +16,7 @@ class SocialAuthListener implements SocialAuthHelper.SocialAuthCallback {
 
     @Override
     public void onFinish() {
-        owner.showProgress();
+        owner.hideProgress();
     }
 
     @Override

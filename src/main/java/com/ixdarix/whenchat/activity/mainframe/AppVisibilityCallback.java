@@ -24,7 +24,7 @@ class AppVisibilityCallback extends ViewStateListener {
         Logger.info("从后台-->前台");
         // Brings the call screen back with null call info and mode -1, only while a call is active
         // and its screen is not already in front.
-        if (ConsumeActivity.inCall && !ConsumeActivity.isForeground) {
+        if (ConsumeActivity.isAlive && ConsumeActivity.isInBackground) {
             ConsumeActivity.startActivity2(activity.getApplicationContext(), null, -1);
         }
     }
@@ -36,7 +36,7 @@ class AppVisibilityCallback extends ViewStateListener {
         Logger.info("从前台-->后台");
         // Acts only when the stored "Gender" equals 2 and a call is active. Any other gender
         // value, or no call, does nothing.
-        if (2 == PreferenceUtils.getInt(activity.getApplicationContext(), "Gender") && ConsumeActivity.inCall) {
+        if (2 == PreferenceUtils.getInt(activity.getApplicationContext(), "Gender") && ConsumeActivity.isAlive) {
             org.greenrobot.eventbus.EventBus.getDefault().post(new CountFlag(2));
         }
     }

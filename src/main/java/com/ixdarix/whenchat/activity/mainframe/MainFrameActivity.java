@@ -430,7 +430,7 @@ public class MainFrameActivity extends BaseActivity {
                 if (onlineTipsView.getTag() instanceof NoticeMessage) {
                     NoticeMessage entity = (NoticeMessage) onlineTipsView.getTag();
                     OnlineRemindNotice n = (OnlineRemindNotice) entity.noticeBodyObj;
-                    NoticePersonActivity.start5(context, n.onlinerId, n.onlinerNickName, n.onlinerIconImage);
+                    NoticePersonActivity.start(context, n.onlinerId, n.onlinerNickName, n.onlinerIconImage);
                     onlineTipsView.clearAnimation();
                     onlineTipsView.setVisibility(View.GONE);
                 }
@@ -494,7 +494,7 @@ public class MainFrameActivity extends BaseActivity {
     // Delivered on the posting thread, so the badge refresh is moved to the main thread
     @Subscribe(priority = 20, threadMode = ThreadMode.POSTING)
     public void onEventBus(NoticeNotifier notifier) {
-        int type = notifier.type;
+        int type = notifier.noticeId;
         // Only notifier types 1, 4, 5, 6 and 7 change the badge; other types are ignored.
         if (type == 1 || type == 4 || type == 5 || type == 6 || type == 7) {
             mHandler.post(new RefreshBadgeRunnable(this));
@@ -527,7 +527,7 @@ public class MainFrameActivity extends BaseActivity {
                     OnlineRemindNotice notice = (OnlineRemindNotice) entity.noticeBodyObj;
                     onlineTipsView.setTag(entity);
                     onlineTipsView.setVisibility(View.VISIBLE);
-                    imageLoader.load(notice.onlinerIconImage).circleCrop().dontAnimate()
+                    immersionBar.load(notice.onlinerIconImage).circleCrop().dontAnimate()
                             .placeholder(R.drawable.common_head_bg)
                             .error(R.drawable.common_head_bg)
                             .into(onlineUserIcon);
@@ -593,14 +593,14 @@ public class MainFrameActivity extends BaseActivity {
     }
 
     /**
-     * The ripple runs only when the tab is visible and ConsumeActivity.isWaiting is set; in every
+     * The ripple runs only when the tab is visible and ConsumeActivity.isInBackground is set; in every
      * other case it is stopped.
      */
     public void updateFemaleStartState(int visibility) {
         femaleStartTab.setVisibility(visibility);
 
         if (visibility == View.VISIBLE) {
-            if (ConsumeActivity.isWaiting) {
+            if (ConsumeActivity.isInBackground) {
                 femaleStartBg.startRipple();
             } else {
                 femaleStartBg.stopRipple();
@@ -627,7 +627,7 @@ public class MainFrameActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGlobalAquireStateChangeEvent(BoolHolder boolHolder) {
-        if (boolHolder.value) {
+        if (boolHolder.enabled) {
             showGlobalAcquireFloatWindow();
         } else {
             stopGlobalAcquire();

@@ -320,7 +320,7 @@ public class FeedbackActivity extends BaseActivity {
      * Uploads images one index at a time from index. Feedback is sent once the list ends or the
      * add slot is reached.
      */
-    private void uploadImage(int index) {
+    void uploadImage(int index) {
         if (!loadingView.isShown()) loadingView.setVisibility(View.VISIBLE);
         if (index >= images.size() || null == images.get(index).uri) {
             submitFeedback();
@@ -341,10 +341,12 @@ public class FeedbackActivity extends BaseActivity {
             loadingView.setVisibility(View.GONE);
             return;
         }
-        FileUploader.uploadClip(new ClipType(localPath, AppConstants.launchCount, "FeedBackClip"), new FeedbackUploadCallback(this, index));
+        FileUploader.upload(new ClipType(localPath, AppConstants.launchCount, "FeedBackClip"), new FeedbackUploadCallback(this, index));
     }
 
     class ImageGridAdapter extends BaseAdapter {
+
+        final FeedbackActivity activity = FeedbackActivity.this;
 
         private Context context;
 

@@ -31,7 +31,7 @@ class FeedbackUploadCallback implements FileUploader.UploadCallback {
     }
 
     @Override
-    public void onUploadResult(ClipData2 clipData2) {
+    public void onComplete(ClipData2 clipData2) {
         CommonClip.CommonClipToPack clipToPack = null;
         // A null result or a null pack counts as a failed upload.
         if (clipData2 != null && (clipToPack = clipData2.pack) != null) {

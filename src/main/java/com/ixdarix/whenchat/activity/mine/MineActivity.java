@@ -25,7 +25,6 @@ import com.ixdarix.whenchat.callreport.CallVerifyTask2;
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.config.ServerUrls;
 import com.ixdarix.whenchat.event.ActionArgs;
-import com.ixdarix.whenchat.model.page.mine.init.MinePageInitializer;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 
@@ -208,7 +207,7 @@ public class MineActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         new CallVerifyTask2(this).execute();
         new CallVerifyTask(this).execute();
-        MinePageInitializer.init(this);
+        ScreenshotTipHelper.showScreenshotTip(this);
     }
 
     @Override
@@ -248,7 +247,7 @@ public class MineActivity extends BaseActivity {
         }
     }
 
-    private void updateNewRewardDot(int dot) {
+    void updateNewRewardDot(int dot) {
         // Applies only when gender is 1. A dot value of 1 shows the dot and any other value hides
         // it.
         if (1 != gender) return;
@@ -256,7 +255,7 @@ public class MineActivity extends BaseActivity {
         else newRewardDot.setVisibility(View.GONE);
     }
 
-    private void updateCertState(int certState) {
+    void updateCertState(int certState) {
         // Codes 0 to 4 map to certification states; any other code shows an empty label.
         switch (certState) {
             case 0:
@@ -280,7 +279,7 @@ public class MineActivity extends BaseActivity {
         }
     }
 
-    private void updateGender(int gender) {
+    void updateGender(int gender) {
         // Gender 1 and 2 each set only their own views. Other values change nothing, and views not
         // named keep their current visibility.
         if (gender == 1) {
@@ -347,7 +346,7 @@ public class MineActivity extends BaseActivity {
         super.setStatusBarColorRes(R.color.wc_primary);
     }
 
-    private void loadIcon(String icon) {
+    void loadIcon(String icon) {
         immersionBar.load(icon)
                 .dontAnimate()
                 .circleCrop()
@@ -359,7 +358,7 @@ public class MineActivity extends BaseActivity {
     /**
      * Writes the preference keys that initViews and onEventBus read back.
      */
-    private void saveHomeInfo(MineHomeInfoQuery.MineHomeInfoQueryToPack information) {
+    void saveHomeInfo(MineHomeInfoQuery.MineHomeInfoQueryToPack information) {
         PreferenceUtils.putInt(context, "Gender", information.getGender());
         PreferenceUtils.putString(context, "IconImage1", information.getIconImage1());
         PreferenceUtils.putString(context, "IconImage2", information.getIconImage2());

@@ -29,7 +29,7 @@ class AudioUploadCallback implements FileUploader.UploadCallback {
     }
 
     @Override
-    public void onUploaded(ClipData2 clipData2) {
+    public void onComplete(ClipData2 clipData2) {
         // A missing clip result and a missing pack both count as an upload failure.
         CommonClip.CommonClipToPack pack = clipData2 != null ? clipData2.pack : null;
         if (pack != null) {
@@ -38,16 +38,16 @@ class AudioUploadCallback implements FileUploader.UploadCallback {
                 // The message is then sent with true as the first argument.
                 message.noticeBodyObj = new VoiceBody(message.noticeType,
                         pack.getClipBigUrl(), body.voiceTime);
-                sender.sendImMessage(true, persist, message, detail, display);
+                sender.pushNotice(true, persist, message, detail, display);
             } else {
                 // Any returnflag other than 100 shows the server's text and reports a failure with
                 // null and 0.
                 ToastUtil.showToast(sender.context, pack.getReturntext());
-                sender.onSendFailed(persist, null, 0, detail, display);
+                sender.updateStatus(persist, null, 0, detail, display);
             }
         } else {
             ToastUtil.showToast(sender.context, R.string.wc_audio_upload_exception);
-            sender.onSendFailed(persist, null, 0, detail, display);
+            sender.updateStatus(persist, null, 0, detail, display);
         }
     }
 }

@@ -30,16 +30,16 @@ class CallPermissionCallback implements Consumer<Boolean> {
             // "3F2504E04F8941D39A0C0305E82C3301".
             callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
             callInfo.callerId = AppConstants.launchCount;
-            callInfo.callerNickName = PreferenceUtils.getString(activity.context, "NickName");
-            callInfo.callerIcon = PreferenceUtils.getString(activity.context, "IconImage2");
+            callInfo.callerNickname = PreferenceUtils.getString(activity.context, "NickName");
+            callInfo.callerAvatar = PreferenceUtils.getString(activity.context, "IconImage2");
             // selectedFriend must be set before the permission check completes.
             callInfo.calleeId = activity.selectedFriend.memberId;
-            callInfo.calleeNickName = activity.selectedFriend.nickName;
-            callInfo.calleeIcon = activity.selectedFriend.iconImage;
+            callInfo.calleeNickname = activity.selectedFriend.nickname;
+            callInfo.calleeAvatar = activity.selectedFriend.iconUrl;
             DialerActivity.launch(activity.context, callInfo, 2);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
-            activity.requestPermission(Manifest.permission.RECORD_AUDIO);
+            activity.showPermissionDeniedDialog(Manifest.permission.RECORD_AUDIO);
         }
     }
 }

@@ -18,9 +18,9 @@ class CameraPermissionCallback2 implements Consumer<Boolean> {
     @Override
     public void accept(Boolean permission) throws Exception {
         if (permission) {
-            activity.openCamera();
+            activity.requestRecordPermission();
         } else {
-            activity.requestPermission(Manifest.permission.CAMERA);
+            activity.showPermissionDeniedDialog(Manifest.permission.CAMERA);
         }
     }
 }

@@ -299,7 +299,7 @@ public class ChatAssistantView extends FrameLayout {
         jumpAnim.setVisibility(VISIBLE);
     }
 
-    private void showEmojiList(boolean playSlideAnim) {
+    void showEmojiList(boolean playSlideAnim) {
         bodyView.clearAnimation();
         bodyView.setVisibility(VISIBLE);
         emojiList.setVisibility(VISIBLE);
@@ -351,6 +351,7 @@ public class ChatAssistantView extends FrameLayout {
     class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHolder> {
 
         List<EmojiItem> items;
+        final ChatAssistantView chatAssistantView = ChatAssistantView.this;
 
         EmojiAdapter(List<EmojiItem> items) {
             this.items = items;

@@ -358,7 +358,7 @@ public class ChattedPersonActivity extends BaseActivity {
     /**
      * 权限被拒绝后 引导去设置中开启
      */
-    private void showPermissionSettingsDialog(String p) {
+    void showPermissionSettingsDialog(String p) {
         GeneralDialog noticeDialog = new GeneralDialog(context);
         // Only camera and audio have a message. Any other permission shows the dialog with no text
         // set.
@@ -382,7 +382,7 @@ public class ChattedPersonActivity extends BaseActivity {
         }
     }
 
-    private void addFriend(ChattedPersonInfo person) {
+    void addFriend(ChattedPersonInfo person) {
         FriendIncrease.FriendIncreaseOnPack.Builder builder = FriendIncrease.FriendIncreaseOnPack.newBuilder();
         builder.setMemberIDA(AppConstants.launchCount).setMemberIDB(person.memberId);
         FriendIncrease.FriendIncreaseOnPack source = builder.build();
@@ -391,7 +391,7 @@ public class ChattedPersonActivity extends BaseActivity {
                 .subscribe(new FriendIncreaseCallback(this, context, "15_106", person));
     }
 
-    private void showOpenVip(boolean show, String message) {
+    void showOpenVip(boolean show, String message) {
         if (show) {
             // The dialog is built once, so setMessage is repeated below for later calls. The
             // right-button listener stays the one from first creation.
@@ -424,7 +424,7 @@ public class ChattedPersonActivity extends BaseActivity {
         }
     }
 
-    private void updateList(ChattedPersonBrowse.ChattedPersonBrowseToPack onPack) {
+    void updateList(ChattedPersonBrowse.ChattedPersonBrowseToPack onPack) {
         linkView.setVisibility(View.GONE);
         // The shared list is cleared before refilling; the adapter holds the same list object.
         chattedPersons.clear();

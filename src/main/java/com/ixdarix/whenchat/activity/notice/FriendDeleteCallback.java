@@ -34,13 +34,13 @@ class FriendDeleteCallback extends ErrorHandlingObserver<FriendDecrease.FriendDe
     @Override
     public void onNext(FriendDecrease.FriendDecreaseToPack pack) {
         // If the adapter is gone, the screen is being torn down, and the reply is dropped.
-        if (activity.friendAdapter != null) {
+        if (activity.adapter != null) {
             // Flag 100 means the delete succeeded, so the friend is removed from the shared list.
             // Flag 200 is ignored silently. Any other flag shows the server's text.
             if (100 == pack.getReturnflag()) {
-                activity.friendList.remove(notice);
+                activity.friends.remove(notice);
 
-                activity.friendAdapter.notifyDataSetChanged();
+                activity.adapter.notifyDataSetChanged();
             } else if (200 != pack.getReturnflag()) {
                 ToastUtil.showToast(activity.context, pack.getReturntext());
             }

@@ -17,10 +17,10 @@ class FriendItemClickListener implements View.OnClickListener {
         // The item is read before the local rows are deleted. The server delete is sent, then
         // local notices and the friend row are removed without waiting for its reply.
         Friend item = (Friend) menuListener.adapter.getItem(menuListener.position);
-        menuListener.owner.friendListActivity.deleteFriend(item);
-        NoticeManager.getInstance(menuListener.owner.friendListActivity.context)
+        menuListener.owner.activity.deleteFriend(item);
+        NoticeManager.getInstance(menuListener.owner.activity.context)
                 .removeNoticesOfType(item.memberId);
-        FriendDao.getInstance(menuListener.owner.friendListActivity.context)
+        FriendDao.getInstance(menuListener.owner.activity.context)
                 .deleteFriend(item.memberId);
     }
 }

@@ -12,7 +12,7 @@ class FriendListLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreList
     @Override
     public void onLoadMoreRequested() {
         // Loading is posted to mHandler rather than run inside the adapter callback. The false
-        // argument is passed to FriendListRunnable.
-        this.friendListActivity.mHandler.post(this.friendListActivity.new FriendListRunnable(false));
+        // argument is passed to RefreshFriendsTask.
+        this.friendListActivity.mHandler.post(this.friendListActivity.new RefreshFriendsTask(false));
     }
 }

@@ -18,9 +18,9 @@ class FriendLongClickListener implements BaseQuickAdapter.OnItemLongClickListene
     @Override  // com.chad.library.adapter.base.BaseQuickAdapter$OnItemLongClickListener
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         // Every long press builds a new popup that replaces the activity's previous one.
-        this.activity.longPressMenu = new LongPressMenuPopup(this.activity.context, new NoteMenuListener(this, adapter, position));
-        this.activity.longPressMenu.setCustomText(this.activity.getString(R.string.wc_note));
-        this.activity.longPressMenu.showAbove(view, -15);
+        this.activity.popup = new LongPressMenuPopup(this.activity.context, new NoteMenuListener(this, adapter, position));
+        this.activity.popup.setCustomText(this.activity.getString(R.string.wc_note));
+        this.activity.popup.showAbove(view, -15);
         // Returning true marks the long press as handled.
         return true;
     }

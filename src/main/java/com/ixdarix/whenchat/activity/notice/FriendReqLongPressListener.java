@@ -23,8 +23,8 @@ class FriendReqLongPressListener implements BaseQuickAdapter.OnItemLongClickList
      */
     @Override
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-        activity.longPressMenu = new LongPressMenuPopup(activity.context, new RemoveItemCallback(this, adapter, position));
-        activity.longPressMenu.showAbove(view, -15);
+        activity.popup = new LongPressMenuPopup(activity.context, new RemoveItemCallback(this, adapter, position));
+        activity.popup.showAbove(view, -15);
         return true;
     }
 }

@@ -26,8 +26,8 @@ class FriendReqMessageCallback implements Handler.Callback {
         switch (msg.what) {
             case 100:
                 ArrayList<NoticeRecord> newFriendReqs = (ArrayList<NoticeRecord>) msg.obj;
-                activity.items.addAll(newFriendReqs);
-                activity.adapter.refreshData();
+                activity.records.addAll(newFriendReqs);
+                activity.adapter.refreshRemarkNames();
                 // A page shorter than 30 is taken as the last, which stops further loading. A page
                 // of exactly 30 keeps paging on.
                 if (newFriendReqs.size() < 30) {
@@ -35,8 +35,8 @@ class FriendReqMessageCallback implements Handler.Callback {
                 } else {
                     activity.adapter.loadMoreComplete();
                 }
-                if (activity.items.size() == 0) {
-                    activity.emptyView.setVisibility(View.VISIBLE);
+                if (activity.records.size() == 0) {
+                    activity.emptyTips.setVisibility(View.VISIBLE);
                 }
                 break;
             case 101:
@@ -45,17 +45,17 @@ class FriendReqMessageCallback implements Handler.Callback {
                 if (newReq != null) {
                     // Removing first stops a repeated request from being listed twice; this relies
                     // on NoticeRecord.equals.
-                    activity.items.remove(newReq);
-                    activity.items.add(0, newReq);
-                    activity.adapter.refreshData();
+                    activity.records.remove(newReq);
+                    activity.records.add(0, newReq);
+                    activity.adapter.refreshRemarkNames();
                     activity.recyclerView.scrollToPosition(0);
                 }
                 break;
             case 102:
-                for (NoticeRecord record : activity.items) {
+                for (NoticeRecord record : activity.records) {
                     if (record.memberId == msg.arg1) {
                         record.kind = 0;
-                        activity.adapter.notifyItemChanged(activity.items.indexOf(record));
+                        activity.adapter.notifyItemChanged(activity.records.indexOf(record));
                         // Only the first record with this memberId is updated.
                         break;
                     }

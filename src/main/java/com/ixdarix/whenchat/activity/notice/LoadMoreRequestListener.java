@@ -14,7 +14,7 @@ class LoadMoreRequestListener implements BaseQuickAdapter.RequestLoadMoreListene
     @Override
     public void onLoadMoreRequested() {
         // Hidden while a page loads; the load result shows it again if the list is still empty.
-        activity.emptyView.setVisibility(View.GONE);
+        activity.emptyTips.setVisibility(View.GONE);
         activity.new LoadFriendReqTask().execute();
     }
 }

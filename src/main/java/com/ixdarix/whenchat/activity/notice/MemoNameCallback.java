@@ -13,6 +13,6 @@ class MemoNameCallback implements MemoModifyDialog.MemoSaveListener {
     @Override
     public void onMemoSaved(int memberIdB, String memoName) {
         // 提交修改信息给后台
-        menuListener.owner.friendListActivity.modifyMemoName(memberIdB, memoName);
+        menuListener.owner.activity.modifyMemoName(memberIdB, memoName);
     }
 }

@@ -30,8 +30,8 @@ class MemoRenameCallback extends ErrorHandlingObserver<MemoNameModify.MemoNameMo
             // position is used as the member id, both here and in the Friend lookup below.
             FriendDao.getInstance(this.activity.context).updateRemarkName(this.position, this.memo);
             if(this.activity.adapter != null) {
-                int index = this.activity.friendList.indexOf(new Friend(this.position));
-                ((Friend) this.activity.friendList.get(index)).remarkName = this.memo;
+                int index = this.activity.friends.indexOf(new Friend(this.position));
+                ((Friend) this.activity.friends.get(index)).remarkName = this.memo;
                 // Adapter rows are shifted by the header views, so the list index is offset by
                 // getHeaderLayoutCount().
                 this.activity.adapter.notifyItemChanged(this.activity.adapter.getHeaderLayoutCount() + index);

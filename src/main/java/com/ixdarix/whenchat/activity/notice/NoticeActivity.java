@@ -150,7 +150,7 @@ public class NoticeActivity extends BaseActivity {
 
         // When function "D" is disabled, dynamicHeadView and dynamicRedDot stay null. onClick then
         // never matches them.
-        if (!isRestricted()) {
+        if (!isDynamicRestricted()) {
             // 装载头部动态条目
             dynamicHeadView = LayoutInflater.from(this).inflate(R.layout.notice_lobby_dynamic_list_head, null);
             dynamicRedDot = dynamicHeadView.findViewById(R.id.ivDynamicRedDot);
@@ -159,7 +159,7 @@ public class NoticeActivity extends BaseActivity {
         }
     }
 
-    private boolean isRestricted() {
+    private boolean isDynamicRestricted() {
         PreferenceUtils.getInt(this, "Gender");
         return FunctionConfigManager.isFunctionDisabled(this, "D");
     }
@@ -399,7 +399,7 @@ public class NoticeActivity extends BaseActivity {
      * Initialised at construction on the main thread. It is non-null before onCreate calls
      * refreshList, and its messages run on the main looper.
      */
-    private Handler mHandler = new Handler(new NoticeHandlerCallback(this));
+    private Handler mHandler = new Handler(new NoticeMessageHandler(this));
 
     @Override
     protected void onResume() {
@@ -415,7 +415,7 @@ public class NoticeActivity extends BaseActivity {
 
     private void loadDynamicState() {
         // Skipped when the dynamic entry was not added in initDynamicHeader.
-        if (isRestricted()) {
+        if (isDynamicRestricted()) {
             return;
         }
         String configValue = MemberConfigDao.getInstance(context).getConfigValue("DynamicLastVisitTime");

@@ -123,7 +123,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
 
     private int languageType;
 
-    private OnItemActionListener itemActionListener;
+    OnItemActionListener itemActionListener;
 
     public NoticeAdapter(Context context, List<NoticeDetail> noticeDetails, int userId, String otherAvatarUrl) {
         this.context = context;
@@ -411,7 +411,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
             updateSendStatus(position, noticeDetail.source, sendFailIcon, sendingIcon);
 
             VoiceBody body = (VoiceBody) noticeDetail.body;
-            int voiceTime = NumberUtils.parseInt(body.voiceTime);
+            int voiceTime = NumberUtils.parseIntOrZero(body.voiceTime);
 
             voiceLengthText.setText(voiceTime + "\"");
 
@@ -475,7 +475,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
 
             // direction 0 marks an incoming clip as unread.
             unreadFlag.setVisibility(noticeDetail.direction == 0 ?View.VISIBLE : View.GONE);
-            int voiceTime = NumberUtils.parseInt(body.voiceTime);
+            int voiceTime = NumberUtils.parseIntOrZero(body.voiceTime);
 
             voiceLengthText.setText(voiceTime + "\"");
 
@@ -1236,7 +1236,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
     }
 
 
-    private void bindTextNotice(TextNotice noticeBody, TextView normalText) {
+    void bindTextNotice(TextNotice noticeBody, TextView normalText) {
         //设置文字、图片效果
         if (noticeBody.showNormal) {
             // The built emoji spannable is held weakly so it can be reclaimed, and it is rebuilt
@@ -1264,6 +1264,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
      * 文字消息（对方）
      * */
     class TextOtherViewHolder extends BaseViewHolder2 {
+        final NoticeAdapter adapter = NoticeAdapter.this;
 
         TextView timeText;
         ImageView userIconView;
@@ -1355,7 +1356,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
         /**
          * Prefers targetText and falls back to translation when targetText is blank.
          */
-        private String selectText(TextNotice noticeBody) {
+        String selectText(TextNotice noticeBody) {
             return StringUtils.isBlank(noticeBody.targetText) ? noticeBody.translation : noticeBody.targetText;
         }
 
@@ -1619,8 +1620,8 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
             } else {
                 String size = url.substring(url.lastIndexOf("?") + 1);
 
-                width = NumberUtils.parseInt(size.substring(0, size.indexOf("x")));
-                height = NumberUtils.parseInt(size.substring(size.indexOf("x") + 1));
+                width = NumberUtils.parseIntOrZero(size.substring(0, size.indexOf("x")));
+                height = NumberUtils.parseIntOrZero(size.substring(size.indexOf("x") + 1));
             }
 
             // Converts design units to pixels. On a 1080 px screen the scale is 1.44, so

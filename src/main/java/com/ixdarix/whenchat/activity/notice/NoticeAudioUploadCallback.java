@@ -31,7 +31,7 @@ class NoticeAudioUploadCallback implements FileUploader.UploadCallback {
     }
 
     @Override
-    public void onUploadResult(ClipData2 data) {
+    public void onComplete(ClipData2 data) {
         // A returnflag of 100 is the only success case. The message body becomes a VoiceBody with
         // the clip index, the big clip URL and the title, and then the send continues with false
         // as the first flag. A failure flag shows the server's text. A missing result or pack
@@ -41,15 +41,15 @@ class NoticeAudioUploadCallback implements FileUploader.UploadCallback {
             if (pack != null) {
                 if (100 == pack.getReturnflag()) {
                     this.noticeItem.noticeBodyObj = new VoiceBody(this.clipIndex, pack.getClipBigUrl(), this.clipTitle);
-                    NoticeSender.access$18000(this.owner, false, this.isForward, this.noticeItem, this.noticeDetail, this.noticeInfo);
+                    this.owner.pushNotice(false, this.isForward, this.noticeItem, this.noticeDetail, this.noticeInfo);
                     return;
                 }
                 ToastUtil.showToast(this.owner.context, pack.getReturntext());
-                NoticeSender.access$16700(this.owner, this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
+                this.owner.updateStatus(this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
                 return;
             }
         }
         ToastUtil.showToast(this.owner.context, R.string.wc_audio_upload_exception);
-        NoticeSender.access$16700(this.owner, this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
+        this.owner.updateStatus(this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
     }
 }

@@ -29,7 +29,7 @@ class NoticeImageUploadCallback implements FileUploader.UploadCallback {
     }
 
     @Override
-    public void onUploadResult(ClipData2 data) {
+    public void onComplete(ClipData2 data) {
         // A returnflag of 100 is the only success case. The body becomes an ImageNotice with the
         // clip index and the small and big URLs, and the send continues with false as the first
         // flag. A failure flag toasts the server text. A missing result or pack toasts the generic
@@ -39,15 +39,15 @@ class NoticeImageUploadCallback implements FileUploader.UploadCallback {
             if (pack != null) {
                 if (100 == pack.getReturnflag()) {
                     this.noticeItem.noticeBodyObj = new ImageNotice(this.clipIndex, pack.getClipSmallUrl(), pack.getClipBigUrl());
-                    NoticeSender.access$18000(this.owner, false, this.isForward, this.noticeItem, this.noticeDetail, this.noticeInfo);
+                    this.owner.pushNotice(false, this.isForward, this.noticeItem, this.noticeDetail, this.noticeInfo);
                     return;
                 }
                 ToastUtil.showToast(this.owner.context, pack.getReturntext());
-                NoticeSender.access$16700(this.owner, this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
+                this.owner.updateStatus(this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
                 return;
             }
         }
         ToastUtil.showToast(this.owner.context, R.string.wc_image_upload_exception);
-        NoticeSender.access$16700(this.owner, this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
+        this.owner.updateStatus(this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
     }
 }

@@ -27,7 +27,7 @@ class NoticeImageUploadFallbackCallback implements FileUploader.UploadCallback {
     }
 
     @Override
-    public void onUploadResult(ClipData2 data) {
+    public void onComplete(ClipData2 data) {
         // Differs from NoticeImageUploadCallback in two ways: the first ImageNotice argument is
         // the message's noticeType instead of a clip index, and true is passed as the first flag
         // on success. Failures toast the server text or the generic image error, then take the
@@ -37,15 +37,15 @@ class NoticeImageUploadFallbackCallback implements FileUploader.UploadCallback {
             if (pack != null) {
                 if (100 == pack.getReturnflag()) {
                     this.noticeItem.noticeBodyObj = new ImageNotice(this.noticeItem.noticeType, pack.getClipSmallUrl(), pack.getClipBigUrl());
-                    NoticeSender.access$18000(this.owner, true, this.isForward, this.noticeItem, this.noticeDetail, this.noticeInfo);
+                    this.owner.pushNotice(true, this.isForward, this.noticeItem, this.noticeDetail, this.noticeInfo);
                     return;
                 }
                 ToastUtil.showToast(this.owner.context, pack.getReturntext());
-                NoticeSender.access$16700(this.owner, this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
+                this.owner.updateStatus(this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
                 return;
             }
         }
         ToastUtil.showToast(this.owner.context, R.string.wc_image_upload_exception);
-        NoticeSender.access$16700(this.owner, this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
+        this.owner.updateStatus(this.isForward, null, 0, this.noticeDetail, this.noticeInfo);
     }
 }

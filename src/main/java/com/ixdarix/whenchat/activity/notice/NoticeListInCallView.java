@@ -141,7 +141,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
     protected void onDetachedFromWindow() {
         EventBus.getDefault().unregister(this);
         if (null != giftQueue) {
-            giftQueue.release();
+            giftQueue.clear();
         }
         if (null != friendRequestDialog && friendRequestDialog.isShowing()) {
             friendRequestDialog.dismiss();
@@ -211,12 +211,12 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
                             }
                             break;
                         }
-                        case 4: {  // 转盘请求
-                            // A turntable request turns storage on for every later message before
-                            // the listener is told.
+                        case 4: {  // 好友请求已同意
+                            // Once friends, storage is on for every later message before the
+                            // listener is told.
                             storeMode = 1;
                             if(null != turnListener) {
-                                turnListener.onTurnRequest();
+                                turnListener.onFriendAdded();
                             }
                             break;
                         }
@@ -414,7 +414,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
             if(null != turnParticipatorDialog) {
                 if(turnParticipatorDialog.isShowing()) {
                     turnParticipatorDialog.dismiss();
-                } else if(turnParticipatorDialog.getDataReady()){
+                } else if(turnParticipatorDialog.isDataReady()){
                     turnParticipatorDialog.setDataReady(false);
                 }
             }
@@ -451,8 +451,8 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
         // the dialog.
         if (null == friendRequestDialog) {
             friendRequestDialog = new GeneralDialog(context).setMessage(R.string.wc_notice_incall_friend_req_tips)
-                    .setNegativeButton(R.string.wc_notice_incall_ignore_friend_req, null)
-                    .setPositiveButton(R.string.wc_notice_incall_agree_friend_req, new NoticeListClickListener(this));
+                    .setLeftButton(R.string.wc_notice_incall_ignore_friend_req, null)
+                    .setRightButton(R.string.wc_notice_incall_agree_friend_req, new NoticeListClickListener(this));
         }
         friendRequestDialog.setCanceledOnTouchOutside(true);
         friendRequestDialog.show();
@@ -470,17 +470,17 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
                 .friendReqAgree("FriendReqAgree", onPack)
                 .compose(RetrofitManager.createRxScheduler())
                 .compose(((BaseActivity) context).bindToLifecycle())
-                .subscribe(new FriendReqAgreeCallback(this, context,
+                .subscribe(new InCallFriendReqAgreeCallback(this, context,
                         "15_107"));
     }
 
     /**
      * 显示提示对话框
      */
-    private void showTipDialog(String tip) {
+    void showTipDialog(String tip) {
         // Built once; only the message text changes between calls.
         if (null == tipDialog) {
-            tipDialog = new GeneralDialog(context).setPositiveButton(R.string.wc_i_know, null);
+            tipDialog = new GeneralDialog(context).setRightButton(R.string.wc_i_know, null);
             tipDialog.setCanceledOnTouchOutside(true);
         }
         tipDialog.setMessage(tip);
@@ -501,7 +501,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
      *
      * @param aListener 点击监听
      */
-    public void setClickListener(ClickListener aListener) {
+    public void setOnBlankClickListener(ClickListener aListener) {
         this.clickListener = aListener;
     }
 
@@ -592,14 +592,14 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
      *
      * @param languageCode 语言码
      */
-    public void setLanguageCode(String languageCode) {
+    public void setPeerLanguage(String languageCode) {
         this.languageCode = languageCode;
     }
 
     /**
      * 设置条目点击中的监听
      */
-    public void setItemSelectListener(ItemSelectListener itemSelectListener) {
+    public void setOnLanguageChangedListener(ItemSelectListener itemSelectListener) {
         this.itemSelectListener = itemSelectListener;
     }
 
@@ -662,14 +662,14 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
     }
 
     /**
-     * 转盘监听接口
+     * 好友状态监听接口
      */
     public interface TurnParticipatorListener {
         /**
-         * 接受转盘请求
+         * 已成为好友
          */
-        void onTurnRequest();
+        void onFriendAdded();
 
-        void onTurnCancel();
+        void onFriendAddedSilently();
     }
 }

@@ -173,16 +173,16 @@ public class NoticeManager {
         NoticeBody noticeBody = notice.body;
         if (noticeBody instanceof ImageNotice) {
             ImageNotice imgNotice = (ImageNotice) noticeBody;
-            if (imgNotice.imagePath.startsWith("/")) {
-                FileUtils.deleteRecursively(new File(imgNotice.imagePath));
-                FileUtils.deleteRecursively(new File(imgNotice.thumbPath));
+            if (imgNotice.bigImageUrl.startsWith("/")) {
+                FileUtils.deleteRecursively(new File(imgNotice.bigImageUrl));
+                FileUtils.deleteRecursively(new File(imgNotice.smallImageUrl));
             }
         }
     }
 
     /**
      * Parses a raw notice and routes it by noticeType. A failed parse or an empty noticeId drops
-     * the notice, and types with no case are ignored. A pickerId of 0 is filled with
+     * the notice, and types with no case are ignored. A picker of 0 is filled with
      * AppConstants.launchCount.
      */
     public void handleNotice(byte[] bytes) {
@@ -190,8 +190,8 @@ public class NoticeManager {
         if (noticeMsg == null || StringUtils.isEmpty(noticeMsg.noticeId)) {
             return;
         }
-        if (noticeMsg.pickerId == 0) {
-            noticeMsg.pickerId = AppConstants.launchCount;
+        if (noticeMsg.picker == 0) {
+            noticeMsg.picker = AppConstants.launchCount;
         }
         switch (noticeMsg.noticeType) {
             case 1:
@@ -213,16 +213,16 @@ public class NoticeManager {
             // The request state, friend entry and FriendEvent are updated even when this notice
             // was already stored; only the notice row itself is de-duplicated.
             case 4: {
-                NoticeFriendReqDb.getInstance(context).updateReqAgreeState(noticeMsg.senderId, 0);
-                Friend.addFriend(context, noticeMsg.senderId, noticeMsg.nickName, noticeMsg.iconImage);
+                NoticeFriendReqDb.getInstance(context).updateReqAgreeState(noticeMsg.sender, 0);
+                Friend.addFriend(context, noticeMsg.sender, noticeMsg.nickname, noticeMsg.iconImage);
                 EventBus.getDefault()
-                        .post(new FriendEvent(1, noticeMsg.senderId));
+                        .post(new FriendEvent(1, noticeMsg.sender));
                 if (!getNoticeDb().exists(noticeMsg.noticeId)) {
                     storeNotice(true, noticeMsg);
                 }
                 ArrayList<String> chattedIds = new ArrayList<>();
                 // Appending "" turns the int sender id into the String the chatted-id store takes.
-                chattedIds.add(noticeMsg.senderId + "");
+                chattedIds.add(noticeMsg.sender + "");
                 ChattedIdStore.saveIds(chattedIds);
                 break;
             }
@@ -234,18 +234,18 @@ public class NoticeManager {
                 break;
             }
             case 6: {
-                if (noticeMsg.body instanceof TextNotice) {
-                    CertPassedAlertActivity.start(context, ((TextNotice) noticeMsg.body).normalText);
+                if (noticeMsg.noticeBodyObj instanceof TextNotice) {
+                    CertPassedAlertActivity.start(context, ((TextNotice) noticeMsg.noticeBodyObj).normalText);
                 }
                 break;
             }
             case 9: {
-                if (noticeMsg.body == null) {
+                if (noticeMsg.noticeBodyObj == null) {
                     break;
                 }
                 // Mode 0 stores and dispatches the gift notice. Any other mode only posts the raw
                 // message.
-                if (((GiftNotice) noticeMsg.body).notifyMode == 0) {
+                if (((GiftNotice) noticeMsg.noticeBodyObj).giftType == 0) {
                     if (!getNoticeDb().exists(noticeMsg.noticeId)) {
                         storeNotice(true, noticeMsg);
                     }                } else {
@@ -285,15 +285,15 @@ public class NoticeManager {
                     NoticeDetail newSignNotice = new NoticeDetail(noticeMsg, 3);
                     // Stamped with the local receive time. The pattern must match the one parsed
                     // below, or the one-day comparison breaks.
-                    newSignNotice.noticeTime = DateUtil.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss.SSS");
+                    newSignNotice.time = DateUtil.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss.SSS");
                     getNoticeDb().save(newSignNotice);
                     postNoticeEvent(newSignNotice, true);
                 } else {
-                    long time = DateUtil.parseToMillis(cur.noticeTime, "yyyy-MM-dd HH:mm:ss.SSS");
+                    long time = DateUtil.parseToMillis(cur.time, "yyyy-MM-dd HH:mm:ss.SSS");
                     if (DateUtil.isAtLeastOneDayApart(time, System.currentTimeMillis())) {
                         getNoticeDb().deleteByNoticeId(cur.noticeId);
                         NoticeDetail newSignNotice = new NoticeDetail(noticeMsg, 3);
-                        newSignNotice.noticeTime = DateUtil.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss.SSS");
+                        newSignNotice.time = DateUtil.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss.SSS");
                         getNoticeDb().save(newSignNotice);
                         postNoticeEvent(newSignNotice, true);
                     }
@@ -329,15 +329,15 @@ public class NoticeManager {
      * empty, or when timeDiff of the message time against the stored time is zero or more.
      */
     private void recordOfficialId(NoticeMessage msg) {
-        if(!(msg.body instanceof OfficialNotice)){
+        if(!(msg.noticeBodyObj instanceof OfficialNotice)){
             return;
         }
         MemberConfigDao configDb = MemberConfigDao.getInstance(context);
         PreferenceKey config = configDb.getConfig("OfficialID", true);
         if ("".equals(config.value)
-                || DateUtil.timeDiff(msg.noticeTime, config.updateTime) >= 0) {
-            config.value = ((OfficialNotice) msg.body).officialId;
-            config.updateTime = msg.noticeTime;
+                || DateUtil.timeDiff(msg.noticeTime, config.subValue) >= 0) {
+            config.value = ((OfficialNotice) msg.noticeBodyObj).officialId;
+            config.subValue = msg.noticeTime;
             configDb.saveConfig(config);
         }
     }
@@ -401,7 +401,7 @@ public class NoticeManager {
      * Unlike storeNotice, this saves a new display row with the given direction instead of
      * merging, and has no duplicate check.
      */
-    public void saveNoticeWithDirection(NoticeMessage msg, int direction) {
+    public void addNotice(NoticeMessage msg, int direction) {
         NoticeDetail notice = new NoticeDetail(msg, 3);
         getNoticeDb().save(notice);
         NoticeDisplay display = new NoticeDisplay(context, msg);
@@ -443,9 +443,9 @@ public class NoticeManager {
             NoticeDetail notice = new NoticeDetail(msg, 1);
             dispatchNotice(true, notice, new NoticeDisplay(context, msg, nickname, avatarPath, 1));
         } else {
-            msg.nickName = nickname;
+            msg.nickname = nickname;
             msg.iconImage = avatarPath;
-            getInstance(context).saveNoticeWithDirection(msg, 1);
+            getInstance(context).addNotice(msg, 1);
         }
         return true;
     }
@@ -467,7 +467,7 @@ public class NoticeManager {
             getMessageDb().deleteByMemberId(noticeType);
         } else {
             String previewText = replacement.getPreviewText(context);
-            getMessageDb().updateNotice(noticeType, replacement.noticeId, replacement.noticeTime, previewText, replacement.sendState, replacement.senderId);
+            getMessageDb().updateNotice(noticeType, replacement.noticeId, replacement.time, previewText, replacement.source, replacement.memberId);
         }
         EventBus.getDefault().post(new NoticeNotifier(4));
         deleteNoticeFiles(toDelete);

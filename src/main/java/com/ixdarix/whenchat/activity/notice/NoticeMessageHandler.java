@@ -31,7 +31,7 @@ class NoticeMessageHandler implements Handler.Callback {
                 activity.noticeList.addAll(NoticeMainDb.getInstance(activity.context).getAllNotices());
             }
             if (null != activity.adapter) {
-                activity.adapter.refresh();
+                activity.adapter.reloadData();
             }
 
             activity.refreshUnreadBadge();

@@ -308,7 +308,7 @@ public class NoticeOfficialActivity extends BaseActivity {
             public boolean onLongClick(View v) {
                 // A new popup is built on every long press. The callback gets this listener, so
                 // copy and delete act on the position captured at bind time.
-                popupMenu = new LongPressMenuPopup(context, new OfficialLPMenuCallback(this));
+                popupMenu = new LongPressMenuPopup(context, new NoticeOfficialCallback(this));
                 // Image-only notices get no copy text, because they have nothing to copy.
                 int type = getItemViewType(position);
                 // 可复制类型的通知显示【复制】
@@ -401,7 +401,7 @@ public class NoticeOfficialActivity extends BaseActivity {
                 }
                 // 链接地址
                 else if ("WCN_Back_00002".equals(type)) {
-                    H5Activity.start2(context, url);
+                    H5Activity.start(context, url);
                 }
                 // 程序用户协议h5
                 else if ("WCN_Back_00003".equals(type)) {
@@ -488,12 +488,12 @@ public class NoticeOfficialActivity extends BaseActivity {
                 //游戏
                 else if ("WCN_Back_00022".equals(type)) {
                     String shortGameUrl = ServerUrls.buildUrl(ServerUrls.gameCenterPage);
-                    // With launchCount 42 this builds "<game page>?Id=42&lang=<language>&BackID="
+                    // With launchCount 42 this builds "<game page>?Id=42&lang=<region>&BackID="
                     // followed by StringUtils.encode("42").
                     String url1 = shortGameUrl + "?Id=" + AppConstants.launchCount;
-                    String url2 = url1 + "&lang=" + DeviceInfoUtils.getLanguage();
+                    String url2 = url1 + "&lang=" + DeviceInfoUtils.getRegionCode();
                     String url3 = url2 + "&BackID=" + StringUtils.encode("" + AppConstants.launchCount);
-                    H5Activity.start2(context, url3);
+                    H5Activity.start(context, url3);
                 }
             }
         }
@@ -772,7 +772,7 @@ public class NoticeOfficialActivity extends BaseActivity {
         }
     }
 
-    private void showMessage(String message) {
+    void showMessage(String message) {
         GeneralDialog dialog = new GeneralDialog(context);
         dialog.setMessage(message);
         dialog.setRightButton(R.string.wc_i_know, null);

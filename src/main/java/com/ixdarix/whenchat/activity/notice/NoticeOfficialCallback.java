@@ -3,7 +3,7 @@ package com.ixdarix.whenchat.activity.notice;
 /**
  * Maps the long-press menu's custom item to copying and its delete item to deleting the notice.
  */
-class NoticeOfficialCallback extends LongPressMenu.LongPressMenuListener {
+class NoticeOfficialCallback extends LongPressMenuPopup.LongPressMenuListener {
     final NoticeOfficialActivity.NoticeAdapter.NoticeLongClickListener callback;
 
     NoticeOfficialCallback(NoticeOfficialActivity.NoticeAdapter.NoticeLongClickListener callback) {

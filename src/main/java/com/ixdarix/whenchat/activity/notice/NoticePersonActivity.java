@@ -91,7 +91,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     View bodyView;
     View maskLayer;
 
-    private final int pageSize = 20;
+    final int pageSize = 20;
     int retryCount;
     int keyboardHeight;
 
@@ -159,7 +159,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     boolean resumed = false;
 
     Handler mHandler = new Handler(new NoticePersonHandlerCallback(this));
-    CompoundButton.OnCheckedChangeListener checkedListener = new CheckedListener(this);
+    CompoundButton.OnCheckedChangeListener checkedListener = new NoticePersonCheckListener(this);
 
     private RxPermissions permissionRequester;
 
@@ -269,8 +269,8 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
 
 
         } else if (v == photographAction) {
-            // Taking a photo is refused while ConsumeActivity.isInUse is set.
-            if (ConsumeActivity.isInUse) {
+            // Taking a photo is refused while ConsumeActivity.isAlive is set.
+            if (ConsumeActivity.isAlive) {
                 ToastUtil.showToast(context, R.string.wc_consume_in_using_tips);
             } else {
                 requestMediaPermission(requestCaptureImage);
@@ -465,7 +465,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         // pending sends.
         if (noticeSender != null) noticeSender.cancel();
         noticeSender = new NoticeSender(this, personId, personNickName, personIconUrl);
-        noticeSender.setResultListener(new NoticeSendListener(this));
+        noticeSender.setOnSendResultListener(new NoticeSendListener(this));
 
         // The adapter and layout manager are created only once; later reloads reuse them after
         // clearing the list and the paging key.
@@ -695,7 +695,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     }
 
 
-    private void showTips(String tips) {
+    void showTips(String tips) {
         // Null or empty tips are ignored; otherwise RefreshRunnable runs after 3000 ms.
         if (TextUtils.isEmpty(tips)) {
             return;
@@ -759,7 +759,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
      * disabled and faded to block repeat taps. 0 means addable. 2 means waiting. Any other value,
      * including 1, hides both icons.
      */
-    private void updateAddFriendState(int state) {
+    void updateAddFriendState(int state) {
         if (noticeAdapter != null)
             noticeAdapter.setPlayMode(state);
 
@@ -862,7 +862,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     /**
      * 消息举报
      */
-    private void reportNotice(String content) {
+    void reportNotice(String content) {
         NoticeReport.NoticeReportOnPack.Builder builder = NoticeReport.NoticeReportOnPack.newBuilder();
         builder.setMemberid(personId)
                 .setReportreason(content);
@@ -873,7 +873,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
                 .subscribe(new NoticeReportCallback(this, null, "15_112"));
     }
 
-    private void showErrorDialog(String message) {
+    void showErrorDialog(String message) {
         alertDialog = new GeneralDialog(this).setRightButton(R.string.wc_i_know, null);
         alertDialog.setCanceledOnTouchOutside(true);
         alertDialog.setMessage(message);
@@ -883,7 +883,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     /**
      * 修改联系人备注
      */
-    private void modifyMemoName(String memoName) {
+    void modifyMemoName(String memoName) {
         MemoNameModify.MemoNameModifyOnPack.Builder builder = MemoNameModify.MemoNameModifyOnPack.newBuilder();
         builder.setMemberida(AppConstants.launchCount)
                 .setMemberidb(personId)
@@ -1005,7 +1005,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         callRateDialog.updateChargeTips(minCallFee.intValue(), maxCallFee.intValue());
     }
 
-    private void checkMemberBuy(boolean show) {
+    void checkMemberBuy(boolean show) {
         MemberIsBuyQuery.MemberIsBuyQueryOnPack.Builder builder = MemberIsBuyQuery.MemberIsBuyQueryOnPack.newBuilder();
         builder.setMemberID(AppConstants.launchCount);
         MemberIsBuyQuery.MemberIsBuyQueryOnPack onPack = builder.build();
@@ -1048,7 +1048,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     /**
      * 请求拍摄权限
      */
-    private void requestCameraPermission(int type) {
+    void requestCameraPermission(int type) {
         permissionRequester.request("android.permission.CAMERA")
                 .subscribe(new CameraPermissionListener(this, type));
     }
@@ -1056,7 +1056,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     /**
      * 请求录音权限
      */
-    private void requestRecordPermission(int type) {
+    void requestRecordPermission(int type) {
         permissionRequester.request("android.permission.RECORD_AUDIO")
                 .subscribe(new RecordAudioPermissionListener(this));
     }
@@ -1064,7 +1064,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     /**
      * 请求媒体存储权限
      */
-    private void requestMediaPermission(int type) {
+    void requestMediaPermission(int type) {
         // Both read and write storage permissions are requested together for picking and
         // capturing.
         permissionRequester.request(
@@ -1076,7 +1076,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     /**
      * 提示权限允许
      */
-    private void showPermissionDenied(String permission) {
+    void showPermissionDenied(String permission) {
         GeneralDialog dialog = new GeneralDialog(context);
         // Only WRITE_EXTERNAL_STORAGE, CAMERA and RECORD_AUDIO get a message; any other permission
         // string leaves the dialog without one.

@@ -5,7 +5,7 @@ import com.ixdarix.whenchat.utils.DeviceInfoUtils;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 import com.ixdarix.whenchat.utils.StringUtils;
 
-class NoticePersonCallback implements NoticeDetailAdapter.NoticePersonListener {
+class NoticePersonCallback implements NoticeAdapter.OnItemActionListener {
     final NoticePersonActivity activity;
 
     NoticePersonCallback(NoticePersonActivity activity) {
@@ -37,7 +37,7 @@ class NoticePersonCallback implements NoticeDetailAdapter.NoticePersonListener {
     public void onResendClick(NoticeDetail detail) {
         // Called with false before the detail is sent again, with true as sendDetail's first
         // argument.
-        NoticePersonActivity.access$39200(this.activity, false);
+        this.activity.checkMemberBuy(false);
         this.activity.noticeSender.sendDetail(true, detail);
     }
 

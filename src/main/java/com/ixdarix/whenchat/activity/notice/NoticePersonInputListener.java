@@ -21,6 +21,6 @@ class NoticePersonInputListener implements ReportDialog.OnReportSelectedListener
      */
     @Override
     public void onReportSelected(String content) {
-        activity.submitReport(content);
+        activity.reportNotice(content);
     }
 }

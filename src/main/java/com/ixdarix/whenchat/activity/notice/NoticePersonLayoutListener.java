@@ -18,9 +18,9 @@ class NoticePersonLayoutListener implements View.OnLayoutChangeListener {
         activity.retryCount = activity.retryCount > rect.height() ? activity.retryCount : rect.height();
         int keyHeight = rect.height();
         int bodyHeight = activity.bodyView.getHeight();
-        // E.g. tallest 1800, now 1100: the frame shrank, so bodyHeight is stored as pageSize.
+        // E.g. tallest 1800, now 1100: the frame shrank, so bodyHeight is stored as keyboardHeight.
         if (keyHeight > 0 && bodyHeight > 0 && keyHeight < activity.retryCount) {  // 可见区域变小（键盘弹出）时，记录主体高度
-            activity.pageSize = bodyHeight;
+            activity.keyboardHeight = bodyHeight;
         }
     }
 }

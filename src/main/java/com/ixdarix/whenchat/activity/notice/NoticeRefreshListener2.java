@@ -16,6 +16,6 @@ class NoticeRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
     @Override
     public void onRefresh() {
         // A new task is built on every pull, because an AsyncTask instance can run only once.
-        activity.new LoadHistoryTask().execute();
+        activity.new HistoryLoadTask().execute();
     }
 }

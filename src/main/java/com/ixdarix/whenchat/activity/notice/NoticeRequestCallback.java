@@ -8,10 +8,10 @@ import com.ixdarix.whenchat.utils.ToastUtil;
 import org.greenrobot.eventbus.EventBus;
 
 class NoticeRequestCallback implements RequestCallback<Void> {
-    final NoticeSendHelper owner;
+    final NoticeSender2 owner;
     final NoticeMessage notice;
 
-    NoticeRequestCallback(NoticeSendHelper owner, NoticeMessage notice) {
+    NoticeRequestCallback(NoticeSender2 owner, NoticeMessage notice) {
         this.owner = owner;
         this.notice = notice;
     }

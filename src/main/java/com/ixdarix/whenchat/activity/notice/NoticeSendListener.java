@@ -2,7 +2,7 @@ package com.ixdarix.whenchat.activity.notice;
 
 import pb.notice.NoticeSend;
 
-class NoticeSendListener implements NoticeSender.SendCallback {
+class NoticeSendListener implements NoticeSender.SendResultListener {
     final NoticePersonActivity activity;
 
     NoticeSendListener(NoticePersonActivity activity) {
@@ -10,7 +10,7 @@ class NoticeSendListener implements NoticeSender.SendCallback {
     }
 
     @Override
-    public void onSendResult(int flag, NoticeSend.NoticeToPack value) {
+    public void onResult(int flag, NoticeSend.NoticeToPack value) {
         // Only 207 and 205 are handled; 205 closes the emoji panel before showing the call rate.
         // Other flags, errors included, are ignored.
         switch (flag) {

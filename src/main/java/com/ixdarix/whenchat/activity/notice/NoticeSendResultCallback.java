@@ -21,10 +21,10 @@ import pb.notice.NoticeSend;
 import retrofit2.HttpException;
 
 class NoticeSendResultCallback extends ErrorHandlingObserver<NoticeSend.NoticeToPack> {
-    final NoticeSendHelper owner;
+    final NoticeSender2 owner;
     final NoticeMessage notice;
 
-    NoticeSendResultCallback(NoticeSendHelper owner, Context context, String key, NoticeMessage notice) {
+    NoticeSendResultCallback(NoticeSender2 owner, Context context, String key, NoticeMessage notice) {
         super(context, key);
         this.owner = owner;
         this.notice = notice;
@@ -44,7 +44,7 @@ class NoticeSendResultCallback extends ErrorHandlingObserver<NoticeSend.NoticeTo
             }
             // Notice state 1 goes to the helper; any other state is posted on EventBus as is.
             if (value.getNoticestate() == 1) {
-                owner.onSendSuccess(value,notice);
+                owner.sendNoticeMessage(value,notice);
             } else {
                 EventBus.getDefault().post(notice);
             }
@@ -59,7 +59,7 @@ class NoticeSendResultCallback extends ErrorHandlingObserver<NoticeSend.NoticeTo
         }
         // The callback gets the raw flag once, and only while the helper is not marked sent.
         if (owner.callback != null && !owner.sent) {
-            owner.callback.onSendResult(flag, value);
+            owner.callback.onResult(flag, value);
         }
     }
 
@@ -69,13 +69,13 @@ class NoticeSendResultCallback extends ErrorHandlingObserver<NoticeSend.NoticeTo
             // Errors map to -1 for parsing, -2 for API, -3 for HTTP or IO; any other throwable
             // reaches no callback.
             if (e instanceof InvalidProtocolBufferException) {
-                owner.callback.onSendResult(-1, null);
+                owner.callback.onResult(-1, null);
             } else if (e instanceof ApiException) {
-                owner.callback.onSendResult(-2, null);
+                owner.callback.onResult(-2, null);
             } else if (e instanceof HttpException) {
-                owner.callback.onSendResult(-3, null);
+                owner.callback.onResult(-3, null);
             } else if (e instanceof IOException) {
-                owner.callback.onSendResult(-3, null);
+                owner.callback.onResult(-3, null);
             }
         }
         super.onError(e);

@@ -313,7 +313,7 @@ public class NoticeSender {
             message.noticeTime = time;
         }
 
-        NoticeManager.getInstance(this.context).saveNoticeMessage(message, 0);
+        NoticeManager.getInstance(this.context).addNotice(message, 0);
     }
 
     /**
@@ -345,7 +345,7 @@ public class NoticeSender {
         this.cancelled = true;
     }
 
-    public void setResultListener(SendResultListener listener) {
+    public void setOnSendResultListener(SendResultListener listener) {
         this.resultListener = listener;
     }
 

@@ -50,7 +50,7 @@ public class NoticeSender2 {
         return this;
     }
 
-    public void sendLuckyTurnNotice(LuckyTurnTableNotice noticeBody) {
+    public void sendNotice(LuckyTurnTableNotice noticeBody) {
         int sender = AppConstants.launchCount;
         int picker = userId;
         NoticeMessage msg = new NoticeMessage(sender, picker, noticeBody);
@@ -63,7 +63,7 @@ public class NoticeSender2 {
         sendNoticeMessage(null, msg);
     }
 
-    public void sendGiftNotice(GiftNotice noticeBody) {
+    public void send(GiftNotice noticeBody) {
         NoticeMessage msg = new NoticeMessage(AppConstants.launchCount, userId, noticeBody);
         sendToServer(msg);
     }
@@ -75,10 +75,10 @@ public class NoticeSender2 {
     private void sendToServer(NoticeMessage msg) {
         NoticeSend.NoticePack.Builder builder = NoticeSend.NoticePack.newBuilder();
         builder.setNoticeid(msg.noticeId)
-                .setSender(msg.senderId)
-                .setPicker(msg.pickerId)
+                .setSender(msg.sender)
+                .setPicker(msg.picker)
                 .setNoticetype(msg.noticeType)
-                .setNoticebody(msg.encodeBody());
+                .setNoticebody(msg.getBodyData());
         NoticeSend.NoticePack request = builder.build();
         RetrofitManager.getInstance().getApi()
                 .noticeSend("NoticeSend", request)
@@ -104,13 +104,13 @@ public class NoticeSender2 {
         String iconImage = PreferenceUtils.getString(context, "IconImage1");
         NoticeSend.NoticePack.Builder builder = NoticeSend.NoticePack.newBuilder();
         builder.setNoticeid(msg2.noticeId)
-                .setSender(msg2.senderId)
-                .setPicker(msg2.pickerId)
+                .setSender(msg2.sender)
+                .setPicker(msg2.picker)
                 .setNoticetype(msg2.noticeType)
                 .setNickname(nickName)
                 .setIconimage(iconImage)
                 .setNoticetime(noticeTime)
-                .setNoticebody(msg2.encodeBody());
+                .setNoticebody(msg2.getBodyData());
         NoticeSend.NoticePack request = builder.build();
         // The pack is encoded to a String because the attachment carries it as text.
         Encoder encoder = new Encoder();

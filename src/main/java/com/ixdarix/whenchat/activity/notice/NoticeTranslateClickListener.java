@@ -24,20 +24,20 @@ class NoticeTranslateClickListener implements View.OnClickListener {
         final TextNotice textNotice = (TextNotice) detail.body;
         if (textNotice.language == 1) {
             textNotice.language = 0;
-            holder.adapter.showOriginal(textNotice, holder.contentText);
-            holder.translateText.setTextColor(Color.parseColor("#22242a"));
-            holder.translateText.setText(R.string.wc_read_translation);
+            holder.adapter.bindTextNotice(textNotice, holder.contentText);
+            holder.languageText.setTextColor(Color.parseColor("#22242a"));
+            holder.languageText.setText(R.string.wc_read_translation);
             // Saves the notice with its language switched back to 0.
             NoticeManager.getInstance(holder.adapter.context).saveNotice(detail, false);
-        } else if (StringUtils.isBlank(holder.getTranslation(textNotice))) {
+        } else if (StringUtils.isBlank(holder.selectText(textNotice))) {
             if (!textNotice.showTranslation && holder.adapter.itemActionListener != null) {
-                holder.adapter.itemActionListener.requestTranslation(detail);
+                holder.adapter.itemActionListener.onItemClick(detail);
             }
         } else {
             textNotice.language = 1;
-            holder.displayTranslation(textNotice);
-            holder.translateText.setTextColor(Color.parseColor("#8f8f8f"));
-            holder.translateText.setText(R.string.wc_read_original);
+            holder.bindOriginalText(textNotice);
+            holder.languageText.setTextColor(Color.parseColor("#8f8f8f"));
+            holder.languageText.setText(R.string.wc_read_original);
             NoticeManager.getInstance(holder.adapter.context).saveNotice(detail, false);
         }
     }

@@ -10,11 +10,11 @@ class OfficialRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     }
 
     /**
-     * Each pull starts a new RefreshTask. It is an inner class, so it is created through the
+     * Each pull starts a new LoadNoticesTask. It is an inner class, so it is created through the
      * activity instance.
      */
     @Override
     public void onRefresh() {
-        activity.new RefreshTask().execute();
+        activity.new LoadNoticesTask().execute();
     }
 }

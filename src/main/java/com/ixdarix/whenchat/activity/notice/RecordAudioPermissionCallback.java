@@ -27,15 +27,13 @@ class RecordAudioPermissionCallback implements Consumer<Boolean> {
             CallInfo callInfo = new CallInfo();
             // The UUID loses its dashes and is upper-cased, so 36 characters become 32 uppercase
             // hex characters.
-            callInfo.g = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-            callInfo.a = AppConstants.launchCount;
-            callInfo.b = PreferenceUtils.getString(activity.context, "NickName");
-            callInfo.c = PreferenceUtils.getString(activity.context, "IconImage2");
-            // selectedPerson's a, c, b go into d, e, f in that order. Keep the mapping when
-            // changing either class.
-            callInfo.d = activity.selectedPerson.a;
-            callInfo.e = activity.selectedPerson.c;
-            callInfo.f = activity.selectedPerson.b;
+            callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
+            callInfo.callerId = AppConstants.launchCount;
+            callInfo.callerNickname = PreferenceUtils.getString(activity.context, "NickName");
+            callInfo.callerAvatar = PreferenceUtils.getString(activity.context, "IconImage2");
+            callInfo.calleeId = activity.selectedPerson.memberId;
+            callInfo.calleeNickname = activity.selectedPerson.nickName;
+            callInfo.calleeAvatar = activity.selectedPerson.iconImage;
             // Launched from activity.context with 2, while the notice screen uses the activity
             // itself and 3.
             DialerActivity.launch(activity.context, callInfo, 2);

@@ -14,7 +14,7 @@ class RecordModuleCallback implements NoticeRecordFragment.RecordListener {
 
     @Override
     public void onRecordFinished(String audioPath, int recordTime) {
-        owner.activity.loadingView.hide();
+        owner.activity.loadingView.setVisibility(View.GONE);
         owner.activity.noticeSender.sendAudio(true, 22, audioPath, recordTime + "");
         owner.activity.maskLayer.setVisibility(View.GONE);
         // The countdown popup is created in onTick, so it can still be null on finish or cancel.

@@ -22,15 +22,15 @@ class RemoveItemCallback extends LongPressMenuPopup.LongPressMenuListener {
         // position was captured when the menu opened, so it must still point at the same item when
         // delete is tapped.
         NoticeRecord item = (NoticeRecord) adapter.getItem(position);
-        owner.activity.items.remove(item);
+        owner.activity.records.remove(item);
         // Rebinds the rows after the removed one so their positions stay correct, without a full
         // refresh.
         owner.activity.adapter.notifyItemRemoved(position);
         owner.activity.adapter.notifyItemRangeChanged(position, adapter.getItemCount() - 1);
         // Deletes this member's stored request from the database by memberId.
         NoticeFriendReqDb.getInstance(owner.activity.context).deleteByMemberId(item.memberId);
-        if(owner.activity.items.size() == 0) {
-            owner.activity.emptyView.setVisibility(View.VISIBLE);
+        if(owner.activity.records.size() == 0) {
+            owner.activity.emptyTips.setVisibility(View.VISIBLE);
         }
     }
 }

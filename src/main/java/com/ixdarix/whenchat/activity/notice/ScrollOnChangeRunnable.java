@@ -1,11 +1,11 @@
 package com.ixdarix.whenchat.activity.notice;
 
 class ScrollOnChangeRunnable implements Runnable {
-    final NoticeListHost owner;
+    final NoticeListLayoutListener owner;
     final int oldPosition;
     final int newPosition;
 
-    ScrollOnChangeRunnable(NoticeListHost owner, int oldPosition, int newPosition) {
+    ScrollOnChangeRunnable(NoticeListLayoutListener owner, int oldPosition, int newPosition) {
         this.owner = owner;
         this.oldPosition = oldPosition;
         this.newPosition = newPosition;

@@ -1,13 +1,13 @@
 package com.ixdarix.whenchat.activity.notice;
 
 class ScrollToBottomRunnable implements Runnable {
-    final NoticePersonHost owner;
+    final RefreshLayoutChangeListener owner;
     final int oldFirst;
     final int oldLast;
     final int newFirst;
     final int newLast;
 
-    ScrollToBottomRunnable(NoticePersonHost owner, int oldFirst, int oldLast, int newFirst, int newLast) {
+    ScrollToBottomRunnable(RefreshLayoutChangeListener owner, int oldFirst, int oldLast, int newFirst, int newLast) {
         this.owner = owner;
         this.oldFirst = oldFirst;
         this.oldLast = oldLast;

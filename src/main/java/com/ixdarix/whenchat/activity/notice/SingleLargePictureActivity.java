@@ -46,7 +46,7 @@ public class SingleLargePictureActivity extends BaseActivity {
         picView.setScaleType(scaleType != null ? scaleType : ImageView.ScaleType.FIT_CENTER);
         // Saving stays off unless the caller asks for it.
         saveEnabled = intent.getBooleanExtra("SaveEnable", false);
-        glideRequests.load(imageUrl).placeholder(R.drawable.common_news_team_bg)
+        immersionBar.load(imageUrl).placeholder(R.drawable.common_news_team_bg)
                 .error(R.drawable.common_news_team_bg)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
                 .listener(new PictureLoadListener(this))

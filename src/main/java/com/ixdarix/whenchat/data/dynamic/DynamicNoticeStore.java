@@ -145,7 +145,7 @@ public class DynamicNoticeStore extends DynamicCacheBase {
             NoticeDetail noticeDetail = unreadNoticeList.get(i);
             // Entries whose readState is not 0 are dropped before saving. saveNoticeList applies
             // the same filter again.
-            if (noticeDetail.readState == 0) {//未读
+            if (noticeDetail.direction == 0) {//未读
                 newUnreadNoticeList.add(noticeDetail);
             }
         }
@@ -162,20 +162,20 @@ public class DynamicNoticeStore extends DynamicCacheBase {
             db = dbHelper.getWritableDatabase();
             values = new ContentValues();
             values.put("NoticeID", noticeDetail.noticeId);
-            values.put("Sender", noticeDetail.sender);
-            values.put("Picker", noticeDetail.picker);
-            values.put("NoticeType", noticeDetail.noticeType);
+            values.put("Sender", noticeDetail.memberId);
+            values.put("Picker", noticeDetail.sendTime);
+            values.put("NoticeType", noticeDetail.bodyType);
             values.put("NickName", noticeDetail.nickName);
-            values.put("IconImage", noticeDetail.iconImage);
-            values.put("MemberType", noticeDetail.memberType);
-            values.put("NoticeTime", noticeDetail.noticeTime);
+            values.put("IconImage", noticeDetail.avatarUrl);
+            values.put("MemberType", noticeDetail.state);
+            values.put("NoticeTime", noticeDetail.time);
             // The body is stored as serialized bytes, and parseCursor reads it back with
             // setBodyBytes.
             values.put("NoticeBody", noticeDetail.serializeBody().toByteArray());
-            values.put("CommonField1", noticeDetail.commonField1);
-            values.put("CommonField2", noticeDetail.commonField2);
-            values.put("SendState", noticeDetail.sendState);
-            values.put("ReadState", noticeDetail.readState);
+            values.put("CommonField1", noticeDetail.remark);
+            values.put("CommonField2", noticeDetail.status);
+            values.put("SendState", noticeDetail.source);
+            values.put("ReadState", noticeDetail.direction);
             // replace removes any row that conflicts on a unique key and then inserts this one, so
             // saving the same notice twice keeps a single row.
             db.replace(tableName, null, values);//插入
@@ -206,20 +206,20 @@ public class DynamicNoticeStore extends DynamicCacheBase {
                 NoticeDetail noticeDetail = noticeList.get(i);
                 // Entries whose readState is not 0 are skipped, but they still count toward a true
                 // result.
-                if (noticeDetail.readState == 0) {//未读
+                if (noticeDetail.direction == 0) {//未读
                     ContentValues values = new ContentValues();
                     values.put("NoticeID", noticeDetail.noticeId);
-                    values.put("Sender", noticeDetail.sender);
-                    values.put("Picker", noticeDetail.picker);
-                    values.put("NoticeType", noticeDetail.noticeType);
+                    values.put("Sender", noticeDetail.memberId);
+                    values.put("Picker", noticeDetail.sendTime);
+                    values.put("NoticeType", noticeDetail.bodyType);
                     values.put("NickName", noticeDetail.nickName);
-                    values.put("IconImage", noticeDetail.iconImage);
-                    values.put("MemberType", noticeDetail.memberType);
-                    values.put("NoticeTime", noticeDetail.noticeTime);
+                    values.put("IconImage", noticeDetail.avatarUrl);
+                    values.put("MemberType", noticeDetail.state);
+                    values.put("NoticeTime", noticeDetail.time);
                     values.put("NoticeBody", noticeDetail.serializeBody().toByteArray());
-                    values.put("CommonField1", noticeDetail.commonField1);
-                    values.put("CommonField2", noticeDetail.commonField2);
-                    values.put("SendState", noticeDetail.sendState);
+                    values.put("CommonField1", noticeDetail.remark);
+                    values.put("CommonField2", noticeDetail.status);
+                    values.put("SendState", noticeDetail.source);
                     values.put("ReadState", 1);
 
                     db.replace(tableName, null, values);//插入
@@ -329,23 +329,23 @@ public class DynamicNoticeStore extends DynamicCacheBase {
     private NoticeDetail parseCursor(Cursor cursor) {
         NoticeDetail noticeInfo = new NoticeDetail();
         noticeInfo.noticeId = cursor.getString(cursor.getColumnIndex("NoticeID"));
-        noticeInfo.sender = cursor.getInt(cursor.getColumnIndex("Sender"));
-        noticeInfo.picker = cursor.getInt(cursor.getColumnIndex("Picker"));
-        noticeInfo.noticeType = cursor.getInt(cursor.getColumnIndex("NoticeType"));
+        noticeInfo.memberId = cursor.getInt(cursor.getColumnIndex("Sender"));
+        noticeInfo.sendTime = cursor.getInt(cursor.getColumnIndex("Picker"));
+        noticeInfo.bodyType = cursor.getInt(cursor.getColumnIndex("NoticeType"));
         noticeInfo.nickName = cursor.getString(cursor.getColumnIndex("NickName"));
-        noticeInfo.iconImage = cursor.getString(cursor.getColumnIndex("IconImage"));
+        noticeInfo.avatarUrl = cursor.getString(cursor.getColumnIndex("IconImage"));
         // The stored IconImage stays as saved. Only the returned object carries the value from
         // resolveRedirect.
-        noticeInfo.iconImage = ServerUrls.resolveRedirect(noticeInfo.iconImage);
-        noticeInfo.memberType = cursor.getInt(cursor.getColumnIndex("MemberType"));
-        noticeInfo.noticeTime = cursor.getString(cursor.getColumnIndex("NoticeTime"));
+        noticeInfo.avatarUrl = ServerUrls.resolveRedirect(noticeInfo.avatarUrl);
+        noticeInfo.state = cursor.getInt(cursor.getColumnIndex("MemberType"));
+        noticeInfo.time = cursor.getString(cursor.getColumnIndex("NoticeTime"));
         // The BLOB is copied into a ByteString, so the body does not depend on the cursor after it
         // is closed.
         noticeInfo.setBodyBytes(ByteString.copyFrom(cursor.getBlob(cursor.getColumnIndex("NoticeBody"))));
-        noticeInfo.commonField1 = cursor.getString(cursor.getColumnIndex("CommonField1"));
-        noticeInfo.commonField2 = cursor.getInt(cursor.getColumnIndex("CommonField2"));
-        noticeInfo.sendState = cursor.getInt(cursor.getColumnIndex("SendState"));
-        noticeInfo.readState = cursor.getInt(cursor.getColumnIndex("ReadState"));
+        noticeInfo.remark = cursor.getString(cursor.getColumnIndex("CommonField1"));
+        noticeInfo.status = cursor.getInt(cursor.getColumnIndex("CommonField2"));
+        noticeInfo.source = cursor.getInt(cursor.getColumnIndex("SendState"));
+        noticeInfo.direction = cursor.getInt(cursor.getColumnIndex("ReadState"));
         return noticeInfo;
     }
 

@@ -89,7 +89,7 @@ public class RechargeBase {
         // Subscribing starts the request. The caller gets nothing back, and the outcome is handled
         // only in the callback.
         RetrofitManager.getInstance().getApi().googlePayReceiveIncrease("GooglePayReceiveIncrease", pack)
-                .subscribeOn(g.a.m.b_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new GooglePayCallback(context, pack));
     }
 
@@ -113,7 +113,7 @@ public class RechargeBase {
         VIPGooglePayReceiveIncrease.VIPGooglePayReceiveIncreaseOnPack pack = builder.build();
 
         RetrofitManager.getInstance().getApi().vIPGooglePayReceiveIncrease("VIPGooglePayReceiveIncrease", pack)
-                .subscribeOn(g.a.m.b_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new VipGooglePayCallback(context, pack));
     }
 

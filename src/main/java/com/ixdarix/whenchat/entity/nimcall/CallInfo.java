@@ -98,11 +98,7 @@ public class CallInfo implements Parcelable {
     public String dialerIcon;
     public String dialerFlagUrl;
     public String pickerFlagUrl;
-    public String callerNickName;
-    public String callerIcon;
     public String callerAvatar;
-    public String calleeNickName;
-    public String calleeIcon;
     public String calleeAvatar;
     public String callerCountryName;
     public String callerCountryNameSecond;
@@ -236,11 +232,7 @@ public class CallInfo implements Parcelable {
         dest.writeString(dialerIcon);
         dest.writeString(dialerFlagUrl);
         dest.writeString(pickerFlagUrl);
-        dest.writeString(callerNickName);
-        dest.writeString(callerIcon);
         dest.writeString(callerAvatar);
-        dest.writeString(calleeNickName);
-        dest.writeString(calleeIcon);
         dest.writeString(calleeAvatar);
         dest.writeString(callerCountryName);
         dest.writeString(callerCountryNameSecond);
@@ -335,11 +327,7 @@ public class CallInfo implements Parcelable {
         dialerIcon = source.readString();
         dialerFlagUrl = source.readString();
         pickerFlagUrl = source.readString();
-        callerNickName = source.readString();
-        callerIcon = source.readString();
         callerAvatar = source.readString();
-        calleeNickName = source.readString();
-        calleeIcon = source.readString();
         calleeAvatar = source.readString();
         callerCountryName = source.readString();
         callerCountryNameSecond = source.readString();

@@ -1,6 +1,7 @@
 package com.ixdarix.whenchat.view.viewpagerindicator;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.widget.ImageView;
@@ -13,7 +14,11 @@ public class ScaleImageView extends ImageView {
     private float scale = 1f;
 
     public ScaleImageView(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public ScaleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         detector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector d) {

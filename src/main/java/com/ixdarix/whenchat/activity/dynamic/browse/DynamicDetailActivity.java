@@ -672,7 +672,7 @@ public class DynamicDetailActivity extends BaseActivity {
      *
      * @param rewardsInfo 须显示的文字
      */
-    private void showTextDialog(String rewardsInfo) {
+    void showTextDialog(String rewardsInfo) {
         if (!TextUtils.isEmpty(rewardsInfo)) {
             ShareSuccessDialog dialog = new ShareSuccessDialog(context);
             dialog.setRewardsInfo(rewardsInfo);
@@ -741,7 +741,7 @@ public class DynamicDetailActivity extends BaseActivity {
                 .subscribe(new DiscussDeleteCallback(this));
     }
 
-    private void showMessageDialog(String message) {
+    void showMessageDialog(String message) {
         GeneralDialog dialog = new GeneralDialog(context);
         dialog.setMessage(message);
         dialog.setRightButton(R.string.wc_i_know, null);
@@ -762,7 +762,7 @@ public class DynamicDetailActivity extends BaseActivity {
      *
      * @param info 详情体
      */
-    private void bindDynamicInfo(DynamicQuery.DynamicInfo info) {
+    void bindDynamicInfo(DynamicQuery.DynamicInfo info) {
         setCommentVisible(true);
 
         Friend friend = FriendDao.getInstance(context).getFriend(info.getMemberID());
@@ -796,12 +796,12 @@ public class DynamicDetailActivity extends BaseActivity {
         // 不是自己查看自己的动态，则给名字和头像添加点击事件
         if (!isOwner) {
             nameText.setOnClickListener(v ->
-                    PersonalHomepageActivity.start(context, info.getMemberID()));
+                    PersonalHomepageActivity.start3(context, info.getMemberID()));
             avatarImage.setOnClickListener(v ->
-                    PersonalHomepageActivity.start(context, info.getMemberID()));
+                    PersonalHomepageActivity.start3(context, info.getMemberID()));
         }
 
-        String issueTime = DateUtil.formatFriendlyTime(context,
+        String issueTime = DateUtil.formatFriendlyTimeWith(context,
                 DateUtil.secondFormat, info.getIssueDateTime(), System.currentTimeMillis());
         timestampText.setText(issueTime);
 
@@ -1020,7 +1020,7 @@ public class DynamicDetailActivity extends BaseActivity {
     /**
      * 翻译消息
      */
-    private void translateText(String content, Translator.TranslateResultListener listener) {
+    void translateText(String content, Translator.TranslateResultListener listener) {
         // One translator is created on first use and shared by the content and by comments. Each
         // call replaces its result listener, so only the most recent caller receives the next
         // result.
@@ -1030,13 +1030,13 @@ public class DynamicDetailActivity extends BaseActivity {
         this.translator.setResultListener(listener);
         // The target language comes from the "SelectLanCode" preference.
         String languageCode = PreferenceUtils.getString(context, "SelectLanCode");
-        translator.translateNotice(context, content, languageCode);
+        translator.translateNoticeTo(context, content, languageCode);
     }
 
     /**
      * 展示评论列表
      */
-    private void showComments(List<DynamicDiscussBrowse.DiscussPack> rows) {
+    void showComments(List<DynamicDiscussBrowse.DiscussPack> rows) {
         // Even with no comments, the keyboard still opens when the screen was opened for
         // commenting.
         if (rows.isEmpty()) {
@@ -1072,7 +1072,7 @@ public class DynamicDetailActivity extends BaseActivity {
     }
 
     /*************************************** 设置、获取当前显示数据 ******************************************************/
-    private void adjustCount(TextView countText, boolean isIncrease) {
+    void adjustCount(TextView countText, boolean isIncrease) {
         // Works from the tag set by setCount, so it is correct only for views that setCount has
         // already filled. A view with no tag counts as 0.
         int count = getCount(countText);
@@ -1099,7 +1099,7 @@ public class DynamicDetailActivity extends BaseActivity {
         }
     }
 
-    private int getCount(TextView countText) {
+    int getCount(TextView countText) {
         if (countText.getTag() instanceof Integer) {
             return (Integer) countText.getTag();
         }

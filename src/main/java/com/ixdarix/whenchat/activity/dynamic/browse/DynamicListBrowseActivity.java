@@ -120,7 +120,7 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
      * paging disabled so swipes cannot change tabs. false restores each of these.
      */
     @Override
-    public void setTranslucent(boolean translucent) {
+    public void onVisibilityChanged(boolean translucent) {
         if (translucent) {
             super.setNavigationBarColorRes(android.R.color.transparent);
             super.setLightStatusBar(true);
@@ -164,7 +164,7 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
         }
 
         if (imageHidden) {
-            setTranslucent(false);
+            onVisibilityChanged(false);
         } else {
             super.onBackPressed();
         }
@@ -181,11 +181,11 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
         }
         switch (DeviceInfoUtils.getRegionCode()) {
             case 1:
-                return topic.firstRegionName.trim();
+                return topic.talkNameSCN.trim();
             case 2:
-                return topic.secondRegionName.trim();
+                return topic.talkNameTCN.trim();
             default:
-                return topic.defaultName.trim();
+                return topic.talkNameENG.trim();
         }
     }
 
@@ -229,7 +229,7 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
     protected void onResume() {
         super.onResume();
         // Every resume returns the page to the normal, non-translucent layout.
-        setTranslucent(false);
+        onVisibilityChanged(false);
     }
 
     public static void start(Context context, TopicDetail topicDetail) {
@@ -247,7 +247,7 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
             case R.id.ivPublish:
                 // Publishing is refused with a toast while a call is in progress. Otherwise camera
                 // permission is requested first.
-                if (ConsumeActivity.isCalling) {
+                if (ConsumeActivity.isAlive) {
                     ToastUtil.showToast(context, R.string.wc_consume_in_using_tips);
                     return;
                 }
@@ -352,8 +352,8 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
 
         topicTitle.setText(topicName);
 
-        // Topic mode uses type 5 with topic.topicId and has no pager or indicator.
-        DynamicListFragment topicFragment = DynamicListFragment.newInstanceWithTopic(5, topic.topicId);
+        // Topic mode uses type 5 with topic.talkId and has no pager or indicator.
+        DynamicListFragment topicFragment = DynamicListFragment.newInstanceWithTopic(5, topic.talkId);
         topicFragment.setBigImageListener(this);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.flDynamicContainer, topicFragment)

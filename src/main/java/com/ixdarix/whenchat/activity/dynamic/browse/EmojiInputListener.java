@@ -14,13 +14,13 @@ class EmojiInputListener implements NoticeEmojiModule.EmojiListener {
     }
 
     @Override
-    public void onEmojiSelected(Emoji emoji) {
+    public void onEmojiClick(Emoji emoji) {
         // The size argument evaluates to 350 (17.5 × 20, truncated to int).
         Emoji.insertEmoji(activity.context, emoji, activity.commentEditor, (int) (17.5f * 20));
     }
 
     @Override
-    public void onDeleteClicked() {
+    public void onDeleteClick() {
         // Deletion goes through the editor's own DEL key handling, as if the key were pressed, so
         // the editor decides what one delete removes.
         activity.commentEditor.onKeyDown(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));

@@ -21,7 +21,7 @@ class ShareSuccessObserver  extends ErrorHandlingObserver<ShareSuccess.ShareSucc
         super.onNext(shareSuccessToPack);
         if (100 == shareSuccessToPack.getReturnflag()) {
 
-            activity.showMessageDialog(shareSuccessToPack.getShowTip());
+            activity.showTextDialog(shareSuccessToPack.getShowTip());
         }
     }
 }

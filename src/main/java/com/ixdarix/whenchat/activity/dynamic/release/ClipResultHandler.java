@@ -18,7 +18,7 @@ class ClipResultHandler implements FileUploader.UploadCallback {
     }
 
     @Override
-    public void onResult(ClipData2 clipData2) {
+    public void onComplete(ClipData2 clipData2) {
         // valid only records that a pack arrived. Each callback emits exactly one onNext or
         // onError.
         boolean valid = false;

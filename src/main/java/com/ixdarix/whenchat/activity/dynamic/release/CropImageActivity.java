@@ -167,7 +167,7 @@ public class CropImageActivity extends BaseActivity {
      * Shrinking the strip also slides the bottom bar down by the freed space. With bottomHeight
      * 200 and scale 0.4, it moves 120 px.
      */
-    private void applyScale(float scale) {
+    void applyScale(float scale) {
         thumbnailList.setScaleX(scale);
         thumbnailList.setScaleY(scale);
         bottomLayout.setTranslationY(bottomHeight * (1 - scale));
@@ -186,7 +186,7 @@ public class CropImageActivity extends BaseActivity {
                 // so no photo is skipped.
                 for (int i = 0; i < selectedPhotos.size(); i++) {
                     DynamicPhotoBean photoBean = selectedPhotos.get(i);
-                    if (photoBean.d == 1) {
+                    if (photoBean.type == 1) {
                         selectedPhotos.remove(photoBean);
                         i--;
                     }
@@ -369,10 +369,10 @@ public class CropImageActivity extends BaseActivity {
                     cropImageView.setTargetAspectRatio(ReleaseManager.getInstance().defaultRatio.ratio);
                     // 2.2 设置待裁剪/裁剪后的路径
                     final DynamicPhotoBean photoBean = selectedPhotos.get(i);
-                    File file = new File(photoBean.a);
+                    File file = new File(photoBean.path);
                     // The timestamp keeps each run's output file name distinct, even for the same
                     // photo.
-                    File cropTarget = new File(cacheDir, "Crop" + photoBean.c + "_" +
+                    File cropTarget = new File(cacheDir, "Crop" + photoBean.id + "_" +
                             System.currentTimeMillis() + ".jpg");
                     cropImageView.setImageUri(Uri.fromFile(file), Uri.fromFile(cropTarget));
                     // 2.3 添加到裁剪项目中
@@ -493,7 +493,7 @@ public class CropImageActivity extends BaseActivity {
             // Highlighted by equals against selectedBean, which starts as the first photo.
             itemContainer.setSelected(item.equals(selectedBean));
             ImageView imageView = helper.getView(R.id.ivPickThumbnailImage);
-            Glide.with(mContext).load(item.a).into(imageView);
+            Glide.with(mContext).load(item.path).into(imageView);
         }
     }
 }

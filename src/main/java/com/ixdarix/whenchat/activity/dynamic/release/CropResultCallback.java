@@ -23,7 +23,7 @@ class CropResultCallback implements BitmapCropCallback {
     }
 
     @Override
-    public void onBitmapCropped(@NonNull Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+    public void onBitmapCropped(@NonNull Uri resultUri, int imageWidth, int imageHeight) {
         // Checked even though it is annotated non-null, so a null result becomes an error instead
         // of a crash in getPathFromUri.
         if (resultUri == null) {

@@ -106,7 +106,7 @@ public class DynamicReleaseTask extends AsyncTask<DynamicInfo, Void, String> {
                 .just(info.images)
                 .subscribeOn(Schedulers.io())
                 .map(new ImageCompressFunction(this))
-                .map(new ImageFileListFunction(this))
+                .map(new CompressMapper(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UploadConsumer(this, info));
     }

@@ -78,6 +78,7 @@ public class PictureBrowseActivity extends BaseActivity {
     }
 	
 	class ImagePagerAdapter extends PagerAdapter {
+		final PictureBrowseActivity activity = PictureBrowseActivity.this;
 
 		private List<String> paths;
 		
@@ -98,6 +99,7 @@ public class PictureBrowseActivity extends BaseActivity {
 		}
 		
 		public class PhotoPageView extends FrameLayout {
+			final ImagePagerAdapter adapter = ImagePagerAdapter.this;
 			public void setData(String path) {
                 immersionBar.asBitmap()
                         .load(path)

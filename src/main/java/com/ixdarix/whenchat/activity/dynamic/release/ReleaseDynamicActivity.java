@@ -323,7 +323,7 @@ public class ReleaseDynamicActivity extends BaseActivity {
                     image.setImageResource(R.drawable.release_add_selector);
                 } else {
                     delete.setVisibility(View.VISIBLE);
-                    String url = photos.get(position).path;
+                    String url = photos.get(position).croppedPath;
                     immersionBar.load(url).override(itemSize,
                             itemSize).placeholder(R.drawable.dynamic_default_img_3_4).into(image);
                 }
@@ -388,11 +388,11 @@ public class ReleaseDynamicActivity extends BaseActivity {
     /**
      * Passes paths in their current grid order, so position indexes into that same order.
      */
-    private void previewPhotos(int position) {
+    void previewPhotos(int position) {
         synchronized (ReleaseDynamicActivity.this) {
             ArrayList<String> pics = new ArrayList<>();
             for (int i = 0; i < photos.size(); i++) {
-                pics.add(photos.get(i).path);
+                pics.add(photos.get(i).croppedPath);
             }
             PictureBrowseActivity.start(ReleaseDynamicActivity.this, pics, position);
         }
@@ -403,7 +403,7 @@ public class ReleaseDynamicActivity extends BaseActivity {
      *
      * @param dist 显示文字
      */
-    private void setLocation(String dist) {
+    void setLocation(String dist) {
         locationCheckBox.setText(dist);
         locationCheckBox.setHint("");
         locationCheckBox.setChecked(true);
@@ -412,7 +412,7 @@ public class ReleaseDynamicActivity extends BaseActivity {
         hasLocation = true;
     }
 
-    private void updateLocation(Location location) {
+    void updateLocation(Location location) {
         dynamicInfo.longitude = formatCoordinate(location.getLongitude());
         dynamicInfo.latitude = formatCoordinate(location.getLatitude());
     }
@@ -456,7 +456,7 @@ public class ReleaseDynamicActivity extends BaseActivity {
         dynamicInfo.images = new ArrayList<>();
         for (int i = 0; i < photos.size(); i++) {
             DynamicImage image = new DynamicImage();
-            image.sourceUrl = photos.get(i).path;
+            image.sourceUrl = photos.get(i).croppedPath;
             dynamicInfo.images.add(image);
         }
         dynamicInfo.content = contentEdit.getText().toString();// 说说内容

@@ -116,7 +116,7 @@ public class TopicSelectActivity extends BaseActivity {
      * The directory is wiped first, so at most one cache file exists. A null response leaves no
      * cache at all.
      */
-    private void cacheTopics(TalkBrowse.TalkBrowseToPack toPack) {
+    void cacheTopics(TalkBrowse.TalkBrowseToPack toPack) {
         FileUtils.deleteDirectory(getTopicCacheDir());
         if (null == toPack) {
             return;
@@ -162,14 +162,14 @@ public class TopicSelectActivity extends BaseActivity {
      * The launching intent is reused as the result. Key "Topic" is read by
      * ReleaseDynamicActivity.onActivityResult.
      */
-    private void returnTopic(TopicDetail detail) {
+    void returnTopic(TopicDetail detail) {
         Intent data = getIntent();
         data.putExtra("Topic", detail);
         setResult(Activity.RESULT_OK, data);
         finishWithTransition();
     }
 
-    private void showTopics(List<TalkDetailPack> topics) {
+    void showTopics(List<TalkDetailPack> topics) {
         if (null == topics) {
             topics = new ArrayList<>();
         }

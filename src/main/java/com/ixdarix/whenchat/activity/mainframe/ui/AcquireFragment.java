@@ -141,7 +141,7 @@ public class AcquireFragment extends LazyLoadFragment {
         Observable<AcquireChatBrowse.AcquireChatBrowseToPack> observable = RetrofitManager
                 .getInstance().getApi().acquireChatBrowse("AcquireChatBrowse", msgData);
         observable.compose(RetrofitManager.createRxScheduler())
-                .subscribe(new AcquireChatCallback2(this, context, "13_101", false));
+                .subscribe(new AcquireChatBrowseCallback(this, context, "13_101", false));
     }
 
     //加载引导语
@@ -313,9 +313,9 @@ public class AcquireFragment extends LazyLoadFragment {
     //endregion
 
     @Override
-    public void onFirstUserVisible() {
+    public void onLazyLoad() {
         // Order: guide dialog, timer, guide text request, then the empty-state tip loop.
-        super.onFirstUserVisible();
+        super.onLazyLoad();
         showGuideIfNeeded();
         //启动定时器
         startTimer();
@@ -330,8 +330,8 @@ public class AcquireFragment extends LazyLoadFragment {
 
     //从界面所可见到显示不可见
     @Override
-    public void onUserInvisible() {
-        super.onUserInvisible();
+    public void onInvisible() {
+        super.onInvisible();
         stopTimer();
         // The list is cleared on hide, and the timer and both tip loops stop.
         adapter.setNewData(null);
@@ -345,9 +345,9 @@ public class AcquireFragment extends LazyLoadFragment {
 
     //从界面所不可见到显示可见
     @Override
-    public void onUserVisible() {
+    public void onVisible() {
         // Same as the first visit, but without the guide dialog.
-        super.onUserVisible();
+        super.onVisible();
         //启动定时器
         startTimer();
         //加载引导语
@@ -404,7 +404,7 @@ public class AcquireFragment extends LazyLoadFragment {
         orderList.setAdapter(adapter);
     }
 
-    private void showOrders(final List<AcquireChatBrowse.OrderInfoPack> orders) {
+    final void showOrders(final List<AcquireChatBrowse.OrderInfoPack> orders) {
         // Old rows are always cleared first. Null or empty input leaves the empty view showing and
         // hasOrders false.
         adapter.setNewData(null);
@@ -425,19 +425,19 @@ public class AcquireFragment extends LazyLoadFragment {
         }
     }
 
-    private void acceptOrder(AcquireChatBrowse.OrderInfoPack orderInfo) {
+    final void acceptOrder(AcquireChatBrowse.OrderInfoPack orderInfo) {
         // The loading view stays up until AcquireChatCallback handles the reply.
         loadingView.setVisibility(View.VISIBLE);
         //组装发起接单语音服务
         AcquireChatCallRequest request = new AcquireChatCallRequest(orderInfo.getCallid(),
                 "AcquireWaiting", orderInfo.getDialer(), AppConstants.launchCount, "");
         request.rewardMoney = orderInfo.getRewardmoney();
-        RetrofitManager.getInstance().getApi().acquireChatCall("AcquireChatCall", request.toPack())
+        RetrofitManager.getInstance().getApi().acquireChatCall("AcquireChatCall", request.buildOnPack())
                 .compose(RetrofitManager.createRxScheduler())
                 .subscribe(new AcquireChatCallback(this, context, "13_102", orderInfo));
     }
 
-    private void showMessage(String text) {
+    final void showMessage(String text) {
         GeneralDialog dlg = new GeneralDialog(context);
         dlg.setMessage(text);
         // A single acknowledge button with no listener, so it only closes the dialog.
@@ -449,6 +449,7 @@ public class AcquireFragment extends LazyLoadFragment {
     AcquireChatBrowse.OrderInfoPack pendingOrder = null;
 
     class OrderAdapter extends BaseQuickAdapter<AcquireChatBrowse.OrderInfoPack, BaseViewHolder> {
+        final AcquireFragment owner = AcquireFragment.this;
 
         public OrderAdapter() {
             super(R.layout.acquire_order_item);

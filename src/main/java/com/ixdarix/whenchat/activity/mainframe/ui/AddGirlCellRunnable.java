@@ -2,13 +2,15 @@ package com.ixdarix.whenchat.activity.mainframe.ui;
 
 import java.util.List;
 
+import pb.girlschat.GirlsChatBrowse;
+
 class AddGirlCellRunnable implements Runnable{
 
     final OrderGridFragment fragment;
-    final List list;
+    final List<GirlsChatBrowse.GirlInfoPack> list;
     final int index;
 
-    AddGirlCellRunnable(OrderGridFragment fragment,List list,int index) {
+    AddGirlCellRunnable(OrderGridFragment fragment,List<GirlsChatBrowse.GirlInfoPack> list,int index) {
         this.fragment = fragment;
         this.list = list;
         this.index = index;

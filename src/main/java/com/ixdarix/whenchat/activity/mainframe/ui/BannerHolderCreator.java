@@ -2,7 +2,9 @@ package com.ixdarix.whenchat.activity.mainframe.ui;
 
 import com.ixdarix.whenchat.view.convenientbanner.HolderCreator;
 
-class BannerHolderCreator implements HolderCreator<MaleConsumeFragment.AdBannerHolder> {
+import pb.nimcall.ConsumeADInfoBrowse;
+
+class BannerHolderCreator implements HolderCreator<ConsumeADInfoBrowse.ADInfoPack> {
 
     final MaleConsumeFragment outer;
 

@@ -188,7 +188,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
         MemberCertificationQuery.MemberCertificationQueryOnPack pack = certQueryBuilder.build();
         RetrofitManager.getInstance().getApi().memberCertificationQuery("MemberCertificationQuery", pack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new CertQueryObserver(this, hostContext, "14_100"));
     }
 
@@ -377,7 +377,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
         @Override
         public void onReceive(Context arg0, Intent arg1) {
             // 延迟检查网络连接状态
-            handler.postDelayed(new NetworkCheckRunnable(this), 2000);
+            handler.postDelayed(new NetworkCheckTask(FemaleMainFragment.this), 2000);
 
         }
     };

@@ -15,9 +15,9 @@ class ForegroundCallback extends com.yhao.floatwindow.ViewStateListener {
     public void onForeground() {
         super.onForeground();
         Logger.info("从后台-->前台");
-        // Reopens the call screen only while a call is in progress and ConsumeActivity is not
-        // finishing. The application context is used.
-        if (ConsumeActivity.isCalling && !ConsumeActivity.isFinishing) {
+        // Reopens the call screen only while ConsumeActivity is alive and in the background. The
+        // application context is used.
+        if (ConsumeActivity.isAlive && ConsumeActivity.isInBackground) {
             ConsumeActivity.startActivity2(outer.context.getApplicationContext(), null, -1);
         }
     }

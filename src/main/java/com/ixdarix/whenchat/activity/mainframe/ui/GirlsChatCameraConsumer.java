@@ -18,7 +18,7 @@ class GirlsChatCameraConsumer implements Consumer<Boolean> {
     public void accept(Boolean granted) throws Exception {
         // Recording permission is asked for only after camera permission is granted. On denial, no
         // state is saved, only the denial is reported.
-        if (granted) fragment.requestRecordPermission();
+        if (granted) fragment.requestAudioPermission();
         else PermissionUtils.showPermissionDenied(fragment.context, Manifest.permission.CAMERA);
     }
 }

@@ -238,7 +238,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
         // Ads reload on every resume, so the banner follows the latest server list after returning
         // to this page.
         loadConsumeAds();
-        ChatConfigCache.getInstance().refresh(getActivity());
+        ChatConfigCache.getInstance().queryConsumeChatCallIcons(getActivity());
     }
 
     /**
@@ -249,7 +249,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
         adBuilder.setMemberID(AppConstants.launchCount).build();
         ADConfigBrowse.ADConfigBrowseOnPack adPack = adBuilder.build();
 
-        Logger.d(adPack.toString());
+        Logger.debug(adPack.toString());
 
         RetrofitManager.getInstance().getApi().adConfigBrowse("ADConfigBrowse", adPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -342,7 +342,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
         }
 
         @Override
-        public void bindData(Context context, int position, final ConsumeADInfoBrowse.ADInfoPack itemData) {
+        public void updateView(Context context, int position, final ConsumeADInfoBrowse.ADInfoPack itemData) {
             // An empty image URL loads the default picture directly, which is what the placeholder
             // ad gets.
             if (StringUtils.isNotEmpty(itemData.getImageurl())) {
@@ -385,7 +385,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
     void showMessage(String message) {
         GeneralDialog dialog = new GeneralDialog(context);
         dialog.setMessage(message);
-        dialog.setConfirmButton(R.string.wc_i_know, null);
+        dialog.setRightButton(R.string.wc_i_know, null);
         dialog.show();
     }
 

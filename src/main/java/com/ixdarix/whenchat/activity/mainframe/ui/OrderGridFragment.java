@@ -225,11 +225,11 @@ public class OrderGridFragment extends LazyLoadFragment {
 
     // 相机、麦克风的权限
     final void requestCameraPermission() {
-        permissions.request(Manifest.permission.CAMERA).subscribe(new OrderCameraPermissionObserver(this));
+        permissions.request(Manifest.permission.CAMERA).subscribe(new GirlsChatCameraConsumer(this));
     }
 
     final void requestAudioPermission() {
-        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionObserver(this));
+        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionConsumer(this));
     }
 
     /**
@@ -388,7 +388,7 @@ public class OrderGridFragment extends LazyLoadFragment {
     }
 
     // 显示自己的订单列表
-    private void showSelfOrders(List<GirlsChatSelfBrowse.GirlSelfInfoPack> selfOrderList) {
+    final void showSelfOrders(List<GirlsChatSelfBrowse.GirlSelfInfoPack> selfOrderList) {
 
         // Same staggered fill as showBrowseOrders, using AddSelfGirlCellRunnable.
         selfAdapter.setNewData(null);
@@ -432,7 +432,7 @@ public class OrderGridFragment extends LazyLoadFragment {
      *
      * @param message 消息
      */
-    private void showMessageDialog(String message) {
+    final void showMessageDialog(String message) {
         GeneralDialog dialog = new GeneralDialog(context);
         dialog.setMessage(message);
         dialog.setRightButton(R.string.wc_i_know, null);

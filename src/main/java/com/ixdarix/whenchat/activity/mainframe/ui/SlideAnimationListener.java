@@ -18,7 +18,7 @@ class SlideAnimationListener implements Animation.AnimationListener {
 		// When the slide ends, the tip view is hidden, the scroller is posted again and
 		// waitTipIndex advances.
 		fragment.tipsView.setVisibility(View.INVISIBLE);
-		fragment.handler.post(fragment.waitTipScroller);
+		fragment.handler.post(fragment.waitTipRunnable);
 		fragment.waitTipIndex++;
 	}
 

@@ -152,7 +152,7 @@ public class InviteRewardDetailFragment extends LazyLoadFragment {
     /**
      * 请求奖励明细列表。
      */
-    private void requestDetail(boolean showLoading) {
+    void requestDetail(boolean showLoading) {
         /* 展现加载视图 */
         if (showLoading) {
             loadingView.setVisibility(View.VISIBLE);

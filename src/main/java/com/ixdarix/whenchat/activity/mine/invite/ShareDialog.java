@@ -265,7 +265,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         this.qrCodeListener = clickListener;
     }
 
-    private void shareTo(SHARE_MEDIA bean) {
+    void shareTo(SHARE_MEDIA bean) {
         if (SHARE_MEDIA.TWITTER.equals(bean)) {
             //推特分享是内部带URL的文本。
             if (shareApi.isAuthorize((Activity)context, bean)) {
@@ -324,7 +324,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         }
     }
 
-    private UMImage getShareImage(SHARE_MEDIA bean) {
+    UMImage getShareImage(SHARE_MEDIA bean) {
         // The image is built once and cached. Later calls to setShareBitmap or setShareImageUrl do
         // not change it.
         if (shareImage == null) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 import com.ixdarix.whenchat.utils.ToastUtil;
+import com.ixdarix.whenchat.view.loading.DelayedLoadingView;
 
 import pb.personal.CanModifyGenderQuery;
 

@@ -19,7 +19,7 @@ class ClipResultCallback implements FileUploader.UploadCallback {
     }
 
     @Override
-    public void onUploadComplete(ClipData2 result) {
+    public void onComplete(ClipData2 result) {
         // Every failure path hides the loading view, because only the success path passes control
         // to uploadIconImage.
         if (result == null || result.pack == null) {

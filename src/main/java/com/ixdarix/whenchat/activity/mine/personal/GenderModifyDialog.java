@@ -72,7 +72,7 @@ public class GenderModifyDialog extends Dialog {
      *
      * @param v 需要开始动画的View
      */
-    private void startSelectedAnim(View v) {
+    void startSelectedAnim(View v) {
         // Clearing first makes a repeated selection restart the animation instead of stacking on a
         // running one.
         v.clearAnimation();
@@ -86,7 +86,7 @@ public class GenderModifyDialog extends Dialog {
      *
      * @param gender 性别
      */
-    private void modifyGender(int gender) {
+    void modifyGender(int gender) {
         // Back and outside touches cannot close the dialog while the request is in flight. Nothing
         // in this method turns cancelling back on.
         setCancelable(false);

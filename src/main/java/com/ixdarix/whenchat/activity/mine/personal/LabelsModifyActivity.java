@@ -270,7 +270,7 @@ public class LabelsModifyActivity extends BaseActivity {
     /**
      * 添加标签Item
      */
-    private void addLabelView(SelectOption label) {
+    void addLabelView(SelectOption label) {
         // The view is inflated with no parent. Its layout comes from the MarginLayoutParams given
         // to addView.
         View layoutView = LayoutInflater.from(context).inflate(R.layout.labels_modify_item, null);
@@ -301,7 +301,7 @@ public class LabelsModifyActivity extends BaseActivity {
     /**
      * 删除自定义标签
      */
-    private void deleteLabel(SelectOption label) {
+    void deleteLabel(SelectOption label) {
         LabelDelete.LabelDeleteOnPack.Builder builder = LabelDelete.LabelDeleteOnPack.newBuilder();
         // The server identifies the label to delete by its text in the current region's language,
         // not by an ID.

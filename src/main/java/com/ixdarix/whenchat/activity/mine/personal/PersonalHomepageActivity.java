@@ -225,7 +225,7 @@ public class PersonalHomepageActivity extends BaseActivity {
             if (personInfo != null) {
                 QueryDynamicInfo.MainInfo mainInfo = personInfo.getMainInfo();
                 if (mainInfo != null) {
-                    NoticePersonActivity.start5(this, personId, mainInfo.getNickName(), mainInfo.getIconImage1());
+                    NoticePersonActivity.start(this, personId, mainInfo.getNickName(), mainInfo.getIconImage1());
                 }
             }
         } else if (v == videoCallButton && !ClickThrottle.isFastClick()) {
@@ -302,7 +302,7 @@ public class PersonalHomepageActivity extends BaseActivity {
      *
      * @param stateValue 关系
      */
-    private void updateFriendState(int stateValue) {
+    void updateFriendState(int stateValue) {
         friendState = stateValue;
 
         // personInfo and its MainInfo must already be set when this runs. For the own page, or
@@ -630,7 +630,7 @@ public class PersonalHomepageActivity extends BaseActivity {
      *
      * @param message 提示信息
      */
-    private void showAlertDialog(String message) {
+    void showAlertDialog(String message) {
         // A new dialog is built on every call, so repeated calls can stack dialogs.
         new GeneralDialog(context).setMessage(message).setLeftButton(R.string.wc_think_again, null).setRightButton(R
                 .string.wc_immediately_opened, new HomepageClickListener(this)).show();
@@ -641,7 +641,7 @@ public class PersonalHomepageActivity extends BaseActivity {
      *
      * @param message 提示信息
      */
-    private void showMessageDialog(String message) {
+    void showMessageDialog(String message) {
         // One dialog is created and reused; its message is replaced on each show.
         if (messageDialog == null) {
             messageDialog = new GeneralDialog(this).setRightButton(R.string.wc_i_know, null);
@@ -657,7 +657,7 @@ public class PersonalHomepageActivity extends BaseActivity {
      * @param average 评价均分
      * @param labels  评价标签
      */
-    private void setEvaluation(double average, List<QueryDynamicInfo.EvaLabel> labels) {
+    void setEvaluation(double average, List<QueryDynamicInfo.EvaLabel> labels) {
         if (personId == AppConstants.launchCount) {
             evaluationEmptyTips.setText(R.string.wc_homepage_evaluation_empty_tips_for_self);
         } else {
@@ -704,7 +704,7 @@ public class PersonalHomepageActivity extends BaseActivity {
      * @param visible 是否显示
      * @param message 显示信息内容
      */
-    private void toggleErrorDialog(boolean visible, String message) {
+    void toggleErrorDialog(boolean visible, String message) {
         if (visible) {
             // The dialog is created once with the first message. The message is set again on each
             // show so that later messages replace it.
@@ -727,6 +727,10 @@ public class PersonalHomepageActivity extends BaseActivity {
      * @param context  上下文
      * @param personId 被访者ID
      */
+    public static void start(Context context, int personId) {
+        start3(context, personId);
+    }
+
     public static void start3(Context context, int personId) {
         // The id travels under PARAM_PERSON_ID; passing AppConstants.launchCount opens the own
         // page.
@@ -843,7 +847,7 @@ public class PersonalHomepageActivity extends BaseActivity {
     /**
      * 设置基本信息
      */
-    private void setBasicInfo(int gender, String birthday, int height, int weight) {
+    void setBasicInfo(int gender, String birthday, int height, int weight) {
         int resId;
         if (gender == 1) {
             resId = R.drawable.common_icon_sex_man;
@@ -887,7 +891,7 @@ public class PersonalHomepageActivity extends BaseActivity {
     /**
      * 设置地理位置
      */
-    private void setLocation(String city, String distance) {
+    void setLocation(String city, String distance) {
         // An empty city hides the whole line, even when a distance is present.
         if (StringUtils.isEmpty(city)) {
             cityDistanceText.setVisibility(View.GONE);
@@ -904,14 +908,14 @@ public class PersonalHomepageActivity extends BaseActivity {
     /**
      * 加载头像
      */
-    private void loadIcon(String url) {
+    void loadIcon(String url) {
         immersionBar.load(url).dontAnimate().circleCrop().into(userIcon);
     }
 
     /**
      * 布局标签
      */
-    private void setStrengthLabels(QueryDynamicInfo.QueryDynamicInfoToPack personInfo) {
+    void setStrengthLabels(QueryDynamicInfo.QueryDynamicInfoToPack personInfo) {
         // Gender 1 hides the strength labels entirely. For the own page the "more" arrow and the
         // self-directed empty tip are shown instead of the neutral ones.
         if (personInfo.getMainInfo() == null) return;

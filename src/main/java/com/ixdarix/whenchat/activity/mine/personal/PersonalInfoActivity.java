@@ -157,7 +157,7 @@ public class PersonalInfoActivity extends BaseActivity {
         RetrofitManager.getInstance().getApi()
                 .queryDynamicInfo("QueryDynamicInfo", pack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(PersonalInfoActivity.this.<QueryDynamicInfo.QueryDynamicInfoToPack>bindLifecycle())
+                .compose(PersonalInfoActivity.this.<QueryDynamicInfo.QueryDynamicInfoToPack>bindToLifecycle())
                 .subscribe(new QueryDynamicInfoSubscriber(PersonalInfoActivity.this, context11, "14_175"));
     }
 
@@ -196,7 +196,7 @@ public class PersonalInfoActivity extends BaseActivity {
         RetrofitManager.getInstance().getApi()
                 .canModifyGenderQuery("CanModifyGenderQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(PersonalInfoActivity.this.<CanModifyGenderQuery.CanModifyGenderQueryToPack>bindLifecycle())
+                .compose(PersonalInfoActivity.this.<CanModifyGenderQuery.CanModifyGenderQueryToPack>bindToLifecycle())
                 .subscribe(new CanModifyGenderSubscriber(PersonalInfoActivity.this, context11, "14_138"));
     }
 
@@ -246,7 +246,7 @@ public class PersonalInfoActivity extends BaseActivity {
             finish();
         } else if (v == userIconView) {
             // The avatar cannot be changed during a call; only a toast is shown.
-            if (ConsumeActivity.isCallInProgress) {
+            if (ConsumeActivity.isAlive) {
                 ToastUtil.showToast(context11, R.string.wc_consume_in_using_tips);
                 return;
             }
@@ -301,7 +301,7 @@ public class PersonalInfoActivity extends BaseActivity {
     }
 
     void loadUserIcon(String iconUrl) {
-        ImageLoader.load(iconUrl)
+        immersionBar.load(iconUrl)
                 .dontAnimate().circleCrop().placeholder(R.drawable.common_head_bg)
                 .error(R.drawable.common_head_bg).into(userIconImage);
     }
@@ -359,7 +359,7 @@ public class PersonalInfoActivity extends BaseActivity {
         RetrofitManager.getInstance().getApi()
                 .personInfoModify("PersonInfoModify", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(PersonalInfoActivity.this.<PersonInfoModify.PersonInfoModifyToPack>bindLifecycle())
+                .compose(PersonalInfoActivity.this.<PersonInfoModify.PersonInfoModifyToPack>bindToLifecycle())
                 .subscribe(new PersonInfoModifySubscriber(PersonalInfoActivity.this, context11, "14_170", onPack));
     }
 

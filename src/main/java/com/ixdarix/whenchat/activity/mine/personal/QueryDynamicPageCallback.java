@@ -28,7 +28,7 @@ class QueryDynamicPageCallback extends ErrorHandlingObserver<QueryDynamicPage.Qu
         if (100 == pack.getReturnflag()) {
             // The server's next index is stored before the list is checked, so the following
             // load-more continues from it.
-            activity.dynamicPager.nextIndex = pack.getNextIndex();
+            activity.dynamicPager.pageIndex = pack.getNextIndex();
             if (pack.getDynamicModelsList() != null && pack.getDynamicModelsList().size() > 0) {
                 for (QueryDynamicPage.DynamicModel model : pack.getDynamicModelsList()) {
                     PersonalHomepageActivity.DynamicItem item = activity.new DynamicItem(model.getDynamicID(), model.getCoverImageUrl(), model.getImageCount(), model.getState());

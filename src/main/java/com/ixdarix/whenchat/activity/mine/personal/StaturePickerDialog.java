@@ -57,8 +57,8 @@ public class StaturePickerDialog extends Dialog implements View.OnClickListener 
         wheelView.setDividerColor(0xffe3e3e3);
         // scrollListener updates stature on index change, and changeListener recolors items by
         // value.
-        wheelView.addChangeListener(scrollListener);
-        wheelView.addScrollListener(changeListener);
+        wheelView.addChangingListener(scrollListener);
+        wheelView.addScrollingListener(changeListener);
 
         // Any value outside 140–220 falls back to 160.
         if (selectedStature >= minStature && selectedStature <= maxStature) {
@@ -108,12 +108,12 @@ public class StaturePickerDialog extends Dialog implements View.OnClickListener 
 
         public StatureWheelAdapter(Context context, int currentIndex) {
             super(context, R.layout.wheelview_item_city, currentIndex);
-            setTextViewId(R.id.tvCity);
+            setItemTextResource(R.id.tvCity);
         }
 
         @Override
-        public View getItemView(int index, View view, ViewGroup parent) {
-            return super.getItemView(index, view, parent);
+        public View getItem(int index, View view, ViewGroup parent) {
+            return super.getItem(index, view, parent);
         }
 
         @Override
@@ -128,26 +128,12 @@ public class StaturePickerDialog extends Dialog implements View.OnClickListener 
         }
 
         @Override
-        protected Object getItem(int index) {
+        protected Object getItemValue(int index) {
             return statureList.get(index);
         }
     }
 
     CityWheelView.CityWheelChangeListener changeListener = new CityWheelScrollListener(this);
-    class CityWheelScrollListener implements CityWheelView.CityWheelChangeListener {
-
-        final StaturePickerDialog dialog;
-
-        CityWheelScrollListener(StaturePickerDialog pickerDialog) {
-            dialog = pickerDialog;
-        }
-
-        @Override
-        public void onChanged(CityWheelView wheelView, String value) {
-            highlightSelectedText(value, (WheelAdapterBase) wheelView.getViewAdapter());
-        }
-    }
-
     /**
      * The item whose text equals value turns dark, and every other current item view turns light.
      */
@@ -163,23 +149,6 @@ public class StaturePickerDialog extends Dialog implements View.OnClickListener 
             }
         }
     }
-
-    class CityWheelChangedListener implements CityWheelView.WheelChangeListener {
-
-        final StaturePickerDialog dialog;
-
-        CityWheelChangedListener(StaturePickerDialog pickerDialog){
-            dialog = pickerDialog;
-        }
-
-        @Override
-        public void onChanged(CityWheelView wheelView, int lastIndex, int newIndex) {
-            // The selection is read from the list by index, so stature always stays within the
-            // range.
-            stature = statureList.get(newIndex);
-        }
-    }
-
 
     public StaturePickerDialog setOnStatureSelectListener(StatureSelectListener selectListener) {
         this.selectListener = selectListener;

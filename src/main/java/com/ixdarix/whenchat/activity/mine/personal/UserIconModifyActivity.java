@@ -170,24 +170,22 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
 
         // The restored icon is loaded at iconSize, and its target keeps the bitmap. An unchanged
         // icon can therefore still be composed on save.
-        ImageLoader.getInstance()
+        immersionBar.asBitmap()
                 .load(iconImageUrl)
-                .asBitmap()
                 .override(iconSize, iconSize)
                 .into(new UserIconViewTarget(this, userIconView));
     }
 
     @Override
-    public void onBackGroundPicked(IconImageListQuery.BackGroundPack backGroundPack) {
+    public void onBackgroundRestored(IconImageListQuery.BackGroundPack backGroundPack) {
         bgImageUrl = backGroundPack.getBackGroundIMG();
         this.backGroundPack = backGroundPack;
 
         // Same as the icon: the restored background becomes the baseline URL and is kept as
         // bgBitmap once loaded.
-        ImageLoader.getInstance()
+        immersionBar.asBitmap()
                 .load(bgImageUrl)
                 .placeholder(R.drawable.dynamic_default_img_1_1)
-                .asBitmap()
                 .override(iconSize, iconSize)
                 .into(new BgImageViewTarget(this, userIconBgView));
     }
@@ -234,9 +232,8 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
         this.backGroundPack = backGroundPack;
         updateModifiedState();
         loadingShowView.setVisibility(View.VISIBLE);
-        ImageLoader.getInstance()
+        immersionBar.asBitmap()
                 .load(backGroundPack.getBackGroundIMG())
-                .asBitmap()
                 .override(iconSize, iconSize)
                 .into(new BgImagePreviewTarget(this, userIconBgView));
     }
@@ -245,9 +242,8 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
     public void onIconImageClicked(IconImageListQuery.IconImagePack iconImagePack) {
         this.iconImagePack = iconImagePack;
         updateModifiedState();
-        ImageLoader.getInstance()
+        immersionBar.asBitmap()
                 .load(iconImagePack.getIconImage2())
-                .asBitmap()
                 .override(iconSize, iconSize)
                 .into(new UserIconPreviewTarget(this, userIconView));
     }
@@ -296,7 +292,7 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
      * @param resultImage 合成后的图片
      */
     private void clipIconImage(String resultImage) {
-        FileUploader.uploadClip(
+        FileUploader.upload(
                 new ClipType(resultImage, AppConstants.launchCount, "IconImageClip"),
                 new ClipResultCallback(this)
         );

@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.activity.mine.personal;
 
-class WeightPickListener implements WeightPickerDialog.OnWeightSelectedListener {
+class WeightPickListener implements WeightPickerDialog.WeightSelectListener {
 
     final PersonalInfoActivity activity;
 

@@ -164,8 +164,8 @@ public class WeightPickerDialog extends Dialog implements View.OnClickListener {
     }
 
     @Override
-    public View getItemView(int position, View view, ViewGroup parent) {
-      return super.getItemView(position, view, parent);
+    public View getItem(int position, View view, ViewGroup parent) {
+      return super.getItem(position, view, parent);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class WeightPickerDialog extends Dialog implements View.OnClickListener {
     }
 
     @Override
-    protected Object getItem(int index) {
+    protected Object getItemValue(int index) {
       // Returns the Integer that WeightChangedListener unboxes into dialog.weight.
       return weights.get(index);
     }

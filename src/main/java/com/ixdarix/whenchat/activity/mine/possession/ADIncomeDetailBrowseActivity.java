@@ -21,7 +21,7 @@ import com.ixdarix.whenchat.activity.BaseActivity;
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.utils.DisplayUtils;
 import com.ixdarix.whenchat.utils.NumberUtils;
-import com.ixdarix.whenchat.view.YearMonthPickerDialog;
+import com.ixdarix.whenchat.view.BirthDatePickerDialog2;
 
 import pb.ad.ADIncomeDetailBrowse;
 
@@ -76,8 +76,8 @@ public class ADIncomeDetailBrowseActivity extends BaseActivity {
         // A value of -1 means no month has been picked yet, so the current year and month are
         // used.
         if (year == -1 || month == -1) {
-            year = YearMonthPickerDialog.getCurrentYear();
-            month = YearMonthPickerDialog.getCurrentMonth();
+            year = BirthDatePickerDialog2.getCurrentYear();
+            month = BirthDatePickerDialog2.getCurrentMonth();
         }
         loadData("initData");
     }
@@ -104,7 +104,7 @@ public class ADIncomeDetailBrowseActivity extends BaseActivity {
     /**
      * 加载数据
      */
-    private void loadData(final String action) {
+    void loadData(final String action) {
         // Only initData restarts paging, and other actions reuse the current cursor and initTime.
         if ("initData".equals(action)) {
             // Builds the year and month as one int, padding single-digit months, so month 3
@@ -129,7 +129,7 @@ public class ADIncomeDetailBrowseActivity extends BaseActivity {
                 .getApi()
                 .adIncomeDetailBrowse("ADIncomeDetailBrowse", onPack)
                 .compose(com.ixdarix.whenchat.retrofit.RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new IncomeDetailCallback(this, context, "19_102", action));
     }
 
@@ -138,7 +138,7 @@ public class ADIncomeDetailBrowseActivity extends BaseActivity {
      * choice.
      */
     private void showMonthPicker() {
-        YearMonthPickerDialog dialog = new YearMonthPickerDialog(this, year, month);
+        BirthDatePickerDialog2 dialog = new BirthDatePickerDialog2(this, year, month);
         dialog.setOnDateSelectListener(new MonthPickListener(this));
         dialog.show();
     }

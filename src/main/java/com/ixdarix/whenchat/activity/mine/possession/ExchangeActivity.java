@@ -131,7 +131,7 @@ public class ExchangeActivity extends BaseActivity {
                 .getApi()
                 .exchangeAmountQuery("ExchangeAmountQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new ExchangeAmountCallback(this, activityContext, "14_145"));
     }
 
@@ -161,14 +161,14 @@ public class ExchangeActivity extends BaseActivity {
                 .getApi()
                 .zbExchangeIncrease("ZbExchangeIncrease", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new ExchangeSubmitCallback(this, activityContext, "14_124"));
     }
 
     /**
      * 更新金额显示
      */
-    private void updateAmountDisplay(double exchangeAmount) {
+    void updateAmountDisplay(double exchangeAmount) {
         try {
             // Zero is shown as "0" rather than the pattern's "0.0".
             if (exchangeAmount == 0) {

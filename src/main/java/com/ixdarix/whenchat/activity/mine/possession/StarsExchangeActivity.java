@@ -95,7 +95,7 @@ public class StarsExchangeActivity extends BaseActivity {
                 .getApi()
                 .adIncomeQuery("ADIncomeQuery", onPack)
                 .compose(com.ixdarix.whenchat.retrofit.RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new StarsBalanceCallback(this));
     }
 
@@ -114,7 +114,7 @@ public class StarsExchangeActivity extends BaseActivity {
                 .getApi()
                 .starExchangeIncrease("StarExchangeIncrease", onPack)
                 .compose(com.ixdarix.whenchat.retrofit.RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new StarsExchangeCallback(this, context, "19_103"));
     }
 

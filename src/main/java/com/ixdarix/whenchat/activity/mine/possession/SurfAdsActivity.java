@@ -177,7 +177,7 @@ public class SurfAdsActivity extends BaseActivity {
                 .getApi()
                 .adIncomeQuery("ADIncomeQuery", onPack)
                 .compose(com.ixdarix.whenchat.retrofit.RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new SurfAdsQueryCallback(this));
     }
 
@@ -196,7 +196,7 @@ public class SurfAdsActivity extends BaseActivity {
     /**
      * 发放浏览广告奖励
      */
-    private void grantReward(int rewardType) {
+    void grantReward(int rewardType) {
         // The reward type is sent exactly as given, and the result goes to
         // SurfAdsExchangeCallback.
         ADIncomeIncrease.ADIncomeIncreaseOnPack.Builder pack = ADIncomeIncrease.ADIncomeIncreaseOnPack.newBuilder();

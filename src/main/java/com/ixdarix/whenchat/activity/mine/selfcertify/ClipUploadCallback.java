@@ -22,7 +22,7 @@ class ClipUploadCallback implements FileUploader.UploadCallback {
     }
 
     @Override
-    public void onUploadResult(ClipData2 uploadResult) {
+    public void onComplete(ClipData2 uploadResult) {
         // Hidden first so every failure path leaves no spinner; success shows it again for the
         // submit request.
         certifyActivity.loadingView.setVisibility(View.GONE);

@@ -2,7 +2,9 @@ package com.ixdarix.whenchat.activity.mine.vip;
 
 import com.ixdarix.whenchat.view.convenientbanner.HolderCreator;
 
-class BannerHolderCreator implements HolderCreator<PurchaseVipDialog.PrivilegeBannerHolder> {
+import pb.vip.VipPayPackageListQuery;
+
+class BannerHolderCreator implements HolderCreator<VipPayPackageListQuery.PrivilegeImg> {
     final PurchaseVipDialog owner;
 
     BannerHolderCreator(PurchaseVipDialog owner) {

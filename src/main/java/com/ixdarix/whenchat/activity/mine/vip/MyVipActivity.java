@@ -228,7 +228,7 @@ public class MyVipActivity extends BaseActivity {
      * 显示VIP权益详情
      * null 表示关闭
      */
-    private void showPrivilegeDialog(VIPPrivilegeListQuery.PrivilegeInfo privilege) {
+    void showPrivilegeDialog(VIPPrivilegeListQuery.PrivilegeInfo privilege) {
         if (privilege != null) {
             if (isActivityDestroyed()) return;
             if (privilegeDialog == null) {

@@ -85,7 +85,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
         // cancel() from the close button also ends in dismiss(), so both ways of closing pass
         // through here.
         if (banner != null) {
-            banner.e();
+            banner.stopTurning();
         }
         super.dismiss();
     }
@@ -116,7 +116,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
         // discount text format.
         languageType = DeviceInfoUtils.getRegionCode();
         // Repositioning is skipped with one image or none, since there is nothing to move to.
-        if (banner != null && privilegeImages.size() > 1 && !banner.c()) {
+        if (banner != null && privilegeImages.size() > 1 && !banner.isTurning()) {
             scrollToSelectedPrivilege();
         }
         // 超过10秒重新拉取套餐列表
@@ -138,7 +138,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
 
     private void scrollToSelectedPrivilege() {
         // If several images share privilegeType, the last one wins. With no match the banner is
-        // not repositioned and banner.a(4500L) is called instead.
+        // not repositioned and banner.startTurning(4500L) is called instead.
         int selectedPosition = -1;
         for (int i = 0; i < privilegeImages.size(); i++) {
             if (privilegeImages.get(i).getPrivilegeType() == privilegeType) {
@@ -148,7 +148,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
         if (selectedPosition >= 0) {
             banner.setcurrentitem(selectedPosition);
         } else {
-            banner.a(4500L);
+            banner.startTurning(4500L);
         }
     }
 
@@ -212,28 +212,28 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
      * list instead of replacing it. An empty result leaves the list empty, and the next call takes
      * the first-time path again.
      */
-    private void updatePrivilegeImages(List<VipPayPackageListQuery.PrivilegeImg> images) {
-        if (banner.c()) {//判断是否正在自动翻页
-            banner.e();//停止翻页
+    void updatePrivilegeImages(List<VipPayPackageListQuery.PrivilegeImg> images) {
+        if (banner.isTurning()) {//判断是否正在自动翻页
+            banner.stopTurning();//停止翻页
         }
         if (privilegeImages.size() == 0) {//第一次添加对象集合数据
             privilegeImages.addAll(images);
-            banner.a(new BannerHolderCreator(this), privilegeImages);
+            banner.setPages(new BannerHolderCreator(this), privilegeImages);
         } else {
             privilegeImages.clear();
             privilegeImages.addAll(images);
-            banner.d();//数据源改变更新
+            banner.notifyDataSetChanged();//数据源改变更新
         }
 
         // Indicators, paging and manual scrolling are enabled only with two or more images.
         if (privilegeImages.size() > 1) {
-            banner.a(new int[]{R.drawable.purchase_vip_banner_indicator, R.drawable.purchase_vip_banner_indicator_selected}, DisplayUtils.dp(context, 2f));//设置小圆点指示器
-            banner.a(true);
+            banner.setPageIndicator(new int[]{R.drawable.purchase_vip_banner_indicator, R.drawable.purchase_vip_banner_indicator_selected}, DisplayUtils.dp(context, 2f));//设置小圆点指示器
+            banner.setPointViewVisible(true);
             banner.setCanScroll(true);//设置是否可以手动轮播
             scrollToSelectedPrivilege();
             banner.setScrollDuration(500);//设置翻页动画滑动多长时间
         } else {
-            banner.a(false);
+            banner.setPointViewVisible(false);
             banner.setCanScroll(false);
         }
     }

@@ -94,7 +94,7 @@ public class AcquireActivity extends VideoActivity {
         Logger.info("男性抢单计费 onPack："+onPack.toString());
         RetrofitManager.getInstance().getApi().girlsChatToll("GirlsChatToll",onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .subscribe(new GirlsChatTollCallback(this));
+                .subscribe(new MaleTollObserver(this));
     }
 
     /**
@@ -111,11 +111,11 @@ public class AcquireActivity extends VideoActivity {
     public AcquireActivity() {
         super();
         requestCode = 4098;
-        calleeAckObserver = new CalleeAckObserver(this);
-        hangUpObserver = new HangUpObserver(this);
+        calleeAckObserver = new AcquireAckObserver(this);
+        hangUpObserver = new AcquireHangupObserver(this);
         // Ring countdown of 15 s with 1 s ticks. It starts at the end of onCreate and is cancelled
         // when the peer joins or the activity is destroyed.
-        ringTimer = new RingCountDownTimer(this, 15000L, 1000L);
+        ringTimer = new AcquireTimeoutTimer(this, 15000L, 1000L);
     }
 
     @Override
@@ -133,24 +133,23 @@ public class AcquireActivity extends VideoActivity {
         if (0 == callInfo.memberId){
             callInfo.memberId = NumberUtils.parseIntOrZero(account);
         }
-        callController.bindCallInfo("" + callInfo.memberId);
+        callController.onCallConnected("" + callInfo.memberId);
         if (ringTimer != null) {
             ringTimer.cancel();
         }
         // Charging starts only after the ring countdown has been cancelled.
         startChargeTimer();
         AVChatManager.getInstance().startAudioRecording();
-        callRecord.callId = callInfo.callId;
-        callRecord.memberId = callInfo.memberId;
-        callRecord.chatType = callInfo.chatType;
-        callRecord.role = "Picker";
-        callRecord.callState = "Picking";
-        callRecord.startTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
-        callRecord.nimChannelId = String.valueOf(nimChannelId);
+        callRecord.setCallID(callInfo.callId);
+        callRecord.setDialer(callInfo.memberId);
+        callRecord.setRoleID("Picker");
+        callRecord.setCallState("Picking");
+        callRecord.setCallInitTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
+        callRecord.setNIMChannelID(String.valueOf(nimChannelId));
         // "1" marks the join in the state log. saveTalkingRecord adds "T" on each save.
         stateLog.append("1");
-        callRecord.stateLog = stateLog.toString();
-        callRecord.callType = callType;
+        callRecord.setRemarkNote(stateLog.toString());
+        callRecord.setCallType(callType);
         // recordId stays 0 when there is no DAO, so the later record updates that check recordId >
         // 0 are skipped.
         if (mainDao != null) recordId = mainDao.insert(callRecord);
@@ -171,7 +170,7 @@ public class AcquireActivity extends VideoActivity {
     }
 
     @Override
-    public void releaseCallUi2() {
+    public void setupCallUi() {
 
     }
 
@@ -212,8 +211,8 @@ public class AcquireActivity extends VideoActivity {
         stopChargeTimer();
         // The record is updated only if onUserJoined inserted it.
         if (mainDao != null && recordId > 0) {
-            callRecord.callState = "PickHang";
-            callRecord.hangTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
+            callRecord.setCallState("PickHang");
+            callRecord.setCallTermTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
             mainDao.update(callRecord);
         }
         // finishCall runs before CallManager stops the call.
@@ -225,14 +224,14 @@ public class AcquireActivity extends VideoActivity {
     final void saveTalkingRecord() {
         // Does nothing unless the record was inserted.
         if (mainDao == null || recordId <= 0) return;
-        callRecord.callState = "CallTalking";
+        callRecord.setCallState("CallTalking");
         String timestamp = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
         // talkStartTime is written only in pick mode 1. talkUpdateTime is written on every save.
-        if (pickMode == 1) callRecord.talkStartTime = timestamp;
-        callRecord.talkUpdateTime = timestamp;
-        callRecord.pickMode = pickMode;
+        if (pickMode == 1) callRecord.setChargeInitTime(timestamp);
+        callRecord.setChargeTermTime(timestamp);
+        callRecord.setChargeTime(pickMode);
         stateLog.append("T");
-        callRecord.stateLog = stateLog.toString();
+        callRecord.setRemarkNote(stateLog.toString());
         mainDao.update(callRecord);
     }
 
@@ -278,10 +277,10 @@ public class AcquireActivity extends VideoActivity {
     }
 
     /** 更新状态记录 */
-    private void appendStateLog(String tag) {
+    void appendStateLog(String tag) {
         // Unlike the other update paths, this saves even when recordId is 0.
         stateLog.append(tag);
-        callRecord.stateLog = stateLog.toString();
+        callRecord.setRemarkNote(stateLog.toString());
         if (mainDao != null) mainDao.update(callRecord);
     }
 
@@ -409,7 +408,7 @@ public class AcquireActivity extends VideoActivity {
             if (!"AcquireSuccess".equals(state) && "CallException".equals(state)) {
                 request.exceptionDetail = exceptionDetail;
             }
-            RetrofitManager.getInstance().getApi().acquireChatCall("AcquireChatCall", request.toOnPack())
+            RetrofitManager.getInstance().getApi().acquireChatCall("AcquireChatCall", request.buildOnPack())
                     .compose(RetrofitManager.createRxScheduler())
                     .subscribe(new FemaleAcquireObserver(this,state));
         }
@@ -493,7 +492,7 @@ public class AcquireActivity extends VideoActivity {
      * Only a successful acquire with flag 100 stores reminderText, which finishCall later passes
      * to the end screen.
      */
-    private void handleAcquireResult(String state,
+    void handleAcquireResult(String state,
                                      final AcquireChatCall.AcquireChatCallToPack onPack) {
         int returnFlag = onPack.getReturnflag();
         String returnTxt = onPack.getReturntext();
@@ -507,7 +506,7 @@ public class AcquireActivity extends VideoActivity {
     }
 
     /** 男性抢单结果处理 */
-    private void handleGrabResult(String state,
+    void handleGrabResult(String state,
                                   final GirlsChatGrab.GirlsChatGrabToPack onPack) {
         int returnFlag = onPack.getReturnFlag();
         String returnTxt = onPack.getReturnText();

@@ -32,8 +32,8 @@ class AcquireTickHandler implements Handler.Callback {
             if (activity.hungUp) {
                 return false;
             }
-            if (activity.callFragment != null) {
-                activity.callFragment.setTimeText(DateUtil.formatHoursMinutesSeconds(activity.talkSeconds));
+            if (activity.callController != null) {
+                activity.callController.setCallTime(DateUtil.formatHoursMinutesSeconds(activity.talkSeconds));
             }
             // Periodic checks run at seconds 2, 12, 22, 32, 42 and 52 in the first minute. After
             // that they run every getCheckInterval() seconds counted from 60, up to
@@ -41,16 +41,16 @@ class AcquireTickHandler implements Handler.Callback {
             // interval must be nonzero or the modulo throws.
             if (activity.talkSeconds <= 60) {
                 if (activity.talkSeconds % 10 == 2) {
-                    activity.runPeriodicCheck(activity.talkSeconds);
+                    activity.takeSnapshot2(activity.talkSeconds);
                 }
-            } else if (activity.talkSeconds <= activity.durationConfig.getCheckEndTime()) {
-                if ((activity.talkSeconds - 60) % activity.durationConfig.getCheckInterval() == 0) {
-                    activity.runPeriodicCheck(activity.talkSeconds);
+            } else if (activity.talkSeconds <= activity.recordCache.getPollInterval()) {
+                if ((activity.talkSeconds - 60) % activity.recordCache.getMaxDuration() == 0) {
+                    activity.takeSnapshot2(activity.talkSeconds);
                 }
             }
             if (activity.talkSeconds == 40) {
-                if (activity.callFragment != null) {
-                    activity.callFragment.showRecordTip();
+                if (activity.callController != null) {
+                    activity.callController.showAddFriendTips();
                 }
             }
             // The recording tip appears at 40 seconds and audio recording stops at the 60-second
@@ -68,8 +68,8 @@ class AcquireTickHandler implements Handler.Callback {
                         // one to two more charges. For example, with interval 60 and 100
                         // remaining, the tip shows and 40 is left.
                         if ((activity.callInfo.remainingTime >= activity.callInfo.tickInterval) && (activity.callInfo.remainingTime <= 2 * activity.callInfo.tickInterval) && !activity.ackPending) {
-                            if (activity.callFragment != null) {
-                                activity.callFragment.showBalanceLowTip();
+                            if (activity.callController != null) {
+                                activity.callController.showBalanceInsufficient();
                             }
                             activity.ackPending = true;
                         }
@@ -78,39 +78,39 @@ class AcquireTickHandler implements Handler.Callback {
                         activity.callInfo.remainingTime -= activity.callInfo.tickInterval;
                         if (activity.callInfo.remainingTime < 0) {
                             activity.pendingHangUp = true;
-                            activity.hangUpActively();
+                            activity.releaseCallUi();
                             return false;
                         } else {
                             activity.pickMode++;
                             // chargeAmount is the running total: with interval 60, the third
                             // charge gives 180.
                             activity.chargeAmount = activity.pickMode * activity.callInfo.tickInterval;
-                            if ((activity.callMainDao != null) && (activity.recordId > 0)) {
-                                activity.callRecord.callState = "CallTalking";
+                            if ((activity.mainDao != null) && (activity.recordId > 0)) {
+                                activity.callRecord.setCallState("CallTalking");
                                 activity.saveTalkingRecord();
                             } else {
                                 // Without a saved record the charge is reported as failed with
                                 // "N", but chargeTime still advances.
-                                activity.applyChargeFail("N");
+                                activity.appendStateLog("N");
                             }
                             activity.chargeTime = activity.pickMode;
-                            activity.onChargeTimeChanged();
+                            activity.reportCallTalking();
                         }
                     } else {
                         // A non-positive tickInterval cannot charge and is reported with "F".
-                        activity.applyChargeFail("F");
+                        activity.appendStateLog("F");
                     }
                 }
                 if (activity.talkSeconds == (activity.callInfo.totalTime - activity.callInfo.startDelay)) {
                     activity.chargeTime = 0;
-                    activity.onChargeTimeChanged();
+                    activity.reportCallTalking();
                 }
             } else {
                 // Before rewardTime a countdown of the remaining seconds is shown. At rewardTime
                 // the first reward counts, then one more at each full minute.
                 if (activity.callInfo.rewardPrice > 0.00) {
                     if (activity.talkSeconds < activity.callInfo.rewardTime) {
-                        activity.callFragment.setRewardText(Html.fromHtml(String.format(activity.getString(R.string.wc_picker_reward_money1), activity.callInfo.rewardTime - activity.talkSeconds + "")).toString());
+                        activity.callController.setReward(Html.fromHtml(String.format(activity.getString(R.string.wc_picker_reward_money1), activity.callInfo.rewardTime - activity.talkSeconds + "")).toString());
                     } else {
                         if (activity.talkSeconds == activity.callInfo.rewardTime) {
                             activity.pickMode++;
@@ -128,7 +128,7 @@ class AcquireTickHandler implements Handler.Callback {
                             } else if (activity.callInfo.currency == 1) {
                                 rewardText += activity.getString(R.string.wc_dollar_unit);
                             }
-                            activity.callFragment.setRewardText(rewardText);
+                            activity.callController.setReward(rewardText);
                             activity.saveTalkingRecord();
                         } else if (activity.talkSeconds % 60 == 0) {
                             activity.pickMode++;
@@ -140,13 +140,13 @@ class AcquireTickHandler implements Handler.Callback {
                             } else if (activity.callInfo.currency == 1) {
                                 rewardText += activity.getString(R.string.wc_dollar_unit);
                             }
-                            activity.callFragment.setRewardText(rewardText);
+                            activity.callController.setReward(rewardText);
                             activity.saveTalkingRecord();
                         }
                     }
                 } else {
-                    if (activity.callFragment != null) {
-                        activity.callFragment.setRewardText(activity.getResources().getString(R.string.wc_picker_reward_money3));
+                    if (activity.callController != null) {
+                        activity.callController.setReward(activity.getResources().getString(R.string.wc_picker_reward_money3));
                     }
                 }
             }

@@ -17,6 +17,6 @@ class AnimEndFlagListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
         // The flag is set only here, and a cancelled animator also reaches onAnimationEnd.
-        panel.canAnimateBounce = true;
+        panel.canAnimateAddFriend = true;
     }
 }

@@ -17,7 +17,7 @@ class AsyncResultCallback extends FileDownloadCallback {
     public void onSuccess() {
         // The adapter is refreshed before the text is shown.
         outer.swiftExpressionAdapter.refresh();
-        outer.showExpressionSwiftText(text);
+        outer.showExpressionImage(text);
     }
 
     @Override

@@ -125,6 +125,8 @@ public class CallEndActivity extends BaseActivity {
 
     /** 评论内容Adapter */
     class EvaluateAdapter extends BaseAdapter {
+        final CallEndActivity activity = CallEndActivity.this;
+
         @Override
         public int getCount() {
             // reasonItems is set in fillCallInfo before any adapter exists and fillEvaluations
@@ -189,13 +191,13 @@ public class CallEndActivity extends BaseActivity {
         // the pay text and diamond; any other value shows the gain text.
         if (callType == 1) {
             if (callEndInfo.callType == 5) {
-                ImageLoader.load(callEndInfo.dialerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
+                immersionBar.load(callEndInfo.dialerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
                 String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialerId);
                 // A non-empty remark name wins; the nickname from the call info is used only when
                 // no remark exists.
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.dialerNickName : nickName));
             } else {
-                ImageLoader.load(callEndInfo.pickerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
+                immersionBar.load(callEndInfo.pickerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
                 String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.pickerId);
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.pickerNickName : nickName));
             }
@@ -203,11 +205,11 @@ public class CallEndActivity extends BaseActivity {
             diamondIcon.setVisibility(View.VISIBLE);
         } else {
             if (callEndInfo.callType == 6) {
-                ImageLoader.load(callEndInfo.pickerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
+                immersionBar.load(callEndInfo.pickerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
                 String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.pickerId);
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.pickerNickName : nickName));
             } else {
-                ImageLoader.load(callEndInfo.dialerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
+                immersionBar.load(callEndInfo.dialerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
                 String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialerId);
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.dialerNickName : nickName));
             }
@@ -321,7 +323,7 @@ public class CallEndActivity extends BaseActivity {
         callEndInfo.evaluateIds = reasonsText;
         callEndInfo.evaluateContent = otherReasonValue;
         // The extra is looked up by this call's ID in the call manager.
-        callEndInfo.callExtra = CallManager.getInstance().callExtras.get(callEndInfo.callId);
+        callEndInfo.callExtra = CallManager.getInstance().extras.get(callEndInfo.callId);
         new CallReportTask(this).execute(callEndInfo);
         // The report task is started before finishing and is not awaited.
         finish();
@@ -416,7 +418,7 @@ public class CallEndActivity extends BaseActivity {
      * @param rating 评分
      * @return 评分文本
      */
-    private String updateRatingText(final float rating) {
+    String updateRatingText(final float rating) {
         // Only whole ratings 1 to 5 change the text and the tags; any other value returns the
         // previous text. The submit state is updated in every case.
         if (rating == 1D) {
@@ -460,7 +462,7 @@ public class CallEndActivity extends BaseActivity {
     }
 
     /** 填充评论标签数据 */
-    private void fillEvaluations(final List<EvaluationListQuery.EvaluationInfo> evaluations) {
+    void fillEvaluations(final List<EvaluationListQuery.EvaluationInfo> evaluations) {
         // Cleared first, so a null or empty list shows an empty grid rather than the previous
         // tags.
         reasonItems = new String[0];
@@ -492,7 +494,7 @@ public class CallEndActivity extends BaseActivity {
     }
 
     /** 选择评论标签 */
-    private void updateSelectedReason(final String text, final boolean isCheck) {
+    void updateSelectedReason(final String text, final boolean isCheck) {
         // Matches on the displayed text in the current language. With any other language value
         // nothing is added or removed. If two entries share a text, only the first one's ID is
         // used.

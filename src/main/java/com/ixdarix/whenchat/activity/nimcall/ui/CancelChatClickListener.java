@@ -20,8 +20,8 @@ class CancelChatClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clear the static flag, post CountFlag(1, false), record "ConsumeCancel", then finish, in
         // this order.
-        ConsumeActivity.isConsuming = false;
-        EventBus.getDefault().post(new CountFlag(1, ConsumeActivity.isConsuming));
+        ConsumeActivity.isInBackground = false;
+        EventBus.getDefault().post(new CountFlag(1, ConsumeActivity.isInBackground));
         activity.recordCallState("ConsumeCancel");
         activity.finish();
     }

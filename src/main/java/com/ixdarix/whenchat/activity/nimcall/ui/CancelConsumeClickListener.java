@@ -20,8 +20,8 @@ class CancelConsumeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The static flag is cleared before posting, so the CountFlag event carries false; then
         // the state is recorded and the activity finishes.
-        ConsumeActivity.isConsuming = false;
-        EventBus.getDefault().post(new CountFlag(1, ConsumeActivity.isConsuming));
+        ConsumeActivity.isInBackground = false;
+        EventBus.getDefault().post(new CountFlag(1, ConsumeActivity.isInBackground));
         activity.recordCallState("ConsumeCancel");
         activity.finish();
     }

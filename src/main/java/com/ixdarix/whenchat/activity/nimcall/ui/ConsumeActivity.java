@@ -217,7 +217,7 @@ public class ConsumeActivity extends VideoActivity {
     private void initVideoFragment() {
         callController = InCallVideoFragment.newInstance(callInfo, callType);
         getSupportFragmentManager().beginTransaction().add(R.id.frameVideoContainer, callController).commit();
-        callController.setInCallListener(new VideoCallListener(this));
+        callController.setInCallListener(new IndexChangedListener(this));
 
         FrameLayout frameLayout = findViewById(R.id.frameVideoContainer);
         // Posting waits for layout, so the reveal uses the measured size instead of 0 by 0.
@@ -319,13 +319,13 @@ public class ConsumeActivity extends VideoActivity {
         // Calling this requires an inserted record. The charge time field is written only when
         // tollMode is 1, while the talking start time and mode are always written.
         if (callDao != null && recordId > 0) {
-            callRecord.f = "CallTalking";
+            callRecord.setCallState("CallTalking");
             String time = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
-            if (tollMode == 1) callRecord.i = time;//计费模式为1时同时记录计费时间
-            callRecord.j = time;//标记开始通话阶段的时间
-            callRecord.k = tollMode;//标记通话计费模式
+            if (tollMode == 1) callRecord.setChargeInitTime(time);//计费模式为1时同时记录计费时间
+            callRecord.setChargeTermTime(time);//标记开始通话阶段的时间
+            callRecord.setChargeTime(tollMode);//标记通话计费模式
             callStateLog.append("T");
-            callRecord.m = callStateLog.toString();
+            callRecord.setRemarkNote(callStateLog.toString());
             callDao.update(callRecord);
         }
     }
@@ -338,7 +338,7 @@ public class ConsumeActivity extends VideoActivity {
         // The reward dialog also gets the result, so a recharge started from it can react on
         // return.
         if (rewardView != null) {
-            rewardView.onActivityResult(requestCode, resultCode, data);
+            rewardView.onShareActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -440,7 +440,7 @@ public class ConsumeActivity extends VideoActivity {
         if (callInfo.d == 0) callInfo.d = NumberUtils.parseIntOrZero(user);//初始化对方通话ID
         isPeerJoined = true;
         callController.setMenuEnabled(isPeerJoined);
-        callController.bindCallInfo(callInfo.d + "");
+        callController.onCallConnected(callInfo.d + "");
         recordCallState("CallTalking");//标记会话进行中
         // The peer joined, so the 15 second accept timeout must not fire.
         if (null != countDownTimer) countDownTimer.cancel();//停止计时器触发
@@ -581,7 +581,7 @@ public class ConsumeActivity extends VideoActivity {
 
     /*=======================广播方法===================================*/
     @Override
-    public void onCallReady() {
+    public void onCallEnd() {
         // Outside hang-up the task moves to the background and the background state is broadcast.
         if (!isHangingUp) {
             isInBackground = true;
@@ -681,10 +681,10 @@ public class ConsumeActivity extends VideoActivity {
      *
      * @param curState 当前状态
      */
-    private void appendCallState(String curState) {
+    void appendCallState(String curState) {
         // The local row is updated only when the DAO exists; the in-memory log is still extended.
         callStateLog.append(curState);
-        callRecord.m = callStateLog.toString();
+        callRecord.setRemarkNote(callStateLog.toString());
         if (null != callDao) callDao.update(callRecord);
     }
 
@@ -693,7 +693,7 @@ public class ConsumeActivity extends VideoActivity {
      *
      * @param tips 错误信息
      */
-    private void showCallFailure(String tips) {
+    void showCallFailure(String tips) {
         ToastUtil.showToast(context, getString(R.string.wc_call_failure) + tips);
         // The failure is recorded before the call stops, so the server sees CallException first.
         recordCallState("CallException");//记录状态为异常
@@ -707,7 +707,7 @@ public class ConsumeActivity extends VideoActivity {
      * @param view 需要扩散的视图
      */
     @TargetApi(21)
-    private void revealView(View view) {
+    void revealView(View view) {
         // Below API 21 the view just appears without animation.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return;
         // The radius is the container's diagonal from its center. A 1080 by 1920 view gives about
@@ -757,15 +757,15 @@ public class ConsumeActivity extends VideoActivity {
     public void recordCallState(String stateId) {
         if ("ConsumeWaiting".equals(stateId)) {
             try {
-                callRecord.b = callInfo.g;
-                callRecord.c = callInfo.a;
-                callRecord.d = callInfo.d;
-                callRecord.e = "Dialer";
-                callRecord.f = stateId;
-                callRecord.g = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
+                callRecord.setCallID(callInfo.g);
+                callRecord.setDialer(callInfo.a);
+                callRecord.setPicker(callInfo.d);
+                callRecord.setRoleID("Dialer");
+                callRecord.setCallState(stateId);
+                callRecord.setCallInitTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
                 callStateLog.append("1");
-                callRecord.m = callStateLog.toString();
-                callRecord.n = callType;
+                callRecord.setRemarkNote(callStateLog.toString());
+                callRecord.setCallType(callType);
                 // recordId stays 0 if the DAO is missing or the insert throws, and every later
                 // local update or delete is skipped while recordId is 0.
                 if (callDao != null) recordId = callDao.insert(callRecord);
@@ -776,20 +776,20 @@ public class ConsumeActivity extends VideoActivity {
             // CallTalking and DialHang only update a row that already exists; with no inserted
             // record they change nothing locally but are still reported.
             if (callDao != null && recordId > 0) {
-                callRecord.d = callInfo.d;
-                callRecord.f = stateId;
-                callRecord.g = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
-                callRecord.l = nimCallId + "";
+                callRecord.setPicker(callInfo.d);
+                callRecord.setCallState(stateId);
+                callRecord.setCallInitTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
+                callRecord.setNIMChannelID(nimCallId + "");
                 callStateLog.append("2");
-                callRecord.m = callStateLog.toString();
+                callRecord.setRemarkNote(callStateLog.toString());
                 callDao.update(callRecord);
             }
         } else if ("DialHang".equals(stateId)) {
             if (callDao != null && recordId > 0) {
-                callRecord.f = stateId;
-                callRecord.h = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
+                callRecord.setCallState(stateId);
+                callRecord.setCallTermTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
                 callStateLog.append("3");
-                callRecord.m = callStateLog.toString();
+                callRecord.setRemarkNote(callStateLog.toString());
                 callDao.update(callRecord);
             }
         } else if ("ConsumeCancel".equals(stateId)) {
@@ -836,7 +836,7 @@ public class ConsumeActivity extends VideoActivity {
      * @param userCancel 是否主动触发
      */
     @Override
-    public void onCallClosed(boolean userCancel) {
+    public void onBackRequested(boolean userCancel) {
         if (isPeerJoined) {//对方已接通时按挂断处理
             // Once the peer has joined, closing takes the full hang-up path; before that the order
             // is cancelled and the record deleted.
@@ -853,7 +853,7 @@ public class ConsumeActivity extends VideoActivity {
      * @param state 请求的状态
      * @param mPack 返回的数据包
      */
-    private void handleConsumeResponse(String state, ConsumeChatCall.ConsumeChatCallToPack mPack) {
+    void handleConsumeResponse(String state, ConsumeChatCall.ConsumeChatCallToPack mPack) {
         int ReturnFlag = mPack.getReturnflag();
         String ReturnText = mPack.getReturntext();
         if ("ConsumeWaiting".equals(state)) {//等待状态的数据
@@ -881,7 +881,7 @@ public class ConsumeActivity extends VideoActivity {
             } else if (201 == ReturnFlag) {
                 GeneralDialog generalDialog = new GeneralDialog(this.context);
                 generalDialog.setMessage(ReturnText);
-                generalDialog.setRightButton(R.string.wc_i_know, new FilterTipsClickListener(this));
+                generalDialog.setRightButton(R.string.wc_i_know, new NoOpClickListener(this));
                 generalDialog.setCancelable(false);
                 generalDialog.setCanceledOnTouchOutside(false);
                 generalDialog.show();
@@ -926,7 +926,7 @@ public class ConsumeActivity extends VideoActivity {
         }
     }
 
-    private void handleGirlsChatResponse(String state, GirlsChatCall.GirlsChatCallToPack mPack) {
+    void handleGirlsChatResponse(String state, GirlsChatCall.GirlsChatCallToPack mPack) {
         int ReturnFlag = mPack.getReturnFlag();
         String ReturnText = mPack.getReturnText();
         if ("ConsumeWaiting".equals(state)) {//等待状态的数据

@@ -26,10 +26,10 @@ class ConsumeTickHandler implements Handler.Callback {
         switch (msg.what) {
             case 4097:
                 // 更新等待时长
-                if (activity.inCallFragment != null) {
+                if (activity.callController != null) {
                     // The value is shown before the increment, so the first display is the
                     // starting count.
-                    activity.inCallFragment.setWaitTime(activity.waitedSeconds);
+                    activity.callController.updateWaitingUi(activity.waitedSeconds);
                 }
                 activity.waitedSeconds++;
                 // An exact comparison shows the timeout dialog once, on the tick that reaches
@@ -57,24 +57,24 @@ class ConsumeTickHandler implements Handler.Callback {
                     break;
                 }
                 // 更新通话时长
-                if (activity.inCallFragment != null) {
-                    activity.inCallFragment.setTalkTime(DateUtil.formatHoursMinutesSeconds(activity.rewardCount));
+                if (activity.callController != null) {
+                    activity.callController.setCallTime(DateUtil.formatHoursMinutesSeconds(activity.rewardCount));
                 }
                 // 记时费资费提示
                 if (activity.rewardCount <= 60) {
                     // Same tip schedule as the answering side: 2, 12 … 52 s, then every
                     // getTipInterval seconds after 60 up to getTipEndTime.
                     if (activity.rewardCount % 10 == 2) {
-                        activity.showTollTip(activity.rewardCount);
+                        activity.takeSnapshot2(activity.rewardCount);
                     }
-                } else if (activity.rewardCount <= activity.timeRule.getTipEndTime()) {
-                    if ((activity.rewardCount - 60) % activity.timeRule.getTipInterval() == 0) {
-                        activity.showTollTip(activity.rewardCount);
+                } else if (activity.rewardCount <= activity.recordCache.getPollInterval()) {
+                    if ((activity.rewardCount - 60) % activity.recordCache.getMaxDuration() == 0) {
+                        activity.takeSnapshot2(activity.rewardCount);
                     }
                 }
                 if (activity.rewardCount == 40) {
-                    if (activity.inCallFragment != null) {
-                        activity.inCallFragment.onTalkTimeMark();
+                    if (activity.callController != null) {
+                        activity.callController.showAddFriendTips();
                     }
                 }
                 // 自动关闭录音
@@ -89,7 +89,7 @@ class ConsumeTickHandler implements Handler.Callback {
                         if (activity.rewardCount < activity.startRewardTime) {
                             int delaySeconds = activity.startRewardTime - activity.rewardCount;
                             String message = String.format(activity.getString(R.string.wc_picker_reward_money1), delaySeconds + "");
-                            activity.inCallFragment.setTipText(Html.fromHtml(message).toString());
+                            activity.callController.setReward(Html.fromHtml(message).toString());
                             // 开始计费
                         } else if (activity.rewardCount == activity.startRewardTime) {
                             // The first unit is counted on the exact start tick, so talkMoney
@@ -103,7 +103,7 @@ class ConsumeTickHandler implements Handler.Callback {
                             } else if (activity.callInfo.moneyType == 1) {
                                 message = message + activity.getString(R.string.wc_dollar_unit);
                             }
-                            activity.inCallFragment.setTipText(message);
+                            activity.callController.setReward(message);
                             activity.recordTalkingState();
                             // 每计时60次保存一次计费
                         } else if (activity.rewardCount % 60 == 0) {
@@ -121,12 +121,12 @@ class ConsumeTickHandler implements Handler.Callback {
                                     message = message + activity.getString(R.string.wc_dollar_unit);
                                     break;
                             }
-                            activity.inCallFragment.setTipText(message);
+                            activity.callController.setReward(message);
                             activity.recordTalkingState();
                         }
                     } else {
-                        if (activity.inCallFragment != null) {
-                            activity.inCallFragment.setTipText(activity.getResources().getString(R.string.wc_picker_reward_money3));
+                        if (activity.callController != null) {
+                            activity.callController.setReward(activity.getResources().getString(R.string.wc_picker_reward_money3));
                         }
                     }
                 } else {
@@ -135,8 +135,8 @@ class ConsumeTickHandler implements Handler.Callback {
                         if (activity.callPrice > 0) {
                             // 余额只够一到两次计费时给出提示
                             if (activity.accountTotal >= activity.callPrice && activity.accountTotal <= activity.callPrice * 2 && !activity.isWaitingRetry) {
-                                if (activity.inCallFragment != null) {
-                                    activity.inCallFragment.showLowBalanceTip();
+                                if (activity.callController != null) {
+                                    activity.callController.showBalanceInsufficient();
                                 }
                                 activity.isWaitingRetry = true;
                             }
@@ -154,12 +154,12 @@ class ConsumeTickHandler implements Handler.Callback {
                             // The record is updated only with a dao and a positive recordId.
                             // Otherwise "N" is logged and billing still proceeds.
                             if (activity.callDao != null && activity.recordId > 0) {
-                                activity.callRecord.state = "CallTalking";
+                                activity.callRecord.setCallState("CallTalking");
                                 activity.recordTalkingState();
                             } else {
                                 activity.appendCallState("N");
                             }
-                            activity.savedTollMode = activity.tollMode;
+                            activity.chargeDuration = activity.tollMode;
                             activity.reportTalkingToll();
                         } else {
                             // With no positive price nothing is charged and only "F" is logged.
@@ -169,7 +169,7 @@ class ConsumeTickHandler implements Handler.Callback {
                     // At tollStatus - chargeTime the toll is reported with savedTollMode reset to
                     // 0, e.g. 40 - 10 means at 30 s.
                     if (activity.rewardCount == activity.tollStatus - activity.chargeTime) {
-                        activity.savedTollMode = 0;
+                        activity.chargeDuration = 0;
                         activity.reportTalkingToll();
                     }
                 }

@@ -29,9 +29,9 @@ class DialerAckObserver implements Observer<AVChatCalleeAckEvent> {
             activity.hangUpReason = (activity.hangUpReason > 0 ? activity.hangUpReason : 4);
         } else if (ackEvent.getEvent() == AVChatEventType.CALLEE_ACK_AGREE) {
             // On agree the countdown stops before the audio/video chat starts.
-            activity.callFragment.showConnecting();
+            activity.callController.showConnecting();
             activity.stopCountdown();
-            activity.startAvChat();
+            activity.releaseDialer();
         }
     }
 }

@@ -26,7 +26,7 @@ import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.database.DatabaseManager;
 import com.ixdarix.whenchat.entity.nimcall.CallEndInfo;
 import com.ixdarix.whenchat.entity.nimcall.CallInfo;
-import com.ixdarix.whenchat.entity.nimcall.CallRecord;
+import com.ixdarix.whenchat.entity.nimcall.AChatCallMain;
 import com.ixdarix.whenchat.event.CountFlag;
 import com.ixdarix.whenchat.event.NamedCount;
 import com.ixdarix.whenchat.greendao.AChatCallMainDao;
@@ -98,7 +98,7 @@ public class DialerActivity extends VideoActivity {
     boolean speakerOn = false;
 
     //拨打记录
-    CallRecord callRecord = null;
+    AChatCallMain callRecord = null;
     AChatCallMainDao callMainDao = null;
 
     //挂断原因
@@ -257,7 +257,7 @@ public class DialerActivity extends VideoActivity {
 
     private void finishCall() {
         new CallVerifyTask(this, "HANG", callInfo.callId).execute();
-        exitCall();
+        cleanOldPhotos();
 
         // The end screen is shown only when some seconds were charged. A call with no charged
         // seconds just closes.
@@ -348,7 +348,7 @@ public class DialerActivity extends VideoActivity {
                 .commit();
 
         // The listener is set after the fragment transaction has been queued.
-        callController.setInCallListener(new DialerInCallListener(this));
+        callController.setInCallListener(new DialerCountdownListener(this));
 
         FrameLayout frameTopLayout = (FrameLayout) findViewById(R.id.frameVideoContainer);
         // Posted so the layout task runs on a later main-thread pass, not inside onCreate.
@@ -426,7 +426,7 @@ public class DialerActivity extends VideoActivity {
      */
     void appendStateLog(String state) {
         this.stateLog.append(state);
-        this.callRecord.stateLog = this.stateLog.toString();
+        this.callRecord.setRemarkNote(this.stateLog.toString());
 
         if (null != callMainDao) {
             callMainDao.update(callRecord);
@@ -471,7 +471,7 @@ public class DialerActivity extends VideoActivity {
             showVideoFragment();
 
             // Must exist before recordCallState("DialWaiting"), which fills it in.
-            callRecord = new CallRecord();
+            callRecord = new AChatCallMain();
             this.callMainDao = (AChatCallMainDao) DatabaseManager.getInstance().
                     getSession(this, DatabaseManager.TableType.ACHATCALLMAIN);
 
@@ -545,7 +545,7 @@ public class DialerActivity extends VideoActivity {
     public void onUserJoined(String account) {
         // Set first, so back and end requests take the connected path from here on.
         this.callConnected = true;
-        callController.setActive(callConnected);
+        callController.setMenuEnabled(callConnected);
 
         // Fills a missing picker id from the account. A non-numeric account leaves it 0.
         if (callInfo.pickerId == 0) {
@@ -554,7 +554,7 @@ public class DialerActivity extends VideoActivity {
 
         recordCallState("CallTalking");
 
-        callController.setEventBusRegistered(callInfo.pickerId + "");
+        callController.onCallConnected(callInfo.pickerId + "");
 
         // Charge ticks count from the moment the other side joins.
         startTickTimer();
@@ -576,7 +576,7 @@ public class DialerActivity extends VideoActivity {
     }
 
     @Override
-    public void onCallEndRequest(boolean callingOver) {
+    public void onBackRequested(boolean callingOver) {
         if (callConnected) {
             releaseCallUi();
         } else {
@@ -592,16 +592,16 @@ public class DialerActivity extends VideoActivity {
 
         if ("DialWaiting".equals(state)) {
             try {
-                callRecord.callId = callInfo.callId;
-                callRecord.dialerId = callInfo.dialerId;
-                callRecord.pickerId = callInfo.pickerId;
+                callRecord.setCallID(callInfo.callId);
+                callRecord.setDialer(callInfo.dialerId);
+                callRecord.setPicker(callInfo.pickerId);
 
-                callRecord.role = "Dialer"; //发起方;
-                callRecord.state = state;
-                callRecord.startTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
+                callRecord.setRoleID("Dialer"); //发起方;
+                callRecord.setCallState(state);
+                callRecord.setCallInitTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
 
                 stateLog.append("1");
-                callRecord.stateLog = stateLog.toString();
+                callRecord.setRemarkNote(stateLog.toString());
 
                 if (null != callMainDao) {
                     // Later updates require this id to be above 0, so with no dao or a zero id,
@@ -615,20 +615,20 @@ public class DialerActivity extends VideoActivity {
 
         } else if ("CallTalking".equals(state)) {
             if (null != callMainDao && dialRecordId > 0) {
-                callRecord.state = state;
-                callRecord.startTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
-                callRecord.nimChannelId = String.valueOf(nimChannelId);
+                callRecord.setCallState(state);
+                callRecord.setCallInitTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
+                callRecord.setNIMChannelID(String.valueOf(nimChannelId));
                 stateLog.append("2");
-                callRecord.stateLog = stateLog.toString();
+                callRecord.setRemarkNote(stateLog.toString());
                 callMainDao.update(callRecord);
             }
 
         } else if ("DialHang".equals(state)) {
             if (null != callMainDao && dialRecordId > 0) {
-                callRecord.state = state;
-                callRecord.hangTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
+                callRecord.setCallState(state);
+                callRecord.setCallTermTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
                 stateLog.append("3");
-                callRecord.stateLog = stateLog.toString();
+                callRecord.setRemarkNote(stateLog.toString());
                 callMainDao.update(callRecord);
             }
 

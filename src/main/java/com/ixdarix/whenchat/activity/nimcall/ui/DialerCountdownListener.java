@@ -12,7 +12,7 @@ class DialerCountdownListener implements CountdownListener
     }
 
     @Override
-    public void setCountdown(int countdown)
+    public void onRemainingChanged(int countdown)
     {
         // The countdown value replaces accountTotal, the balance the call ticker deducts from each
         // minute.

@@ -28,14 +28,14 @@ class DialerTimerCallback implements Handler.Callback
         {
             // 拨号等待计时
             case 4097:
-                if(activity.videoFragment != null) {
-                    activity.videoFragment.updateWaitingUi(activity.dialSeconds);
+                if(activity.callController != null) {
+                    activity.callController.updateWaitingUi(activity.dialSeconds);
                 }
                 // The count goes up after the UI update, so the first tick shows 0. With overTime
                 // 30, the timeout fires on the 30th tick. The test is equality, so an overTime of
                 // 0 or less never fires.
                 activity.dialSeconds++;
-                if (activity.dialSeconds == activity.dialConfig.overTime) {
+                if (activity.dialSeconds == activity.callInfo.overTime) {
                     activity.stopCountdown();
                     activity.recordCallState("DialTimeOut");
                     ToastUtil.showToast(activity.context, R.string.wc_no_answer_tips);
@@ -48,10 +48,10 @@ class DialerTimerCallback implements Handler.Callback
                 // While speakerOn or hangUpStarted is set, a tick only records "R", and
                 // chargedSeconds does not advance.
                 if(activity.speakerOn || activity.hangUpStarted) {
-                    activity.recordStateFlag("R");
+                    activity.appendStateLog("R");
                 }else {
-                    if(activity.videoFragment != null) {
-                        activity.videoFragment.setTimeText(DateUtil.formatHoursMinutesSeconds(activity.chargedSeconds));
+                    if(activity.callController != null) {
+                        activity.callController.setCallTime(DateUtil.formatHoursMinutesSeconds(activity.chargedSeconds));
                     }
 
                     // In the first minute, charge ticks run at seconds 2, 12 and so on up to 52.
@@ -59,19 +59,19 @@ class DialerTimerCallback implements Handler.Callback
                     // interval of 30 gives 90, 120 and onward.
                     if (activity.chargedSeconds <= 60) {
                         if (activity.chargedSeconds % 10 == 2) {
-                            activity.onChargeTick(activity.chargedSeconds);
+                            activity.takeSnapshot2(activity.chargedSeconds);
                         }
                     } else {
-                        if (activity.chargedSeconds <= activity.chargeRule.getMaxChargeSeconds()) {
-                            if ((activity.chargedSeconds - 60) % activity.chargeRule.getChargeInterval() == 0) {
-                                activity.onChargeTick(activity.chargedSeconds);
+                        if (activity.chargedSeconds <= activity.recordCache.getPollInterval()) {
+                            if ((activity.chargedSeconds - 60) % activity.recordCache.getMaxDuration() == 0) {
+                                activity.takeSnapshot2(activity.chargedSeconds);
                             }
                         }
                     }
 
                     if(activity.chargedSeconds == 40) {
-                        if(activity.videoFragment != null) {
-                            activity.videoFragment.showAddFriendTips();
+                        if(activity.callController != null) {
+                            activity.callController.showAddFriendTips();
                         }
                     }
 
@@ -88,8 +88,8 @@ class DialerTimerCallback implements Handler.Callback
                             if(activity.accountTotal >= activity.dialerCallPrice && activity.accountTotal <= activity.dialerCallPrice * 2
                                     && !activity.waitingForUpdate) {
 
-                                if(activity.videoFragment != null) {
-                                    activity.videoFragment.showBalanceInsufficient();
+                                if(activity.callController != null) {
+                                    activity.callController.showBalanceInsufficient();
                                 }
                                 activity.waitingForUpdate = true;
                             }
@@ -112,27 +112,27 @@ class DialerTimerCallback implements Handler.Callback
                                 // only on the first minute.
                                 if (activity.callMainDao != null && activity.dialRecordId > 0) {
                                     String callState = "CallTalking";
-                                    activity.callRecord.callState = callState;
+                                    activity.callRecord.setCallState(callState);
 
                                     String callTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
 
                                     if (activity.retryCount == 1) {
-                                        activity.callRecord.chargeStartTime = callTime;
+                                        activity.callRecord.setChargeInitTime(callTime);
                                     }
-                                    activity.callRecord.chargeEndTime = callTime;
-                                    activity.callRecord.chargeMinutes = activity.retryCount;
+                                    activity.callRecord.setChargeTermTime(callTime);
+                                    activity.callRecord.setChargeTime(activity.retryCount);
                                     activity.stateLog.append("T");
-                                    activity.callRecord.stateFlags = activity.stateLog.toString();
+                                    activity.callRecord.setRemarkNote(activity.stateLog.toString());
 
                                     activity.callMainDao.update(activity.callRecord);
                                 } else {
-                                    activity.recordStateFlag("N");
+                                    activity.appendStateLog("N");
                                 }
                                 activity.chargeTime = activity.retryCount;
                                 activity.stopAvChat();
                             }
                         } else {
-                            activity.recordStateFlag("F");
+                            activity.appendStateLog("F");
                         }
                     }
 

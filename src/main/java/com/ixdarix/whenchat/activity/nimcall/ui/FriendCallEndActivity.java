@@ -71,7 +71,7 @@ public class FriendCallEndActivity extends BaseActivity {
      */
     private void renderInfo() {
         if ("Dialer".equals(fromType)) {
-            ImageLoader.load(callEndInfo.dialerIcon).circleCrop()
+            immersionBar.load(callEndInfo.dialerIcon).circleCrop()
                     .placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(icon);
             String remarkName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialerUserId);
             // A non-empty remark name for this user takes precedence over the nickname.
@@ -83,7 +83,7 @@ public class FriendCallEndActivity extends BaseActivity {
                 diamondIcon.setVisibility(View.VISIBLE);
             }
         } else if ("Picker".equals(fromType)) {
-            ImageLoader.load(callEndInfo.pickerIcon).circleCrop()
+            immersionBar.load(callEndInfo.pickerIcon).circleCrop()
                     .placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(icon);
             String remarkName = FriendDao.getInstance(this).getRemarkName(callEndInfo.pickerUserId);
             nickname.setText(!StringUtils.isNotEmpty(remarkName) ? callEndInfo.pickerNickname : remarkName);
@@ -148,7 +148,7 @@ public class FriendCallEndActivity extends BaseActivity {
         ClipType clip = new ClipType(recordPath, AppConstants.launchCount, "CallRecordClip");
         FileUploader.upload(clip, clipType -> {
             try {
-                reportRecordUrl = clipType.clip.getClipBigUrl();
+                reportRecordUrl = clipType.pack.getClipBigUrl();
             } catch (Exception e) {
                 e.printStackTrace();
             }finally {

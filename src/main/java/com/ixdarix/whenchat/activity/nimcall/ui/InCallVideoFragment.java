@@ -60,12 +60,12 @@ import com.ixdarix.whenchat.activity.nimcall.manager.FileCache;
 import com.ixdarix.whenchat.activity.nimcall.view.CallMorePopup;
 import com.ixdarix.whenchat.activity.nimcall.view.DraggableFrameLayout;
 import com.ixdarix.whenchat.activity.nimcall.view.RippleView;
-import com.ixdarix.whenchat.activity.nimcall.view.TurntableDialog;
+import com.ixdarix.whenchat.activity.nimcall.view.TurnInitiatorDialog;
 import com.ixdarix.whenchat.activity.notice.GiftNoticeSender;
 import com.ixdarix.whenchat.activity.notice.NoticeInCallTranslateAnimView;
 import com.ixdarix.whenchat.activity.notice.NoticeListInCallView;
 import com.ixdarix.whenchat.activity.notice.NoticeSender;
-import com.ixdarix.whenchat.common.label.LabelColors;
+import com.ixdarix.whenchat.data.SelectOption;
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.config.cache.CacheDirectory;
 import com.ixdarix.whenchat.data.label.FriendDao;
@@ -152,9 +152,9 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     boolean isSpeaking = false;//是否正在说话
     View.OnTouchListener translateTouchListener;
     MotionEvent lastTouchEvent;
-    private Runnable translateTimeoutTask = new TranslateTimeoutTask(this);
+    private Runnable translateTimeoutTask = new TouchUpRunnable(this);
     boolean isTranslatedShown = false;
-    private TextWatcher inputWatcher = new InputTextWatcher(this);
+    private TextWatcher inputWatcher = new SendButtonWatcher(this);
     boolean canAnimateAddFriend = true;
     String sourceLanCode = "";
     LanTypeBrowse.LanType sourceLanType = null;
@@ -168,7 +168,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
 
     public Translator translationSession;
     NoticeSender noticeRequester;
-    private TurntableDialog turntableDialog;
+    private TurnInitiatorDialog turntableDialog;
     private GiftShopDialog giftDialog;
     private GiftNoticeSender giftSender;
     private AnimatorSet translateGuideAnimator;
@@ -311,7 +311,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         RetrofitManager.getInstance().getApi().zbBalanceQuery("ZbBalanceQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
                 .compose(bindToLifecycle())
-                .subscribe(new BalanceQueryObserver(this));
+                .subscribe(new BalanceQueryCallback(this));
     }
 
     /**
@@ -326,7 +326,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                 if (labels != null && !labels.isEmpty()) {
                     labelsFlow.setMaxLines(3);
                     labelsFlow.removeAllViews();
-                    List<Integer> colors = LabelColors.getColors();
+                    List<Integer> colors = SelectOption.randomColors();
                     int colorIndex = 0;
                     for (String label : labels) {
                         View itemView = LayoutInflater.from(context).inflate(R.layout.call_labels_item, null);
@@ -419,7 +419,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         if (languagePopup == null) {
             createLanguagePopup();
         }
-        languagePopup.showLanguageList();
+        languagePopup.showTranslateSetting();
     }
 
     @Override
@@ -462,7 +462,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
             case R.id.ivBeauty:
                 animateClick(beautyButton);
                 setInputVisible(false);
-                ((VideoActivity) context).showBeautyPanel();
+                ((VideoActivity) context).showBeautifyDialog();
                 break;
             case R.id.ivCancel:
                 confirmGiveUp();
@@ -473,7 +473,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                 RechargeDialogActivity.startRechargeForResult(context, isPaidCall ? 1 : 0, REQUEST_CODE_RECHARGE);
                 break;
             case R.id.ivConsumeDeflate:
-                ((VideoActivity) context).deflateConsumePanel();
+                ((VideoActivity) context).onCallEnd();
                 break;
             case R.id.ivFlag:
                 showFlagTip();
@@ -643,7 +643,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
             originalEditText.addTextChangedListener(inputWatcher);
             originalEditText.setText(((TextView) view1).getText());
         });
-        swiftExpressionAdapter.setExpressionListener(new SwiftExpressionClickListener(this));
+        swiftExpressionAdapter.setExpressionListener(new ExpressionItemClickListener(this));
         loadSwiftNotices();//加载预设消息
 
         giftReceivedAnim = view.findViewById(R.id.vGiftReceivedInCallAnim);
@@ -652,13 +652,13 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         // and 1080*320/1334 = 259.
         noticeListView.setMessageAreaSize(DisplayUtils.getScreenWidth() * 680 / 750, DisplayUtils.getScreenWidth() * 320 / 1334);
         noticeListView.setExpressionListener(item -> {//播放动态表情
-            String imageUrl = item.url;
+            String imageUrl = item.dynamicImageUrl;
             // Expressions not yet in the file cache are downloaded first; cached ones play at
             // once.
             if (!expressionCache.isCached(imageUrl)) {
-                expressionCache.downloadWithListener(item.url, new ExpressionDownloadListener(this, imageUrl));
+                expressionCache.downloadWithListener(item.dynamicImageUrl, new AsyncResultCallback(this, imageUrl));
             } else {
-                showExpressionImage(item.url);
+                showExpressionImage(item.dynamicImageUrl);
             }
         });
         noticeListView.setOnReceiveIllegalMessage(notice -> showTopTips(notice.getDisplayText()));
@@ -748,7 +748,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     }
 
     private void setupNoticeListeners() {
-        noticeListView.setNoticeActionListener(new NoticeActionListener(this));
+        noticeListView.setTurnListener(new NoticeListCallback(this));
         noticeListView.setOnLanguageChangedListener(lanCode -> {
             targetLanCode = lanCode;
             CallInfo info = callInfo;
@@ -765,10 +765,10 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     }
 
     private void setupTranslationListeners() {
-        SpeechRecognizeListener recognizeListener = new SpeechRecognizeListener(this);
-        TranslateResultListener translateListener = new TranslateResultListener(this);
-        translationSession.setRecognizeListener(getActivity(), recognizeListener);
-        translationSession.setTranslateListener(translateListener);
+        ChatTranslateListener recognizeListener = new ChatTranslateListener(this);
+        ChatInputListener translateListener = new ChatInputListener(this);
+        translationSession.setup(getActivity(), recognizeListener);
+        translationSession.setResultListener(translateListener);
     }
 
     /**
@@ -914,11 +914,11 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     /**
      * 播放动态表情
      */
-    private void showExpressionImage(String url) {
+    void showExpressionImage(String url) {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        ExpressionControllerListener controllerListener = new ExpressionControllerListener(this);
+        AnimatedImageControllerListener controllerListener = new AnimatedImageControllerListener(this);
         expressionImage.setOnClickListener(v -> {
             AnimatedDrawable2 animatable = (AnimatedDrawable2) ((SimpleDraweeView) v).getController().getAnimatable();
             if (animatable != null && animatable.isRunning()) {
@@ -929,7 +929,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         });
         // Plays only when the file cache already has the image. Decoding is limited to screen size
         // and the preview frame is decoded. Tapping the image stops it and hides it.
-        if (expressionCache.getCachedFile(context, url) != null && expressionCache.isCached(url)) {
+        if (expressionCache.getFile(url) != null && expressionCache.isCached(url)) {
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
                     .setResizeOptions(new ResizeOptions(DisplayUtils.getScreenWidth(), DisplayUtils.getScreenHeight()))
                     .setImageDecodeOptions(ImageDecodeOptions.newBuilder().setDecodePreviewFrame(true).build())
@@ -1010,7 +1010,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                 ObjectAnimator.ofFloat(view, "alpha", 1.0F, 0.0F).setDuration(200L));
         view.setVisibility(View.VISIBLE);
         set.start();
-        set.addListener(new FadeSlideAnimatorListener(this, view));
+        set.addListener(new HideOnAnimationEndListener(this, view));
     }
 
     /**
@@ -1042,13 +1042,13 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         ObjectAnimator fadeOut = ObjectAnimator.ofFloat(translateGuideText, "alpha", 1.0F, 0.0F).setDuration(200L);
         this.translateGuideAnimator.playSequentially(fadeIn, slide, fadeOut);
         this.translateGuideAnimator.start();
-        this.translateGuideAnimator.addListener(new TranslateGuideAnimatorListener(this));
+        this.translateGuideAnimator.addListener(new HideLayoutAnimListener(this));
     }
 
     /**
      * 加好友按钮收起/展开动画
      */
-    private void animateAddFriendButton(boolean hide) {
+    void animateAddFriendButton(boolean hide) {
         // The button shrinks from 38dp to 10dp and is set to GONE once the width reaches 10dp.
         // canAnimateAddFriend allows only one hide until it is reset.
         int fullWidth = DisplayUtils.dpToPx(context, 38.0F);
@@ -1081,7 +1081,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
             AnimatorSet set = new AnimatorSet();
             set.playSequentially(scaleAnimator, alphaAnimator);
             set.playTogether(alphaAnimator, widthAnimator);
-            set.addListener(new AddFriendAnimatorListener(this));
+            set.addListener(new AnimEndFlagListener(this));
             set.start();
         } else {
             ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(addFriendButton, "alpha", 0.0F, 1.0F);
@@ -1168,7 +1168,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         }
         topTipsFrame.setVisibility(View.VISIBLE);
         topTipsText.startAnimation(animation);
-        animation.setAnimationListener(new TopTipsAnimationListener(this, show));
+        animation.setAnimationListener(new FadeVisibilityListener(this, show));
     }
 
     public void setMenuEnabled(boolean enabled) {
@@ -1211,8 +1211,8 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         // A new dialog is built on every call.
         hangUpDialog = new GeneralDialog(context);
         hangUpDialog.setMessage(R.string.wc_make_sure_hangup_tips);
-        hangUpDialog.setDefaultLeftButton();
-        hangUpDialog.setRightButton(R.string.wc_confirm, view -> ((VideoActivity) context).hangUp());
+        hangUpDialog.showLeftButton();
+        hangUpDialog.setRightButton(R.string.wc_confirm, view -> ((VideoActivity) context).releaseCallUi());
         hangUpDialog.setCancelable(true);
         hangUpDialog.setCanceledOnTouchOutside(true);
         hangUpDialog.show();
@@ -1321,7 +1321,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
             translateLayout.setVisibility(View.VISIBLE);
             noticeListView.setVisibility(View.VISIBLE);
             noticeListView.init(NumberUtils.parseIntOrZero(this.peerMemberId), targetLanCode, friendState,
-                    new NoticeListCallback(this, friendState));
+                    new NoticeDetailListener(this, friendState));
             showLabels();
         }
         // setupNoticeRequester runs again here because the peer id may have just been filled in
@@ -1360,10 +1360,10 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     }
 
     public void checkMemberBuyState() {
-        queryMemberIsBuy(new MemberBuyCheckCallback(this));
+        queryMemberIsBuy(new MemberBuyQueryCallback(this));
     }
 
-    private void setTranslatedVisible(boolean visible) {
+    void setTranslatedVisible(boolean visible) {
         // The translation area can never show while both language codes are equal.
         int visibility = visible && !sourceLanCode.equals(targetLanCode) ? View.VISIBLE : View.GONE;
         translatedFrame.setVisibility(visibility);
@@ -1476,9 +1476,9 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         if (show) {
             if (turntableDialog == null) {
                 if (videoType != 1 && videoType != 4 && videoType != 6) {
-                    turntableDialog = new TurntableDialog(context, callInfo.callerId);
+                    turntableDialog = new TurnInitiatorDialog(context, callInfo.callerId);
                 } else {
-                    turntableDialog = new TurntableDialog(context, callInfo.calleeId);
+                    turntableDialog = new TurnInitiatorDialog(context, callInfo.calleeId);
                 }
             }
             turntableDialog.show();
@@ -1634,8 +1634,8 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     public void onEventBus(NoticeMessage message) {
         // Only notices from the peer are handled. For gift type 2 the animation waits until the
         // notice list's turn-dialog time has run out, so the two do not overlap.
-        if ((videoType != 1 && videoType != 4 && videoType != 6 ? callInfo.callerId : callInfo.calleeId) == message.senderId) {
-            NoticeBody body = message.body;
+        if ((videoType != 1 && videoType != 4 && videoType != 6 ? callInfo.callerId : callInfo.calleeId) == message.sender) {
+            NoticeBody body = message.noticeBodyObj;
             if (body instanceof GiftNotice) {
                 GiftNotice giftNotice = (GiftNotice) body;
                 if (giftNotice.giftType == 2) {
@@ -1675,7 +1675,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         // The popup keeps the values passed here, so later changes to these fields reach it only
         // if it is built again.
         languagePopup = new CallMorePopup(context, peerMemberId, sourceLanType, autoTranslate, videoEnabled);
-        languagePopup.setListener(new MorePopupListener(this));
+        languagePopup.setListener(new LanguageSelectListener(this));
     }
 
     private void confirmGiveUp() {
@@ -1683,11 +1683,11 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         if (videoType != 4 && videoType != 6) {
             giveUpDialog = new GeneralDialog(context);
             giveUpDialog.setMessage(R.string.wc_give_up_call_tips);
-            giveUpDialog.setLeftButton(R.string.wc_dont_wait, v -> ((VideoActivity) context).cancelCall());
+            giveUpDialog.setLeftButton(R.string.wc_dont_wait, v -> ((VideoActivity) context).setupCallUi());
             giveUpDialog.setRightButton(R.string.wc_waiting, null);
             giveUpDialog.show();
         } else {
-            ((VideoActivity) context).cancelCall();
+            ((VideoActivity) context).setupCallUi();
         }
     }
 
@@ -1781,7 +1781,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         }
         String translation = isTranslatedShown ? translatedText.getText().toString().trim() : "";
         TextNotice notice = new TextNotice(2, inputStr, sourceLanCode, translation, targetLanCode);
-        noticeRequester.sendEntity(callInfo.friendState == 1, notice);
+        noticeRequester.sendTextEntity(callInfo.friendState == 1, notice);
         originalEditText.setText("");
     }
 
@@ -1810,7 +1810,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         RetrofitManager.getInstance().getApi().friendIncrease("FriendIncrease", onPack)
                 .compose(RetrofitManager.createRxScheduler())
                 .compose(bindToLifecycle())
-                .subscribe(new FriendIncreaseObserver(this));
+                .subscribe(new FriendAddCallback(this));
     }
 
     /**
@@ -1920,7 +1920,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                 .subscribe(observer);
     }
 
-    private void setLanguage(LanTypeBrowse.LanType lanType) {
+    void setLanguage(LanTypeBrowse.LanType lanType) {
         LanTypeSet.LanTypeSetOnPack.Builder builder = LanTypeSet.LanTypeSetOnPack.newBuilder();
         builder.setMemberID(AppConstants.launchCount)
                 .setLanType(lanType.getLanCode());
@@ -1929,6 +1929,10 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                 .compose(RetrofitManager.createRxScheduler())
                 .compose(bindToLifecycle())
                 .subscribe(new LanTypeSetCallback(this, context, "13_117", lanType));
+    }
+
+    public void onBackPressed() {
+        ((VideoActivity) context).onBackRequested(true);
     }
 
     public void setInCallListener(CountdownListener listener) {

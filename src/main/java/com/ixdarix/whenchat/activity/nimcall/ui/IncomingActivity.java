@@ -121,7 +121,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
      * The handler callback holds this activity, so onDestroy removes all pending messages before
      * the activity goes away.
      */
-    Handler mHandler = new Handler(new IncomingHandlerCallback(this));
+    Handler mHandler = new Handler(new IncomingCountdownCallback(this));
 
     /**
      * The timer and hang-up observers stop before the hand-off to PickerActivity, so no tick or
@@ -136,7 +136,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
     }
 
 
-    Observer<AVChatCommonEvent> hangUpObserver = new IncomingHangUpObserver(this);
+    Observer<AVChatCommonEvent> hangUpObserver = new IncomingCallCancelObserver(this);
 
     /**
      * Replaces the timer field with a new single-thread executor. The first tick runs at once,
@@ -144,7 +144,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
      */
     private void startTimer() {
         timer = Executors.newSingleThreadScheduledExecutor();
-        timer.scheduleAtFixedRate(new IncomingTimerTask(this), 0, 1, TimeUnit.SECONDS);
+        timer.scheduleAtFixedRate(new IncomingCountdownRunnable(this), 0, 1, TimeUnit.SECONDS);
     }
 
     /**
@@ -236,7 +236,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
      */
     @SuppressLint("CheckResult")
     final void requestAudioPermission() {
-        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionConsumer(this));
+        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new IncomingPermissionCallback(this));
     }
 
 
@@ -245,11 +245,11 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
      */
     private void bindCallInfo() {
         if (this.callInfo != null) {
-            imageLoader.load(callInfo.iconImage)
+            immersionBar.load(callInfo.iconImage)
                     .transform(new RoundCornerTransform(15))
                     .into(backgroundView);
 
-            imageLoader.load(callInfo.iconImage)
+            immersionBar.load(callInfo.iconImage)
                     .circleCrop()
                     .into(iconView);
             String remarkName = FriendDao.getInstance(this).getRemarkName(callInfo.memberId);
@@ -439,7 +439,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
         }
     }
 
-    private void sendQuickMessage(String msg) {
+    void sendQuickMessage(String msg) {
         // Whitespace-only text is ignored. A successful send also presses reject, so the call ends
         // with rejectCode 4 unless a code was already set.
         if (!TextUtils.isEmpty(msg.trim())) {
@@ -520,7 +520,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
      * Any permission other than CAMERA gets the audio message. The dialog ignores touches outside
      * it.
      */
-    private void showPermissionDenied(String permission) {
+    void showPermissionDenied(String permission) {
         GeneralDialog msgDialog = new GeneralDialog(context);
         if (Manifest.permission.CAMERA.equals(permission)) {
             msgDialog.setMessage(R.string.wc_camera_permisson_tips);

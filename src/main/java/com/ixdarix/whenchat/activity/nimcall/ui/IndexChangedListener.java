@@ -13,7 +13,7 @@ class IndexChangedListener implements CountdownListener {
     }
 
     @Override
-    public void onIndexChanged(int balanceTotal) {
+    public void onRemainingChanged(int balanceTotal) {
         // Keeps the activity's total in step with the balance on every index change.
         activity.accountTotal = balanceTotal;
     }

@@ -17,7 +17,7 @@ import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.database.DatabaseManager;
 import com.ixdarix.whenchat.entity.nimcall.CallEndInfo;
 import com.ixdarix.whenchat.entity.nimcall.CallInfo;
-import com.ixdarix.whenchat.entity.nimcall.CallRecord;
+import com.ixdarix.whenchat.entity.nimcall.AChatCallMain;
 import com.ixdarix.whenchat.greendao.AChatCallMainDao;
 import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
@@ -44,7 +44,7 @@ public class PickerActivity extends VideoActivity {
     private ScheduledExecutorService tickExecutor = null;
     public int elapsedSeconds = 0;
     int tickCount = 0;
-    private CallRecord callRecord = null;
+    private AChatCallMain callRecord = null;
     private AChatCallMainDao callMainDao = null;
     private long callRecordId;
     /**
@@ -54,7 +54,7 @@ public class PickerActivity extends VideoActivity {
     int hangUpReason = -1;
 
     @Override
-    public int getPickerId() {
+    public int getSnapshotIndex() {
         return callInfo.pickerId;
     }
 
@@ -63,12 +63,12 @@ public class PickerActivity extends VideoActivity {
         super.onCreate(savedInstanceState);
         // With invalid call info, which includes a dialerId of 0, nothing is set up and the
         // timeout never starts.
-        if (isCallInfoValid()) {
+        if (readCallInfo()) {
             showFragment();
             // The hang-up observer is registered before accepting, so an early hang-up is not
             // missed.
             setEventBusRegistered(true);
-            callRecord = new CallRecord();
+            callRecord = new AChatCallMain();
             callMainDao = (AChatCallMainDao) DatabaseManager.getInstance().getSession(this, DatabaseManager.TableType.ACHATCALLMAIN);
             // The 15-second connection timeout starts before accept, so it covers the whole
             // connect.
@@ -99,7 +99,7 @@ public class PickerActivity extends VideoActivity {
     public void onUserJoined(String account) {
         // The menu is enabled only once the other side has joined.
         userJoined = true;
-        callFragment.setMenuEnabled(userJoined);
+        callController.setMenuEnabled(userJoined);
         if (timeoutTimer != null) {
             // 如果手机收到自己连接成功，取消连接超时方法
             timeoutTimer.cancel();
@@ -109,20 +109,20 @@ public class PickerActivity extends VideoActivity {
         if (callInfo.dialerId == 0) {
             callInfo.dialerId = NumberUtils.parseIntOrZero(account);
         }
-        callFragment.bindCallInfo(callInfo.dialerId + "");
+        callController.onCallConnected(callInfo.dialerId + "");
         // Ticks start only after the join, the first one after startDelay seconds.
         startTickTimer();
         // 开启录音
         AVChatManager.getInstance().startAudioRecording();
         // callRecordId stays 0 without a dao. Later record updates run only when it is positive.
         if (callMainDao != null) {
-            callRecord.callId = callInfo.callId;
-            callRecord.dialerId = callInfo.dialerId;
-            callRecord.pickerId = callInfo.pickerId;
-            callRecord.role = "Picker";
-            callRecord.callState = "Picking";
-            callRecord.startTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
-            callRecord.channelId = String.valueOf(callInfo.channelId);
+            callRecord.setCallID(callInfo.callId);
+            callRecord.setDialer(callInfo.dialerId);
+            callRecord.setPicker(callInfo.pickerId);
+            callRecord.setRoleID("Picker");
+            callRecord.setCallState("Picking");
+            callRecord.setCallInitTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
+            callRecord.setNIMChannelID(String.valueOf(callInfo.channelId));
             callRecordId = callMainDao.insert(callRecord);
         }
     }
@@ -136,12 +136,12 @@ public class PickerActivity extends VideoActivity {
     }
 
     @Override
-    public int getDialerId() {
+    public int getCallType() {
         return callInfo.dialerId;
     }
 
     @Override
-    public void hangUpActively() {
+    public void releaseCallUi() {
         // 3 is used only when no other reason was recorded first.
         hangUpReason = (hangUpReason > 0 ? hangUpReason : 3);
         AVChatManager.getInstance().stopAudioRecording();
@@ -150,19 +150,19 @@ public class PickerActivity extends VideoActivity {
     }
 
     @Override
-    protected boolean isCallInfoValid() {
-        boolean judge = super.isCallInfoValid();
+    protected boolean readCallInfo() {
+        boolean judge = super.readCallInfo();
         int tempInt = callInfo.dialerId;
         return judge && tempInt != 0;
     }
 
     @Override
-    public void handleExtraAction() {
+    public void setupCallUi() {
     }
 
     private void showFragment() {
-        callFragment = InCallVideoFragment.newInstance(callInfo, 2);
-        getSupportFragmentManager().beginTransaction().add(R.id.frameVideoContainer, callFragment).commit();
+        callController = InCallVideoFragment.newInstance(callInfo, 2);
+        getSupportFragmentManager().beginTransaction().add(R.id.frameVideoContainer, callController).commit();
     }
 
     /**
@@ -181,13 +181,13 @@ public class PickerActivity extends VideoActivity {
      */
     final void saveCallRecord() {
         if ((callMainDao != null) && (callRecordId > 0)) {
-            callRecord.callState = "CallTalking";
+            callRecord.setCallState("CallTalking");
             String currentTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
             if (tickCount == 1) {
-                callRecord.firstTalkTime = currentTime;
+                callRecord.setChargeInitTime(currentTime);
             }
-            callRecord.lastTalkTime = currentTime;
-            callRecord.talkCount = tickCount;
+            callRecord.setChargeTermTime(currentTime);
+            callRecord.setChargeTime(tickCount);
             callMainDao.update(callRecord);
         }
     }
@@ -205,7 +205,7 @@ public class PickerActivity extends VideoActivity {
 
     private void navigateToEnd() {
         new CallVerifyTask(this, "HANG", callInfo.callId).execute();
-        releaseCall();
+        cleanOldPhotos();
         // The end screen opens only if at least one talk second was counted; otherwise the
         // activity just finishes.
         if (elapsedSeconds > 0) {
@@ -220,7 +220,7 @@ public class PickerActivity extends VideoActivity {
             endInfo.role = ("Picker");
             endInfo.currency = callInfo.currency;
             endInfo.amount = NumberUtils.parseFloatOrZero(totalAmount + "");
-            endInfo.callResult = callFragment.getCallResult();
+            endInfo.callResult = callController.getTranslatedCache();
             endInfo.currency = callInfo.currency;
             endInfo.callTag = callInfo.callTag;
             endIntent.putExtra("CallEndInfo", endInfo);
@@ -241,10 +241,10 @@ public class PickerActivity extends VideoActivity {
     public Handler mHandler = new Handler(new PickerTickHandler(this));
 
     @Override
-    public void onExitRequested(boolean doIt) {
+    public void onBackRequested(boolean doIt) {
         if (userJoined) {
             // 通话已建立，需要先挂断再结束
-            hangUpActively();
+            releaseCallUi();
         } else {
             // 通话未建立，直接结束
             finish();
@@ -282,8 +282,8 @@ public class PickerActivity extends VideoActivity {
     }
 
     public void initCallData() {
-        // Accepts the incoming channel; the result goes to PickerAcceptCallback.
-        AVChatManager.getInstance().accept2(callInfo.channelId, new PickerAcceptCallback(this));
+        // Accepts the incoming channel; the result goes to PickerAcceptResultCallback.
+        AVChatManager.getInstance().accept2(callInfo.channelId, new PickerAcceptResultCallback(this));
     }
 
     public void reportInitiativeHang() {
@@ -291,7 +291,7 @@ public class PickerActivity extends VideoActivity {
         // The hanger is always Picker, since this side is hanging up.
         builder.setCallID(callInfo.callId).setHanger("Picker");
         AChatCallInitiativeHang.AChatCallInitiativeHangOnPack req = builder.build();
-        RetrofitManager.getInstance().getApi().AChatCallInitiativeHang("AChatCall", req)
+        RetrofitManager.getInstance().getApi().AChatCallInitiativeHang("AChatCallInitiativeHang", req)
                 .compose(RetrofitManager.createRxScheduler())
                 .subscribe(new ErrorHandlingObserver());
     }
@@ -307,8 +307,8 @@ public class PickerActivity extends VideoActivity {
         // then stop the call.
         stopExecutor();
         if ((callMainDao != null) && (callRecordId > 0)) {
-            callRecord.callState = "PickHang";
-            callRecord.hangTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
+            callRecord.setCallState("PickHang");
+            callRecord.setCallTermTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
             callMainDao.update(callRecord);
         }
         navigateToEnd();

@@ -30,7 +30,7 @@ class PickerHangupObserver implements Observer<AVChatCommonEvent> {
             // hangup record 3.
             activity.hangUpReason = activity.hangUpReason > 0 ? activity.hangUpReason : 3;
             ToastUtil.showToast(activity.context, R.string.wc_other_hangup);
-            activity.startAvChat();
+            activity.stopAvChat();
         }
     }
 }

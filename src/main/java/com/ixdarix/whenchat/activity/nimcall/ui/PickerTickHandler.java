@@ -33,22 +33,22 @@ class PickerTickHandler implements Handler.Callback {
                     break;
                 }
                 // 更新通话时长
-                if (activity.inCallFragment != null) {
-                    activity.inCallFragment.setTalkTime(DateUtil.formatHoursMinutesSeconds(activity.elapsedSeconds));
+                if (activity.callController != null) {
+                    activity.callController.setCallTime(DateUtil.formatHoursMinutesSeconds(activity.elapsedSeconds));
                 }
                 // 记时费资费提示
                 if (activity.elapsedSeconds <= 60) {
                     if (activity.elapsedSeconds % 10 == 2) {
-                        activity.showTollTip(activity.elapsedSeconds);
+                        activity.takeSnapshot2(activity.elapsedSeconds);
                     }
-                } else if (activity.elapsedSeconds <= activity.timeRule.getTipEndTime()) {
-                    if ((activity.elapsedSeconds - 60) % activity.timeRule.getTipInterval() == 0) {
-                        activity.showTollTip(activity.elapsedSeconds);
+                } else if (activity.elapsedSeconds <= activity.recordCache.getPollInterval()) {
+                    if ((activity.elapsedSeconds - 60) % activity.recordCache.getMaxDuration() == 0) {
+                        activity.takeSnapshot2(activity.elapsedSeconds);
                     }
                 }
                 if (activity.elapsedSeconds == 40) {
-                    if (activity.inCallFragment != null) {
-                        activity.inCallFragment.onTalkTimeMark();
+                    if (activity.callController != null) {
+                        activity.callController.showAddFriendTips();
                     }
                 }
                 // 自动关闭录音
@@ -64,7 +64,7 @@ class PickerTickHandler implements Handler.Callback {
                         // shows 20.
                         int delaySeconds = activity.callInfo.startRewardTime - activity.elapsedSeconds;
                         String message = String.format(activity.getString(R.string.wc_picker_reward_money1), delaySeconds + "");
-                        activity.inCallFragment.setTipText(Html.fromHtml(message).toString());
+                        activity.callController.setReward(Html.fromHtml(message).toString());
                         // 开始计费
                     } else if (activity.elapsedSeconds == activity.callInfo.startRewardTime) {
                         // The first unit is counted on the exact start tick: tickCount 1 makes
@@ -83,7 +83,7 @@ class PickerTickHandler implements Handler.Callback {
                                 message = message + activity.getString(R.string.wc_dollar_unit);
                                 break;
                         }
-                        activity.inCallFragment.setTipText(message);
+                        activity.callController.setReward(message);
 
                         // The record is saved each time the billed amount changes.
                         activity.saveCallRecord();
@@ -101,15 +101,15 @@ class PickerTickHandler implements Handler.Callback {
                                 message = message + activity.getString(R.string.wc_dollar_unit);
                                 break;
                         }
-                        activity.inCallFragment.setTipText(message);
+                        activity.callController.setReward(message);
 
                         activity.saveCallRecord();
                     }
                 } else {
                     // 非计费提示
                     if (activity.callInfo.rewardFlag == 1) {
-                        if (activity.inCallFragment != null) {
-                            activity.inCallFragment.setTipText(activity.getResources().getString(R.string.wc_picker_reward_money3));
+                        if (activity.callController != null) {
+                            activity.callController.setReward(activity.getResources().getString(R.string.wc_picker_reward_money3));
                         }
                     }
                 }

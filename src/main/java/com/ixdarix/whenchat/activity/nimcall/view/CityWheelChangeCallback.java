@@ -16,13 +16,13 @@ class CityWheelChangeCallback implements CityWheelView.WheelChangeListener {
     }
 
     @Override
-    public void onWheelChanged(CityWheelView wheel, int oldValue, int newValue) {
+    public void onChanged(CityWheelView wheel, int oldValue, int newValue) {
         // The current item is read from the wheel rather than from newValue.
         int currentItem = wheel.getCurrentItem();
         // Events from other wheels and an empty adapter are ignored, so no item is read from an
         // empty list.
         if (wheel == owner.wheelView && owner.languageAdapter.getItemsCount() > 0) {
-            owner.selectedLanguage = (LanTypeBrowse.LanType) owner.languageAdapter.getItemData(currentItem);
+            owner.selectedLanguage = (LanTypeBrowse.LanType) owner.languageAdapter.getItemValue(currentItem);
             owner.highlightSelected((String) owner.languageAdapter.getItemText(currentItem), owner.languageAdapter);
         }
 

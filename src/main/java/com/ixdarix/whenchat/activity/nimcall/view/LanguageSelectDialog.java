@@ -181,12 +181,12 @@ public class LanguageSelectDialog extends Dialog implements View.OnClickListener
 
         public LanguageAdapter(final Context context, final int currentItem) {
             super(context, R.layout.wheelview_item_city, currentItem);
-            setItemTextViewId(R.id.tvCity);
+            setItemTextResource(R.id.tvCity);
         }
 
         @Override
-        public View getView(int index, View convertView, ViewGroup parent) {
-            return super.getView(index, convertView, parent);
+        public View getItem(int index, View convertView, ViewGroup parent) {
+            return super.getItem(index, convertView, parent);
         }
 
         @Override
@@ -203,7 +203,7 @@ public class LanguageSelectDialog extends Dialog implements View.OnClickListener
         }
 
         @Override
-        protected Object getItem(int index) {
+        protected Object getItemValue(int index) {
             return languages.get(index);
         }
     }

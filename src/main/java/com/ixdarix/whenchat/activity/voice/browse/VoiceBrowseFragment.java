@@ -61,7 +61,7 @@ public class VoiceBrowseFragment extends LazyLoadFragment {
     }
 
     /**
-     * Shows a match dialog for every recent LikeEachNotice still at readState 0.
+     * Shows a match dialog for every recent LikeEachNotice still at showLikeEachUI 0.
      */
     private void showPendingLikes() {
         List<NoticeDetail> noticeDetails = NoticeManager.getInstance(activity).getRecentNotices();
@@ -69,8 +69,8 @@ public class VoiceBrowseFragment extends LazyLoadFragment {
             String myNickName = PreferenceUtils.getString(getActivity(), "NickName");
             String myIcon = PreferenceUtils.getString(getActivity(), "IconImage2");
             for (NoticeDetail noticeDetail : noticeDetails) {
-                if (noticeDetail != null && noticeDetail.body instanceof LikeEachNotice && ((LikeEachNotice) noticeDetail.body).readState == 0) {
-                    ((LikeEachNotice) noticeDetail.body).readState = 1;
+                if (noticeDetail != null && noticeDetail.body instanceof LikeEachNotice && ((LikeEachNotice) noticeDetail.body).showLikeEachUI == 0) {
+                    ((LikeEachNotice) noticeDetail.body).showLikeEachUI = 1;
                     // The notice is marked read and saved before the dialog, so it is used up even
                     // if showLikeDialog shows nothing because resumed is false or the dialog
                     // throws.

@@ -100,10 +100,10 @@ public class VoiceMatchSuccessActivity extends BaseActivity {
         animateTagViews(oppositeIconLayout, mineIconLayout);
 
         String myIcon = PreferenceUtils.getString(this, "IconImage2");
-        imageLoader.load(myIcon).circleCrop().placeholder(R.drawable.common_head_bg)
+        immersionBar.load(myIcon).circleCrop().placeholder(R.drawable.common_head_bg)
                 .error(R.drawable.common_head_bg)
                 .into(mineIcon);
-        imageLoader.load(iconImageUrl).circleCrop().placeholder(R.drawable.common_head_bg)
+        immersionBar.load(iconImageUrl).circleCrop().placeholder(R.drawable.common_head_bg)
                 .error(R.drawable.common_head_bg)
                 .into(oppositeIcon);
 
@@ -117,7 +117,7 @@ public class VoiceMatchSuccessActivity extends BaseActivity {
             // Opens the chat with the matched person and closes this screen so it does not stay in
             // the back stack.
             case R.id.tvGotoChat:
-                NoticePersonActivity.start5(this, this.personId, this.nickName, this.iconImageUrl);
+                NoticePersonActivity.start(this, this.personId, this.nickName, this.iconImageUrl);
                 finish();
                 break;
             case R.id.tvContinueListening:
@@ -148,24 +148,24 @@ public class VoiceMatchSuccessActivity extends BaseActivity {
             noticeMessage.iconImage = iconImageUrl;
             this.noticeDetail = new NoticeDetail(noticeMessage, 3);
             // A fresh match is recorded as a new notice here; the saveNotice call below then
-            // stores it again with readState 1.
+            // stores it again with showLikeEachUI 1.
             NoticeManager.getInstance(context).addNotice(noticeMessage, 0);
         } else {
             noticeDetail= getIntent().getParcelableExtra("NoticeDetail");
-            personId = noticeDetail.personId;
+            personId = noticeDetail.memberId;
             this.nickName = noticeDetail.nickName;
-            this.iconImageUrl = noticeDetail.iconImage;
+            this.iconImageUrl = noticeDetail.avatarUrl;
             LikeEachNotice voiceCardNotice=(LikeEachNotice)noticeDetail.body;
             this.voiceCard = voiceCardNotice;
             this.likeEachText=voiceCardNotice.dynamicText;
-            this.ownVoiceUrl = voiceCardNotice.ownVoiceUrl;
-            this.otherVoiceUrl = voiceCardNotice.otherVoiceUrl;
+            this.ownVoiceUrl = voiceCardNotice.voiceCardUrlOwn;
+            this.otherVoiceUrl = voiceCardNotice.voiceCardUrlOther;
         }
         // Must run after both branches, because initViews reads entranceTag, likeEachText and the
         // two voice URLs.
         initViews();
         // Opening this screen always marks the like as read, whatever the entrance.
-        this.voiceCard.readState=1;
+        this.voiceCard.showLikeEachUI=1;
         noticeDetail.body=this.voiceCard;
         NoticeManager.getInstance(this).saveNotice(noticeDetail,false);
     }

@@ -57,7 +57,7 @@ public class MineVoiceActivity extends BaseActivity {
 
         public void stopPlayback() {
             if (playButton != null) {
-                playButton.play();
+                playButton.stop();
             }
         }
 
@@ -105,6 +105,7 @@ public class MineVoiceActivity extends BaseActivity {
     /** 声音操作菜单弹窗 */
     MoreOptionsDialog menuDialog;
     MyVoiceListBrowse.VoicePack selectedVoice;
+    int selectedPosition;
     int loadState;
     int pendingPosition;
     private ShareDialog shareDialog;
@@ -234,11 +235,11 @@ public class MineVoiceActivity extends BaseActivity {
         voiceList.getLayoutParams().height = itemHeight;
         adapter = new MineVoiceAdapter();
         voiceList.setAdapter(adapter);
-        CardScaleTransformer.Builder builder = new CardScaleTransformer
+        ScaleTransformer.Builder builder = new ScaleTransformer
                 .Builder()
                 .setMaxScale(1f)
                 .setMinScale(0.89f);
-        CardScaleTransformer transformer = builder.build();
+        ScaleTransformer transformer = builder.build();
         voiceList.setItemTransformer(transformer);
         loadVoices(-1);
         initListeners();

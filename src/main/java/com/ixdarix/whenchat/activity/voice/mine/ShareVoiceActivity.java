@@ -51,6 +51,7 @@ public class ShareVoiceActivity extends BaseActivity {
          */
         int itemWidth = DisplayUtils.getScreenWidth(mContext) / 5;
         int iconSize = DisplayUtils.dp2px(mContext, 45);
+        final ShareVoiceActivity activity = ShareVoiceActivity.this;
 
         public PlatformAdapter() {
             super(R.layout.listitem_share_platform);

@@ -20,7 +20,7 @@ class ClipUploadCallback implements FileUploader.UploadCallback {
 	}
 	
 	@Override
-	public void onUploadFinished(ClipData2 clipData) {
+	public void onComplete(ClipData2 clipData) {
 		if (clipData != null && clipData.pack != null) {
 			final String videoUrl = clipData.pack.getClipSourceUrl();
 			activity.uploadVoiceRecord(activity.selectedPack, videoUrl);

@@ -16,7 +16,7 @@ class GoToChatClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Requires likeInfo and its issuer to be non-null. The dialog is dismissed after the chat
         // is opened.
-        NoticePersonActivity.start(dialog.getContext(), dialog.likeInfo.issuer.userId, dialog.likeInfo.issuer.nickName, dialog.likeInfo.issuer.iconUrl);
+        NoticePersonActivity.start(dialog.getContext(), dialog.likeInfo.issuer.memberId, dialog.likeInfo.issuer.nickName, dialog.likeInfo.issuer.iconUrl);
         dialog.dismiss();
     }
 }

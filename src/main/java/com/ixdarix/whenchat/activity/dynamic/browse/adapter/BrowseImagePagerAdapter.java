@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import common.annotation.ItemHolder;
+import androidx.annotation.NonNull;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.utils.DisplayUtils;
@@ -43,7 +43,7 @@ public class BrowseImagePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(@ItemHolder ViewGroup container, int position, @ItemHolder Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         try {
             container.removeView((View) object);
         } catch (Exception e) {
@@ -58,8 +58,8 @@ public class BrowseImagePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    @ItemHolder
-    public Object instantiateItem(@ItemHolder ViewGroup container, int position) {
+    @NonNull
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         ImagePageView pageView = new ImagePageView();
         // -1 is MATCH_PARENT, so each page fills the pager in both directions.
         pageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -78,19 +78,19 @@ public class BrowseImagePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@ItemHolder View view, @ItemHolder Object object) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;
     }
 
     @Override
-    public int getItemPosition(@ItemHolder Object object) {
+    public int getItemPosition(@NonNull Object object) {
         // POSITION_NONE makes the ViewPager destroy and recreate every page on
         // notifyDataSetChanged, instead of reusing stale pages.
         return POSITION_NONE;
     }
 
     @Override
-    public void setPrimaryItem(@ItemHolder ViewGroup container, int position, @ItemHolder Object object) {
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         super.setPrimaryItem(container, position, object);
         // This is the page currently shown. It is null until the pager first picks a primary item.
         currentView = (View) object;

@@ -66,7 +66,7 @@ public class TitleAdapter extends CommonNavigatorAdapter {
         return indicator;
     }
 
-    public void setClickListener(OnTitleClickListener listener) {
+    public void setOnTitleClickListener(OnTitleClickListener listener) {
         this.clickListener = listener;
     }
 

@@ -62,12 +62,12 @@ public class ActionPopupWindow extends PopupWindow implements View.OnClickListen
         int i = v.getId();
         if (i == R.id.tvLeft) {
             if (callback != null) {
-                callback.onLeftClick();
+                callback.onCopy();
             }
             dismiss();
         } else if (i == R.id.tvRight) {
             if (callback != null) {
-                callback.onRightClick();
+                callback.onConfirm();
             }
             dismiss();
         }
@@ -124,10 +124,10 @@ public class ActionPopupWindow extends PopupWindow implements View.OnClickListen
      */
     public static class ActionCallback {
 
-        public void onLeftClick() {
+        public void onCopy() {
         }
 
-        public void onRightClick() {
+        public void onConfirm() {
         }
     }
 }

@@ -165,11 +165,11 @@ public class AccountBindSettingActivity extends BaseActivity {
             if (data != null) {
                 CashCardForm bindInfo = data.getParcelableExtra(
                         BindCashCardInfoActivity.EXTRA_CARD_BIND_INFO);
-                // The bound card is appended straight from the returned form, not from a server
+                // The bound card replaces the bank-card row straight from the returned form, not from a server
                 // reply.
-                AccountEntry entry = new BankCardAccount(bindInfo, true);
+                BankCardAccount entry = new BankCardAccount(bindInfo, true);
                 BankCardListItem newItem = new BankCardListItem(context, entry);
-                adapter.addItem(newItem);
+                adapter.replaceItem(newItem);
             }
         }
     }

@@ -59,7 +59,7 @@ public class CashCardBindResultFragment extends LazyLoadFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TextView infoView = view.findViewById(R.id.tvBindCardInfo);
-        String cardNo = cardForm.cardNumber;
+        String cardNo = cardForm.accountNo;
         // Only the last four characters are kept. For example, "1234567890123456" becomes "****
         // **** **** 3456". A null number, or one of four or fewer characters, is shown unchanged.
         if (cardNo != null && cardNo.length() > 4) {

@@ -115,7 +115,7 @@ public class EarningsDetailBrowseActivity extends BaseActivity {
      *
      * @param getDataType 获取数据方式
      */
-    private void loadData(String getDataType){
+    void loadData(String getDataType){
         // initData rebuilds the month and restarts paging from cursor 0 with an empty initTime.
         // Other types reuse the stored paging state.
         if("initData".equals(getDataType)){
@@ -141,7 +141,7 @@ public class EarningsDetailBrowseActivity extends BaseActivity {
         // The callback is given getDataType along with the response.
         RetrofitManager.getInstance().getApi().incomeDetailBrowse("IncomeDetailBrowse", pack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new IncomeDetailCallback(this, context, "14_141", getDataType));
 
     }

@@ -65,7 +65,7 @@ public class MyEarningsActivity extends BaseActivity {
         //请求记录
         RetrofitManager.getInstance().getApi().personIncomeQuery("PersonIncomeQuery", personIncomeQueryOnPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new PersonIncomeCallback(this, context, "14_140"));
     }
 
@@ -109,7 +109,7 @@ public class MyEarningsActivity extends BaseActivity {
         initViews();
     }
 
-    private void showIncome(PersonIncomeQuery.PersonIncomeQueryToPack pack) {
+    void showIncome(PersonIncomeQuery.PersonIncomeQueryToPack pack) {
         // Money type 0 shows the RMB sign and 1 the dollar sign; any other value leaves the sign
         // unchanged.
         if (pack.getMoneyType() == 0) {

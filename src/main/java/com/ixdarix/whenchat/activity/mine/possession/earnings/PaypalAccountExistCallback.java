@@ -24,7 +24,7 @@ class PaypalAccountExistCallback extends ErrorHandlingObserver<PaypalAccountExis
     }
 
     /**
-     * Flag 100 goes straight on to saving the account as type 1, using the email captured when the
+     * Flag 100 goes straight on to requesting the bind code (auth type 1), using the email captured when the
      * request was made. The progress bar stays up for that save.
      */
     @Override
@@ -32,7 +32,7 @@ class PaypalAccountExistCallback extends ErrorHandlingObserver<PaypalAccountExis
         Logger.info(paypalAccountExistToPack.toString());
         int returnFlag = paypalAccountExistToPack.getReturnflag();
         if (100 == returnFlag) {//保存Paypal账号信息
-            activity.saveAccountInfo(1, email);
+            WithdrawBindPaypalActivity.callRequestEmailAuthCode(activity, 1, email);
         } else {
             // Any other flag ends the flow, so show the server text and hide the bar.
             ToastUtil.showToast(activity.context, paypalAccountExistToPack.getReturntext());

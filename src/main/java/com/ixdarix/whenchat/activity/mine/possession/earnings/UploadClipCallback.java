@@ -17,15 +17,15 @@ class UploadClipCallback implements FileUploader.UploadCallback {
     }
 
     /**
-     * A non-null pack with flag 100 shows the uploaded image. Any other result shows a message and
+     * A non-null pack with flag 100 submits the withdrawal with the uploaded image. Any other result shows a message and
      * hides the progress layout.
      */
     @Override
-    public void onUploadResult(ClipData2 clipData2) {
+    public void onComplete(ClipData2 clipData2) {
         CommonClip.CommonClipToPack pack = clipData2.pack;
         if (pack != null) {
             if (pack.getReturnflag() == 100) {
-                activity.showCertImage(clipData2.pack.getClipBigUrl());
+                activity.submitWithdraw(clipData2.pack.getClipBigUrl());
             } else {
                 ToastUtil.showToast(activity.context, clipData2.pack.getReturntext());
                 activity.progressLayout.setVisibility(View.GONE);

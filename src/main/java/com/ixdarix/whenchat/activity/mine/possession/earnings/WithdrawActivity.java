@@ -458,7 +458,7 @@ public class WithdrawActivity extends BaseActivity {
     final void showTakePhotoTips() {
         GeneralDialog generalDialog = new GeneralDialog(mContext)
                 .setMessage(R.string.wc_withdraw_take_tips)
-                .showCancelButton().setPositiveButton(R.string.wc_immediately_take_photo
+                .showLeftButton().setRightButton(R.string.wc_immediately_take_photo
                         , new WithdrawClickListener(this));
         // These dialogs close only through their buttons, not by touching outside.
         generalDialog.setCanceledOnTouchOutside(false);
@@ -468,7 +468,7 @@ public class WithdrawActivity extends BaseActivity {
     private void showMessageDialog(String message) {
         GeneralDialog generalDialog = new GeneralDialog(mContext)
                 .setMessage(message)
-                .setPositiveButton(R.string.wc_i_know, null);
+                .setRightButton(R.string.wc_i_know, null);
         generalDialog.setCanceledOnTouchOutside(false);
         generalDialog.show();
     }
@@ -485,7 +485,7 @@ public class WithdrawActivity extends BaseActivity {
         // The displayed text is a fixed string. The server message is passed on to
         // ResultAnimListener.
         resultAnimView.setFinishDelayMillis(500);
-        resultAnimView.startAnim(new ResultAnimListener(this, message));
+        resultAnimView.setResultListener(new ResultAnimListener(this, message));
     }
 
     /** 供同包回调类调用 */
@@ -496,8 +496,8 @@ public class WithdrawActivity extends BaseActivity {
     /** 认证提示框 */
     private void showCertificationDialog(String message) {
         GeneralDialog generalDialog = new GeneralDialog(mContext)
-                .setMessage(message).showCancelButton()
-                .setPositiveButton(R.string.wc_goto_certification, new OpenCertifyClickListener(this));
+                .setMessage(message).showLeftButton()
+                .setRightButton(R.string.wc_goto_certification, new OpenCertifyClickListener(this));
         generalDialog.setCanceledOnTouchOutside(false);
         generalDialog.show();
     }

@@ -112,7 +112,7 @@ public class WithdrawBindPaypalActivity extends BaseActivity {
         if (VALUE_UNBIND.equals(intent.getStringExtra(EXTRA_FROM))) {
             GeneralDialog dialog = new GeneralDialog(this).
                     setMessage(getString(R.string.wc_unbind_success_tips)).
-                    setPositiveButton(getString(R.string.wc_i_know), null);
+                    setRightButton(getString(R.string.wc_i_know), null);
             // Unlike the other dialogs, this one can be dismissed by touching outside it.
             dialog.setCanceledOnTouchOutside(true);
             dialog.show();

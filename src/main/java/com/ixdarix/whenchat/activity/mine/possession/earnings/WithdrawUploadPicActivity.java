@@ -98,7 +98,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
         WithdrawIncrease.WithdrawIncreaseOnPack requestPack = builder.build();
         RetrofitManager.getInstance().getApi().withdrawIncrease("WithdrawIncrease", requestPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new WithdrawIncreaseCallback(this,
                         context,
                         "14_133"));
@@ -145,7 +145,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
             takePicImageView.setImageBitmap(bitmap);
         }
         // The same drawable is used while the sample loads and when it fails to load.
-        ImageLoader.load(certImageUrl).placeholder(R.drawable.upload_picture_default).
+        immersionBar.load(certImageUrl).placeholder(R.drawable.upload_picture_default).
                 error(R.drawable.upload_picture_default).into(certImageView);
     }
 
@@ -204,7 +204,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
             // onDestroy.
             uploadedPath = ImageUtil.compressImage(tackPicPath, "",DisplayUtils.getScreenWidth(this), DisplayUtils.getScreenHeight(this));
             // 上传
-            FileUploader.uploadClip(new ClipType(uploadedPath, AppConstants.launchCount,
+            FileUploader.upload(new ClipType(uploadedPath, AppConstants.launchCount,
                     "WithdrawCertificationClip"), new UploadClipCallback(this));
         }
     }

@@ -156,7 +156,7 @@ public class GoogleWalletRechargeFragment extends LazyLoadFragment {
                 selectedPayType = payTypeDefault;
                 walletChoiceImage.setImageResource(R.drawable.me_buy_payment_chioce_s);
                 walletTipsView.setVisibility(View.VISIBLE);
-                String amount = "" + (int)(chargePackage.amount * discountRate);
+                String amount = "" + (int)(chargePackage.chargeZbAmount * discountRate);
                 walletTipsView.setText(String.format(getString(R.string.wc_google_wallet_actual_income_tips), amount));
                 break;
             case R.id.tvConfirmPay:
@@ -295,15 +295,15 @@ public class GoogleWalletRechargeFragment extends LazyLoadFragment {
         int amount = 0;
         if (getActivity() != null) {
             if ("E".equals(resultCode)) {
-                amount = (int)(chargePackage.amount * discountRate);
+                amount = (int)(chargePackage.chargeZbAmount * discountRate);
             } else {
-                amount = chargePackage.amount;
+                amount = chargePackage.chargeZbAmount;
             }
             if (chargePackage instanceof SpecialChargePackage) {
                 SpecialChargePackage specialPackage = (SpecialChargePackage)chargePackage;
-                if (specialPackage.rechargeFlag == 0) {
-                    // 首次充值
-                    amount += specialPackage.firstRechargeBonus;
+                if (specialPackage.rewardType != 1) {
+                    // 专属充值额外赠送的钻石
+                    amount += specialPackage.rewardZbAmount;
                 }
             }
             getActivity().finish();

@@ -82,7 +82,7 @@ public class RechargeFragment extends LazyLoadFragment {
                 }
                 // Next does nothing until a package with a non-empty id is selected, e.g. before
                 // the delayed request has answered.
-                if (null == selectedPackage || TextUtils.isEmpty(selectedPackage.packageId)) {
+                if (null == selectedPackage || TextUtils.isEmpty(selectedPackage.chargePackageId)) {
                     return;
                 }
                 packageSelectedListener.onChargePackageSelected(selectedPackage);
@@ -168,7 +168,7 @@ public class RechargeFragment extends LazyLoadFragment {
         builder.setMemberID(AppConstants.launchCount).build();
         CurPayPackageConfigBrowse.CurPayPackageConfigBrowseOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().curPayPackageConfigBrowse("CurPayPackageConfigBrowse", onPack)
-                .compose(RetrofitManager.createRxScheduler()).compose(bindLifecycle()).subscribe(new CurPayPackageConfigCallback(this, this.context, "14_108"));
+                .compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle()).subscribe(new CurPayPackageConfigCallback(this, this.context, "14_108"));
     }
 
     /**
@@ -263,7 +263,7 @@ public class RechargeFragment extends LazyLoadFragment {
     }
 
     /**
-     * Called from onClick only with a package whose packageId is non-empty.
+     * Called from onClick only with a package whose chargePackageId is non-empty.
      */
     public interface OnChargePackageSelectedListener {
 

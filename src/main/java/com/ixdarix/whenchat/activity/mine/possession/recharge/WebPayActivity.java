@@ -172,7 +172,7 @@ public class WebPayActivity extends BaseActivity {
     }
 
     /** 去除地址字符串中的HTTP或HTTPS网络协议前缀.*/
-    private String stripUrlScheme(String url) {
+    String stripUrlScheme(String url) {
         if (url != null) {
             return url.replace("http://", "").replace("https://", "");
         }

@@ -102,7 +102,7 @@ public class ZbDetailBrowseActivity extends BaseActivity {
         }
     }
 
-    private void loadData(final String loadType) {
+    void loadData(final String loadType) {
         if ("initData".equals(loadType)) {
             // Months below 10 get a leading zero so the number is always year followed by two
             // month digits: month 7 appends "07", month 11 appends "11".

@@ -1,6 +1,7 @@
 package com.ixdarix.whenchat.activity.voice.browse.adapter;
 
 import com.ixdarix.whenchat.R;
+import com.ixdarix.whenchat.activity.voice.browse.adapter.VoiceCardAdapter.CardViewHolder;
 import com.ixdarix.whenchat.activity.voice.view.VoicePlayButton;
 import com.ixdarix.whenchat.utils.ToastUtil;
 
@@ -18,15 +19,15 @@ class CardPlayStateListener implements VoicePlayButton.PlayStateListener {
     }
 
     @Override
-    public void onPlayStart() {
+    public void onPlay() {
         // The particle animation starts only once playback starts.
         holder.pathView.scheduleNextFrame();
     }
 
     @Override
-    public void onPlayComplete() {
-        // Completion and stop both reset the particles, so the view does not keep animating after
-        // the audio ends.
+    public void onLoading() {
+        // Loading and stop both reset the particles, so the view does not animate while no audio
+        // plays.
         holder.pathView.resetParticles();
     }
 
@@ -36,7 +37,7 @@ class CardPlayStateListener implements VoicePlayButton.PlayStateListener {
     }
 
     @Override
-    public void onLoadFailed() {
+    public void onError() {
         // Toasts only for the selected card, and only after a user tap has tagged the button.
         // Failed loads on other cards or autoplay loads stay silent.
         if (adapter.selectedHolder == holder && holder.playButton.getTag() != null) {

@@ -2,6 +2,8 @@ package com.ixdarix.whenchat.activity.voice.browse.adapter;
 
 import android.view.View;
 
+import com.ixdarix.whenchat.activity.voice.browse.adapter.VoiceCardAdapter.CardViewHolder;
+
 /**
  * Forwards clicks to the adapter's moreClickListener, which is read at click time, so a listener
  * set later still applies.

@@ -2,6 +2,8 @@ package com.ixdarix.whenchat.activity.voice.browse.adapter;
 
 import android.view.View;
 
+import com.ixdarix.whenchat.activity.voice.browse.adapter.VoiceCardAdapter.CardViewHolder;
+
 /**
  * Marks a play as user-started. Any non-null tag on the play button lets CardPlayStateListener
  * show the load-failure toast.

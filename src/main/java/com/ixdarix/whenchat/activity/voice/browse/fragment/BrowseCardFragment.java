@@ -63,6 +63,8 @@ public class BrowseCardFragment extends LazyLoadFragment {
     VoiceReportDialog reportDialog;
     boolean likeLoading = false;
     boolean browseLoading = false;
+    boolean limited;
+    boolean recommended;
     private boolean viewCreated = false;
     int cardIndex = 0;
     VoiceCardBrowse.VoiceCardInfo currentCard;
@@ -163,7 +165,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
         RetrofitManager.getInstance().getApi()
                 .reportTextBrowse("ReportTextBrowse", builder.build())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new ReportTextCallback(this));
     }
 
@@ -211,7 +213,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
         }
     }
 
-    private void notifyParentCard(boolean empty) {
+    void notifyParentCard(boolean empty) {
         // Audio is stopped before the child fragment is swapped. An empty result shows the end
         // page; otherwise the parent's child is cleared.
         AudioPlayer.getInstance().stop();
@@ -231,23 +233,23 @@ public class BrowseCardFragment extends LazyLoadFragment {
         }
     }
 
-    private void onLikeSuccess(VoiceLikeSet.VoiceLikeSetToPack response) {
+    void onLikeSuccess(VoiceLikeSet.VoiceLikeSetToPack response) {
         Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof VoiceBrowseFragment) {
             VoiceBrowseFragment parent = (VoiceBrowseFragment) parentFragment;
             LikeInfo likeInfo = new LikeInfo(nickName, avatarUrl, response);
-            LikeEachNotice notice = likeInfo.buildNotice();
+            LikeEachNotice notice = likeInfo.toNoticeBody();
             // A flag of 1 means the parent is resumed, so the like-each UI can be shown now.
             notice.showLikeEachUI = parent.resumed ? 1 : 0;
             NoticeMessage message = new NoticeMessage(response.getIssuerID(), AppConstants.launchCount, notice);
             message.nickname = response.getNickName();
             message.iconImage = response.getIconImageUrl();
-            NoticeManager.getInstance(parent.getActivity()).postNotice(message, 0);
+            NoticeManager.getInstance(parent.getActivity()).addNotice(message, 0);
             parent.showLikeDialog(likeInfo);
         }
     }
 
-    private void reportCard(String reason) {
+    void reportCard(String reason) {
         if (currentCard == null) {
             return;
         }
@@ -259,18 +261,18 @@ public class BrowseCardFragment extends LazyLoadFragment {
         RetrofitManager.getInstance().getApi()
                 .voiceCardReport("VoiceCardReport", builder.build())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new VoiceCardReportCallback(BrowseCardFragment.this));
     }
 
-    private void queryCards(final boolean refresh) {
+    void queryCards(final boolean refresh) {
         VoiceCardBrowse.VoiceCardBrowseOnPack.Builder builder = VoiceCardBrowse.VoiceCardBrowseOnPack.newBuilder();
         builder.setMemberID(AppConstants.launchCount)
                 .setHasCardFlag(refresh ? 1 : 2);
         RetrofitManager.getInstance().getApi()
                 .voiceCardBrowse("VoiceCardBrowse", builder.build())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new VoiceCardBrowseCallback(BrowseCardFragment.this, refresh));
     }
 
@@ -352,7 +354,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
         }
     }
 
-    private void showAlert(String message) {
+    void showAlert(String message) {
         Context context = getParentContext();
         if (context != null) {
             GeneralDialog dialog = new GeneralDialog(context);

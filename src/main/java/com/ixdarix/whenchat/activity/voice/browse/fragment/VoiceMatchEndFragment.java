@@ -55,7 +55,7 @@ public class VoiceMatchEndFragment extends LazyLoadFragment {
         RetrofitManager.getInstance().getApi()
                 .invitationInfoQuery("InvitationInfoQuery", pack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(new InvitationInfoCallback(this));
     }
 
@@ -75,7 +75,7 @@ public class VoiceMatchEndFragment extends LazyLoadFragment {
         lastShareTime = System.currentTimeMillis();
         ShareSuccess.ShareSuccessOnPack.Builder builder = ShareSuccess.ShareSuccessOnPack.newBuilder();
         builder.setMemberID(AppConstants.launchCount);
-        // This request is not composed with bindLifecycle. ShareSuccessCallback checks
+        // This request is not composed with bindToLifecycle. ShareSuccessCallback checks
         // getActivity() before it shows a toast.
         RetrofitManager.getInstance().getApi()
                 .shareSuccess("ShareSuccess", builder.build())

@@ -45,7 +45,7 @@ public class LikeInfo implements Parcelable {
         }
         this.staticText = likeNotice.staticText;
         this.dynamicText = likeNotice.dynamicText;
-        this.issuer = new PersonInfo(like.memberID, like.nickName, likeNotice.iconImageUrl, likeNotice.voiceCardUrlOther);
+        this.issuer = new PersonInfo(like.memberId, like.nickName, likeNotice.iconImageUrl, likeNotice.voiceCardUrlOther);
         this.sender = new PersonInfo(like.sendTime, senderNickName, senderIconUrl, likeNotice.voiceCardUrlOwn);
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.voice.view.AutoTouchTextView;
 import com.ixdarix.whenchat.activity.voice.view.card.CardItemView;
-import com.ixdarix.whenchat.activity.voice.view.card.VoiceCardAdapter;
+import com.ixdarix.whenchat.activity.voice.view.card.BaseCardAdapter;
 import com.ixdarix.whenchat.view.BaseProgressBar;
 import com.ixdarix.whenchat.view.EmptyStateView;
 
@@ -19,7 +19,7 @@ import pb.voice.VoiceContentBrowse;
 /**
  * 语音内容列表
  */
-public class VoiceContentAdapter extends VoiceCardAdapter<CardItemView, VoiceContentBrowse.ContentPack> {
+public class VoiceContentAdapter extends BaseCardAdapter<CardItemView, VoiceContentBrowse.ContentPack> {
 
     private List<VoiceContentBrowse.ContentPack> items;
 
@@ -59,7 +59,7 @@ public class VoiceContentAdapter extends VoiceCardAdapter<CardItemView, VoiceCon
     }
 
     @Override
-    public void bindView(CardItemView view, int position) {
+    public void onBindItem(CardItemView view, int position) {
         ContentViewHolder holder;
         // The holder is cached in the view tag, so the view lookups and the height task run once
         // per view, not once per bind.

@@ -1,0 +1,62 @@
+package com.ixdarix.whenchat.activity.mine.possession.recharge;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import pb.possession.CurPayPackageConfigBrowse;
+
+/**
+ * 充值套餐对象.
+ */
+public class ChargePackage implements Parcelable {
+
+    /** 充值包编码.*/
+    public final String chargePackageId;
+    /** 谷歌商品编码.*/
+    public final String productId;
+    /** 钻石数量.*/
+    public final int chargeZbAmount;
+    /** 金额.*/
+    public final String totalFee;
+    /** 货币类型：0；人民币，1：美元.*/
+    public final int currencyType;
+
+    public ChargePackage(CurPayPackageConfigBrowse.CurPayPackage pack, int currency, int weixinSwitch, int alipaySwitch) {
+        this(pack.getChargePackageID(), pack.getProductID(), pack.getChargeZbAmount(), pack.getTotalFee(),
+                pack.getChargePackageFlag(), currency, weixinSwitch, alipaySwitch);
+    }
+
+    /** 支付开关只决定可选的支付方式，这里只有谷歌钱包，所以不保存. */
+    public ChargePackage(String chargePackageId, String productId, int chargeZbAmount, String totalFee,
+                         String flag, int currency, int weixinSwitch, int alipaySwitch) {
+        this.chargePackageId = chargePackageId;
+        this.productId = productId;
+        this.chargeZbAmount = chargeZbAmount;
+        this.totalFee = totalFee;
+        this.currencyType = currency;
+    }
+
+    protected ChargePackage(Parcel in) {
+        this.chargePackageId = in.readString();
+        this.productId = in.readString();
+        this.chargeZbAmount = in.readInt();
+        this.totalFee = in.readString();
+        this.currencyType = in.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.chargePackageId);
+        dest.writeString(this.productId);
+        dest.writeInt(this.chargeZbAmount);
+        dest.writeString(this.totalFee);
+        dest.writeInt(this.currencyType);
+    }
+
+    public static final Creator<ChargePackage> CREATOR = new ChargePackageCreator();
+}

@@ -22,7 +22,7 @@ for aar in "$aars"/*.aar; do
   esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] || continue
-    unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' >/dev/null || [ $? -le 11 ]  # 1: warnings, 11: nothing to take (empty jar)
+    unzip -qo "$jar" -d "$target/classes" >/dev/null || [ $? -le 11 ]  # 1: warnings, 11: nothing to take (empty jar)
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res+=(-S "$dir/res")

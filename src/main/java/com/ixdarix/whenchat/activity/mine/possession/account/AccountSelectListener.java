@@ -6,8 +6,12 @@ import android.view.View;
 import com.ixdarix.whenchat.activity.mine.possession.account.adapter.AccountSelectAdapter;
 import com.ixdarix.whenchat.activity.mine.possession.account.type.AccountEntry;
 import com.ixdarix.whenchat.activity.mine.possession.account.type.BankCardAccount;
+import com.ixdarix.whenchat.activity.mine.possession.account.type.PayPalAccount;
 import com.ixdarix.whenchat.activity.mine.possession.account.type.item.AccountListItem;
 import com.ixdarix.whenchat.activity.mine.possession.account.type.item.BankCardListItem;
+import com.ixdarix.whenchat.activity.mine.possession.account.type.item.PayPalListItem;
+import com.ixdarix.whenchat.activity.mine.possession.earnings.WithdrawBindPaypalActivity;
+import com.ixdarix.whenchat.activity.mine.possession.earnings.WithdrawUnbindPaypalActivity;
 
 class AccountSelectListener implements AccountSelectAdapter.OnAccountSelectListener {
 
@@ -25,12 +29,16 @@ class AccountSelectListener implements AccountSelectAdapter.OnAccountSelectListe
             if (item instanceof BankCardListItem) {
                 // The context is cast to Activity because startActivityForResult needs one.
                 BindCashCardInfoActivity.start(((Activity) activity.context), 5);
+            } else if (item instanceof PayPalListItem) {
+                WithdrawBindPaypalActivity.start((Activity) activity.context);
             }
         } else {
             // 修改绑定信息
             if (entry instanceof BankCardAccount) {
                 BankCardAccount cardAccount = ((BankCardAccount) entry);
                 BindCashCardInfoActivity.startWithForm(((Activity) activity.context), cardAccount.toForm(), 5);
+            } else if (entry instanceof PayPalAccount) {
+                WithdrawUnbindPaypalActivity.start((Activity) activity.context, entry.accountNo);
             }
         }
     }

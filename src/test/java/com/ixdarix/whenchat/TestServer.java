@@ -1,5 +1,6 @@
 package com.ixdarix.whenchat;
 
+import com.ixdarix.whenchat.config.ServerUrls;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 
 import org.robolectric.RuntimeEnvironment;
@@ -13,7 +14,9 @@ public final class TestServer {
 
     public static StubServer start() throws IOException {
         StubServer server = StubServer.start(0);
-        PreferenceUtils.putString(RuntimeEnvironment.getApplication(), "HostDomain", server.url().replaceFirst("^http://", "").replaceFirst("/$", ""));
+        String host = server.url().replaceFirst("^http://", "").replaceFirst("/$", "");
+        PreferenceUtils.putString(RuntimeEnvironment.getApplication(), "HostDomain", host);
+        ServerUrls.setCurrentHost(host, true); // as the launcher screen applies the setting
         return server;
     }
 }

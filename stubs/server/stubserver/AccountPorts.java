@@ -36,7 +36,7 @@ final class AccountPorts {
         Store st = s.store();
         s.beforeLogin("AdvertSendIncrease", "AppDownloadUrlQuery", "AuthCodeCheck", "AuthCodeMake", "AuthorizeUserExist",
                 "AuthorizeUserLogin", "AuthorizeUserRegister", "ChannelDeviceIncrease", "EmailAndDeviceCheck", "EmailExist", "EmailLogin",
-                "EmailRegister", "GetDomainName", "InvitationDetailModify", "InvitationDetailQuery", "ModifyPassWord", "PhoneExist",
+                "EmailRegister", "GetDomainName", "InvitationDetailModify", "InvitationDetailQuery", "LoginStatusSetting", "ModifyPassWord", "PhoneExist",
                 "PhoneLogin", "PhoneRegister", "SendEmailCode");
         // Answers with the host the app reached this server by, which the app keeps as HostDomain.
         s.register("GetDomainName", null, (q, c) -> DomainPack.GetDomainNameToPack.newBuilder().setReturnFlag(100).setDomainName(c.host));
@@ -178,7 +178,7 @@ final class AccountPorts {
                     .setCanModifyGender(m.gender == 0 ? 1 : 0).setMoneyType(1);
         });
 
-        // StatusFlag 1 logged in, 0 logged out (the session and its PortPassword end).
+        // StatusFlag 1 logged in, 0 logged out (the session and its PortPassword end); fixed key, as logout drops the member key meanwhile.
         s.register("LoginStatusSetting", LoginStatusSetting.LoginStatusSettingOnPack.parser(), (q, c) -> {
             Store.Member m = st.member(q.getMemberID());
             if (m == null) {

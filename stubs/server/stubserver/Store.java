@@ -16,7 +16,7 @@ public class Store {
     }
 
     static final SecureRandom RANDOM = new SecureRandom();
-    private final AtomicInteger lastId = new AtomicInteger(10000);
+    private final AtomicInteger lastId = new AtomicInteger(100000);
     public final Map<Integer, Member> members = new ConcurrentHashMap<>();
     private final Map<Integer, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, String> authCodes = new ConcurrentHashMap<>();
@@ -61,9 +61,9 @@ public class Store {
         return sessions.get(memberId);
     }
 
-    /** A new random six-digit code sent to a phone or email (printed, as the SMS/mail gateway). */
+    /** A new random four-digit code sent to a phone or email (printed, as the SMS/mail gateway). */
     public String makeAuthCode(String target) {
-        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        String code = String.format("%04d", RANDOM.nextInt(10000));
         authCodes.put(target, code);
         System.out.println("[stub server] auth code for " + target + ": " + code);
         return code;

@@ -84,6 +84,12 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         AccountPorts.register(this);
+        MainFramePorts.register(this);
+        DynamicPorts.register(this);
+        CallPorts.register(this);
+        MinePorts.register(this);
+        NoticePorts.register(this);
+        MoneyPorts.register(this);
         http.start();
     }
 

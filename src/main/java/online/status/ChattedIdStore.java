@@ -45,9 +45,10 @@ public class ChattedIdStore {
         }
     }
 
+    /** On the main thread, as the listeners redraw their screens. */
     private static void notifyListeners(String id, int state) {
         for (ChattedIdStoreListener listener : new ArrayList<>(listeners)) {
-            listener.onRefresh(id, state);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.onRefresh(id, state));
         }
     }
 }

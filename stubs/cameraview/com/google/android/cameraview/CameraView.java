@@ -1,5 +1,5 @@
 // Stands in for the Google CameraView sample (a camera device): a plain view whose camera opens and
-// closes on start/stop and whose shots carry no picture.
+// closes on start/stop and whose shots are a JPEG of its blank frame.
 package com.google.android.cameraview;
 
 import android.content.Context;
@@ -46,7 +46,10 @@ public class CameraView extends View {
 
     public void takePicture() {
         if (!opened) return;
-        for (Callback c : new ArrayList<>(callbacks)) c.onPictureTaken(this, new byte[0]);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), android.graphics.Bitmap.Config.RGB_565)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, jpeg);
+        for (Callback c : new ArrayList<>(callbacks)) c.onPictureTaken(this, jpeg.toByteArray());
     }
 
     public int getFacing() {

@@ -11,7 +11,7 @@ public class AppConstants {
     // 登录前的接口，使用固定密钥（须按字母升序，供二分查找）
     public static String[] serviceNames = {"AdvertSendIncrease", "AppDownloadUrlQuery", "AuthCodeCheck", "AuthCodeMake",
             "AuthorizeUserExist", "AuthorizeUserLogin", "AuthorizeUserRegister", "ChannelDeviceIncrease", "EmailAndDeviceCheck",
-            "EmailExist", "EmailLogin", "EmailRegister", "GetDomainName", "InvitationDetailModify", "InvitationDetailQuery",
+            "EmailExist", "EmailLogin", "EmailRegister", "GetDomainName", "InvitationDetailModify", "InvitationDetailQuery", "LoginStatusSetting",
             "ModifyPassWord", "PhoneExist", "PhoneLogin", "PhoneRegister", "SendEmailCode"};
     public static String storageRoot = Environment.getExternalStorageDirectory().getAbsolutePath();
     public static int appId = 1;

@@ -35,31 +35,31 @@ class AcquireChatObserver extends ErrorHandlingObserver<AcquireChatCall.AcquireC
 			CallInfo callInfo = new CallInfo();
 			// Order fields describe the caller; reply fields carry the answerer's country, timing,
 			// friend state, language, labels and distance.
-			callInfo.g = orderInfo.getCallid();
-			callInfo.a = orderInfo.getDialer();
-			callInfo.d = AppConstants.launchCount;
+			callInfo.callId = orderInfo.getCallid();
+			callInfo.memberId = orderInfo.getDialer();
+			callInfo.pickerId = AppConstants.launchCount;
 			FriendDao friendDao = FriendDao.getInstance(controller.context);
 			// A remark name saved for the dialer takes priority over the nickname carried in the
 			// order.
-			String realName = friendDao.getRemarkName(callInfo.a);
-			callInfo.b = !StringUtils.isNotEmpty(realName)?orderInfo.getDialernickname():realName;
-			callInfo.c = orderInfo.getDialericonimage();//   头像地址
-			callInfo.j = orderInfo.getRewardmoney();//   打赏金额
-			callInfo.k = orderInfo.getMoneytype();//   货币类型
-			callInfo.l = acquireChatCallToPack.getStartchargetime();//   开始通话（计时）时间
-			callInfo.m = acquireChatCallToPack.getStartrewardtime();//   开始打赏（计时）时间
-			callInfo.p = orderInfo.getCountryflag();//   呼叫方国家国旗编码
-			callInfo.q = orderInfo.getCountrynameScn();//   呼叫方国家名称简体
-			callInfo.r = orderInfo.getCountrynameScn();
-			callInfo.s = orderInfo.getCountrynameEng();//   呼叫方国家名称英文
-			callInfo.t = acquireChatCallToPack.getCountryflag();//   应答方国家国旗编码
-			callInfo.u = acquireChatCallToPack.getCountrynameScn();//   应答方国家名称简体
-			callInfo.v = acquireChatCallToPack.getCountrynameScn();
-			callInfo.w = acquireChatCallToPack.getCountrynameEng();//   应答方国家名称英文
-			callInfo.y = acquireChatCallToPack.getFriendstate();//   我与对方好友状态
-			callInfo.B = acquireChatCallToPack.getConsumerlancode();//   消费方当前国家语言编码
-			callInfo.C = acquireChatCallToPack.getPersonLabelsList();//   个性标签列表
-			callInfo.D = acquireChatCallToPack.getDistance();//   距离描述
+			String realName = friendDao.getRemarkName(callInfo.memberId);
+			callInfo.nickName = !StringUtils.isNotEmpty(realName)?orderInfo.getDialernickname():realName;
+			callInfo.iconImage = orderInfo.getDialericonimage();//   头像地址
+			callInfo.rewardMoney = orderInfo.getRewardmoney();//   打赏金额
+			callInfo.moneyType = orderInfo.getMoneytype();//   货币类型
+			callInfo.startChargeTime = acquireChatCallToPack.getStartchargetime();//   开始通话（计时）时间
+			callInfo.startRewardTime = acquireChatCallToPack.getStartrewardtime();//   开始打赏（计时）时间
+			callInfo.callerFlag = orderInfo.getCountryflag();//   呼叫方国家国旗编码
+			callInfo.callerCountryName = orderInfo.getCountrynameScn();//   呼叫方国家名称简体
+			callInfo.callerCountryNameSecond = orderInfo.getCountrynameScn();
+			callInfo.callerCountryNameThird = orderInfo.getCountrynameEng();//   呼叫方国家名称英文
+			callInfo.countryFlag = acquireChatCallToPack.getCountryflag();//   应答方国家国旗编码
+			callInfo.countryNameScn = acquireChatCallToPack.getCountrynameScn();//   应答方国家名称简体
+			callInfo.countryNameTcn = acquireChatCallToPack.getCountrynameScn();
+			callInfo.countryNameEcn = acquireChatCallToPack.getCountrynameEng();//   应答方国家名称英文
+			callInfo.friendState = acquireChatCallToPack.getFriendstate();//   我与对方好友状态
+			callInfo.peerLanCode = acquireChatCallToPack.getConsumerlancode();//   消费方当前国家语言编码
+			callInfo.personLabels = acquireChatCallToPack.getPersonLabelsList();//   个性标签列表
+			callInfo.distance = acquireChatCallToPack.getDistance();//   距离描述
 			intent.putExtra("CALLINFO", callInfo);
 			AcquireActivity.launch(controller.context, callInfo, 3);
 		} else if (200 == resCode) {

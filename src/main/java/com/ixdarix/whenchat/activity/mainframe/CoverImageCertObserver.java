@@ -45,10 +45,10 @@ class CoverImageCertObserver extends ErrorHandlingObserver<CoverImageCertQuery.C
                     final CallInfo info = new CallInfo();
                     // The 36-character random UUID loses its four hyphens and is uppercased,
                     // giving 32 hex characters.
-                    info.g = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-                    info.a = AppConstants.launchCount;
-                    info.b = PreferenceUtils.getString(activity.context, "NickName");
-                    info.c = PreferenceUtils.getString(activity.context, "IconImage2");
+                    info.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
+                    info.memberId = AppConstants.launchCount;
+                    info.nickName = PreferenceUtils.getString(activity.context, "NickName");
+                    info.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");
                     ConsumeActivity.startActivity2(activity.context, info, 6);
                     // The fade transition is applied right after launching ConsumeActivity, so it
                     // affects that transition.

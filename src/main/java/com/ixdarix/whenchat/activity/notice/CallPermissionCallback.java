@@ -29,13 +29,13 @@ class CallPermissionCallback implements Consumer<Boolean> {
             // A random UUID with dashes removed and upper-cased gives 32 hex characters, e.g.
             // "3F2504E04F8941D39A0C0305E82C3301".
             callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-            callInfo.callerId = AppConstants.launchCount;
-            callInfo.callerNickname = PreferenceUtils.getString(activity.context, "NickName");
-            callInfo.callerAvatar = PreferenceUtils.getString(activity.context, "IconImage2");
+            callInfo.memberId = AppConstants.launchCount;
+            callInfo.nickName = PreferenceUtils.getString(activity.context, "NickName");
+            callInfo.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");
             // selectedFriend must be set before the permission check completes.
-            callInfo.calleeId = activity.selectedFriend.memberId;
-            callInfo.calleeNickname = activity.selectedFriend.nickname;
-            callInfo.calleeAvatar = activity.selectedFriend.iconUrl;
+            callInfo.pickerId = activity.selectedFriend.memberId;
+            callInfo.pickerNickName = activity.selectedFriend.nickname;
+            callInfo.pickerIconImage = activity.selectedFriend.iconUrl;
             DialerActivity.launch(activity.context, callInfo, 2);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         } else {

@@ -28,12 +28,12 @@ class RecordAudioPermissionCallback implements Consumer<Boolean> {
             // The UUID loses its dashes and is upper-cased, so 36 characters become 32 uppercase
             // hex characters.
             callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-            callInfo.callerId = AppConstants.launchCount;
-            callInfo.callerNickname = PreferenceUtils.getString(activity.context, "NickName");
-            callInfo.callerAvatar = PreferenceUtils.getString(activity.context, "IconImage2");
-            callInfo.calleeId = activity.selectedPerson.memberId;
-            callInfo.calleeNickname = activity.selectedPerson.nickName;
-            callInfo.calleeAvatar = activity.selectedPerson.iconImage;
+            callInfo.memberId = AppConstants.launchCount;
+            callInfo.nickName = PreferenceUtils.getString(activity.context, "NickName");
+            callInfo.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");
+            callInfo.pickerId = activity.selectedPerson.memberId;
+            callInfo.pickerNickName = activity.selectedPerson.nickName;
+            callInfo.pickerIconImage = activity.selectedPerson.iconImage;
             // Launched from activity.context with 2, while the notice screen uses the activity
             // itself and 3.
             DialerActivity.launch(activity.context, callInfo, 2);

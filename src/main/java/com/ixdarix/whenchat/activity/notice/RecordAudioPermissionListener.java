@@ -28,14 +28,14 @@ class RecordAudioPermissionListener implements Consumer<Boolean> {
             CallInfo callInfo = new CallInfo();
             // The UUID loses its dashes and is upper-cased, so 36 characters become 32 uppercase
             // hex characters.
-            callInfo.g = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-            callInfo.a = AppConstants.launchCount;
+            callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
+            callInfo.memberId = AppConstants.launchCount;
             // b and c come from stored preferences.
-            callInfo.b = PreferenceUtils.getString(activity.context, "NickName");
-            callInfo.c = PreferenceUtils.getString(activity.context, "IconImage2");
-            callInfo.d = activity.personId;
-            callInfo.e = activity.personNickName;
-            callInfo.f = activity.personIconUrl;
+            callInfo.nickName = PreferenceUtils.getString(activity.context, "NickName");
+            callInfo.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");
+            callInfo.pickerId = activity.personId;
+            callInfo.pickerNickName = activity.personNickName;
+            callInfo.pickerIconImage = activity.personIconUrl;
             // This screen launches the dialer with 3; the chatted list uses 2.
             DialerActivity.launch(activity, callInfo, 3);
             // Must run right after the launch so the fade replaces the transition of the activity

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * 通话信息: the call's parties, prices and timing, handed between the call screens.
- * Single-letter fields are still read under their shrunk names by some call screens.
+ * 通话信息: the call's parties, prices and timing, handed between the call screens. memberId is the
+ * caller (dialer), pickerId the callee.
  */
 public class CallInfo implements Parcelable {
     public static final Creator<CallInfo> CREATOR = new CallInfoCreator();
@@ -16,36 +16,10 @@ public class CallInfo implements Parcelable {
     public String nickName;
     public String iconImage;
     public int gender;
-    public String countryFlagUrl;
     public String callId;
-    public String callState;
     public long chatId;
     public int chatType;
-    public double price;
-    public int dialer;
-    public int picker;
-    public int duration;
-    public int orderType;
-    public int level;
-    public String nimChannelId;
-    public String startTime;
-    public String endTime;
-    public String chargeInfo;
-    public String remark;
-    public String extra;
-    public String exceptionDetail;
-    public String language;
-    public int status;
-    public int age;
-    public int friendReqState;
-    public String signature;
-    public String accountId;
-    public List tags;
-    public String videoUrl;
     public int pickerId;
-    public int callerId;
-    public int calleeId;
-    public int dialerId;
     public int moneyType;
     public int friendState;
     public int currency;
@@ -62,29 +36,19 @@ public class CallInfo implements Parcelable {
     public int friendStatus;
     public int totalTime;
     public int rewardFlag;
-    public int needNotice;
     public int namedTotal;
-    public int calleeGender;
     public int callType;
     public int callTag;
     public int callPrice;
-    public int dialerCallPrice;
     public double rewardMoney;
     public double rewardPrice;
     public double pickerCallPrice;
-    public long channelId;
     public String distance;
-    public String calleeNickname;
-    public String callerNickname;
     public String dialerCountryNameSCN;
     public String dialerCountryNameTCN;
     public String dialerCountryNameECN;
-    public String pickerCountryNameSCN;
-    public String pickerCountryNameTCN;
-    public String pickerCountryNameECN;
     public String peerLanCode;
     public String localLanCode;
-    public String pickerLanCode;
     public String countryNameScn;
     public String countryNameTcn;
     public String countryNameEcn;
@@ -94,12 +58,7 @@ public class CallInfo implements Parcelable {
     public String reminderText;
     public String pickerNickName;
     public String pickerIconImage;
-    public String dialerName;
-    public String dialerIcon;
     public String dialerFlagUrl;
-    public String pickerFlagUrl;
-    public String callerAvatar;
-    public String calleeAvatar;
     public String callerCountryName;
     public String callerCountryNameSecond;
     public String callerCountryNameThird;
@@ -107,79 +66,23 @@ public class CallInfo implements Parcelable {
     public String calleeCountryNameSecond;
     public String calleeCountryNameThird;
     public List<String> personLabels;
-    public List<String> labels;
-    public int a;
-    public String b;
-    public String c;
-    public int d;
-    public String e;
-    public String f;
-    public String g;
-    public int i;
-    public double j;
-    public int k;
-    public int l;
-    public int m;
-    public int n;
-    public int o;
-    public String p;
-    public String q;
-    public String r;
-    public String s;
-    public String t;
-    public String u;
-    public String v;
-    public String w;
-    public int y;
-    public String B;
-    public List<String> C;
-    public String D;
 
     @Override
     public int describeContents() {
         return 0;
     }
 
-    /**
-     * Writes the fields CallInfoCreator reads first, in its order, then the rest, which
-     * CallInfoCreator.readRest reads back.
-     */
+    /** Writes every field in declaration order; readFrom reads them back in the same order. */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(memberId);
         dest.writeString(nickName);
         dest.writeString(iconImage);
         dest.writeInt(gender);
-        dest.writeString(countryFlagUrl);
         dest.writeString(callId);
-        dest.writeString(callState);
         dest.writeLong(chatId);
         dest.writeInt(chatType);
-        dest.writeDouble(price);
-        dest.writeInt(dialer);
-        dest.writeInt(picker);
-        dest.writeInt(duration);
-        dest.writeInt(orderType);
-        dest.writeInt(level);
-        dest.writeString(nimChannelId);
-        dest.writeString(startTime);
-        dest.writeString(endTime);
-        dest.writeString(chargeInfo);
-        dest.writeString(remark);
-        dest.writeString(extra);
-        dest.writeString(exceptionDetail);
-        dest.writeString(language);
-        dest.writeInt(status);
-        dest.writeInt(age);
-        dest.writeInt(friendReqState);
-        dest.writeString(signature);
-        dest.writeString(accountId);
-        dest.writeList(tags);
-        dest.writeString(videoUrl);
         dest.writeInt(pickerId);
-        dest.writeInt(callerId);
-        dest.writeInt(calleeId);
-        dest.writeInt(dialerId);
         dest.writeInt(moneyType);
         dest.writeInt(friendState);
         dest.writeInt(currency);
@@ -196,29 +99,19 @@ public class CallInfo implements Parcelable {
         dest.writeInt(friendStatus);
         dest.writeInt(totalTime);
         dest.writeInt(rewardFlag);
-        dest.writeInt(needNotice);
         dest.writeInt(namedTotal);
-        dest.writeInt(calleeGender);
         dest.writeInt(callType);
         dest.writeInt(callTag);
         dest.writeInt(callPrice);
-        dest.writeInt(dialerCallPrice);
         dest.writeDouble(rewardMoney);
         dest.writeDouble(rewardPrice);
         dest.writeDouble(pickerCallPrice);
-        dest.writeLong(channelId);
         dest.writeString(distance);
-        dest.writeString(calleeNickname);
-        dest.writeString(callerNickname);
         dest.writeString(dialerCountryNameSCN);
         dest.writeString(dialerCountryNameTCN);
         dest.writeString(dialerCountryNameECN);
-        dest.writeString(pickerCountryNameSCN);
-        dest.writeString(pickerCountryNameTCN);
-        dest.writeString(pickerCountryNameECN);
         dest.writeString(peerLanCode);
         dest.writeString(localLanCode);
-        dest.writeString(pickerLanCode);
         dest.writeString(countryNameScn);
         dest.writeString(countryNameTcn);
         dest.writeString(countryNameEcn);
@@ -228,12 +121,7 @@ public class CallInfo implements Parcelable {
         dest.writeString(reminderText);
         dest.writeString(pickerNickName);
         dest.writeString(pickerIconImage);
-        dest.writeString(dialerName);
-        dest.writeString(dialerIcon);
         dest.writeString(dialerFlagUrl);
-        dest.writeString(pickerFlagUrl);
-        dest.writeString(callerAvatar);
-        dest.writeString(calleeAvatar);
         dest.writeString(callerCountryName);
         dest.writeString(callerCountryNameSecond);
         dest.writeString(callerCountryNameThird);
@@ -241,40 +129,17 @@ public class CallInfo implements Parcelable {
         dest.writeString(calleeCountryNameSecond);
         dest.writeString(calleeCountryNameThird);
         dest.writeStringList(personLabels);
-        dest.writeStringList(labels);
-        dest.writeInt(a);
-        dest.writeString(b);
-        dest.writeString(c);
-        dest.writeInt(d);
-        dest.writeString(e);
-        dest.writeString(f);
-        dest.writeString(g);
-        dest.writeInt(i);
-        dest.writeDouble(j);
-        dest.writeInt(k);
-        dest.writeInt(l);
-        dest.writeInt(m);
-        dest.writeInt(n);
-        dest.writeInt(o);
-        dest.writeString(p);
-        dest.writeString(q);
-        dest.writeString(r);
-        dest.writeString(s);
-        dest.writeString(t);
-        dest.writeString(u);
-        dest.writeString(v);
-        dest.writeString(w);
-        dest.writeInt(y);
-        dest.writeString(B);
-        dest.writeStringList(C);
-        dest.writeString(D);
     }
 
-    void readRest(Parcel source) {
+    void readFrom(Parcel source) {
+        memberId = source.readInt();
+        nickName = source.readString();
+        iconImage = source.readString();
+        gender = source.readInt();
+        callId = source.readString();
+        chatId = source.readLong();
+        chatType = source.readInt();
         pickerId = source.readInt();
-        callerId = source.readInt();
-        calleeId = source.readInt();
-        dialerId = source.readInt();
         moneyType = source.readInt();
         friendState = source.readInt();
         currency = source.readInt();
@@ -291,29 +156,19 @@ public class CallInfo implements Parcelable {
         friendStatus = source.readInt();
         totalTime = source.readInt();
         rewardFlag = source.readInt();
-        needNotice = source.readInt();
         namedTotal = source.readInt();
-        calleeGender = source.readInt();
         callType = source.readInt();
         callTag = source.readInt();
         callPrice = source.readInt();
-        dialerCallPrice = source.readInt();
         rewardMoney = source.readDouble();
         rewardPrice = source.readDouble();
         pickerCallPrice = source.readDouble();
-        channelId = source.readLong();
         distance = source.readString();
-        calleeNickname = source.readString();
-        callerNickname = source.readString();
         dialerCountryNameSCN = source.readString();
         dialerCountryNameTCN = source.readString();
         dialerCountryNameECN = source.readString();
-        pickerCountryNameSCN = source.readString();
-        pickerCountryNameTCN = source.readString();
-        pickerCountryNameECN = source.readString();
         peerLanCode = source.readString();
         localLanCode = source.readString();
-        pickerLanCode = source.readString();
         countryNameScn = source.readString();
         countryNameTcn = source.readString();
         countryNameEcn = source.readString();
@@ -323,12 +178,7 @@ public class CallInfo implements Parcelable {
         reminderText = source.readString();
         pickerNickName = source.readString();
         pickerIconImage = source.readString();
-        dialerName = source.readString();
-        dialerIcon = source.readString();
         dialerFlagUrl = source.readString();
-        pickerFlagUrl = source.readString();
-        callerAvatar = source.readString();
-        calleeAvatar = source.readString();
         callerCountryName = source.readString();
         callerCountryNameSecond = source.readString();
         callerCountryNameThird = source.readString();
@@ -336,32 +186,5 @@ public class CallInfo implements Parcelable {
         calleeCountryNameSecond = source.readString();
         calleeCountryNameThird = source.readString();
         personLabels = source.createStringArrayList();
-        labels = source.createStringArrayList();
-        a = source.readInt();
-        b = source.readString();
-        c = source.readString();
-        d = source.readInt();
-        e = source.readString();
-        f = source.readString();
-        g = source.readString();
-        i = source.readInt();
-        j = source.readDouble();
-        k = source.readInt();
-        l = source.readInt();
-        m = source.readInt();
-        n = source.readInt();
-        o = source.readInt();
-        p = source.readString();
-        q = source.readString();
-        r = source.readString();
-        s = source.readString();
-        t = source.readString();
-        u = source.readString();
-        v = source.readString();
-        w = source.readString();
-        y = source.readInt();
-        B = source.readString();
-        C = source.createStringArrayList();
-        D = source.readString();
     }
 }

@@ -40,32 +40,32 @@ class AcquireChatCallback extends ErrorHandlingObserver<AcquireChatCall.AcquireC
         // reply.
         if (100 == returnFlag) {
             CallInfo callInfo = new CallInfo();
-            callInfo.g = orderInfo.getCallid();
-            callInfo.a = orderInfo.getDialer();
-            callInfo.d = AppConstants.launchCount;
+            callInfo.callId = orderInfo.getCallid();
+            callInfo.memberId = orderInfo.getDialer();
+            callInfo.pickerId = AppConstants.launchCount;
 
-            String remark = FriendDao.getInstance(owner.context).getRemarkName(callInfo.a);
+            String remark = FriendDao.getInstance(owner.context).getRemarkName(callInfo.memberId);
             // A stored friend remark, when present, takes precedence over the dialer's nickname.
-            callInfo.b = !StringUtils.isNotEmpty(remark) ? orderInfo.getDialernickname() : remark;
-            callInfo.c = orderInfo.getDialericonimage();
-            callInfo.j = orderInfo.getRewardmoney();
-            callInfo.k = orderInfo.getMoneytype();
-            callInfo.l = acquireChatCallToPack.getStartchargetime();
-            callInfo.m = acquireChatCallToPack.getStartrewardtime();
+            callInfo.nickName = !StringUtils.isNotEmpty(remark) ? orderInfo.getDialernickname() : remark;
+            callInfo.iconImage = orderInfo.getDialericonimage();
+            callInfo.rewardMoney = orderInfo.getRewardmoney();
+            callInfo.moneyType = orderInfo.getMoneytype();
+            callInfo.startChargeTime = acquireChatCallToPack.getStartchargetime();
+            callInfo.startRewardTime = acquireChatCallToPack.getStartrewardtime();
 
-            callInfo.p = orderInfo.getCountryflag();
-            callInfo.q = orderInfo.getCountrynameScn();
-            callInfo.r = orderInfo.getCountrynameScn();
-            callInfo.s = orderInfo.getCountrynameEng();
+            callInfo.callerFlag = orderInfo.getCountryflag();
+            callInfo.callerCountryName = orderInfo.getCountrynameScn();
+            callInfo.callerCountryNameSecond = orderInfo.getCountrynameScn();
+            callInfo.callerCountryNameThird = orderInfo.getCountrynameEng();
 
-            callInfo.t = acquireChatCallToPack.getCountryflag();
-            callInfo.u = acquireChatCallToPack.getCountrynameScn();
-            callInfo.v = acquireChatCallToPack.getCountrynameScn();
-            callInfo.w = acquireChatCallToPack.getCountrynameEng();
-            callInfo.y = acquireChatCallToPack.getFriendstate();
-            callInfo.B = acquireChatCallToPack.getConsumerlancode();
-            callInfo.C = acquireChatCallToPack.getPersonLabelsList();
-            callInfo.D = acquireChatCallToPack.getDistance();
+            callInfo.countryFlag = acquireChatCallToPack.getCountryflag();
+            callInfo.countryNameScn = acquireChatCallToPack.getCountrynameScn();
+            callInfo.countryNameTcn = acquireChatCallToPack.getCountrynameScn();
+            callInfo.countryNameEcn = acquireChatCallToPack.getCountrynameEng();
+            callInfo.friendState = acquireChatCallToPack.getFriendstate();
+            callInfo.peerLanCode = acquireChatCallToPack.getConsumerlancode();
+            callInfo.personLabels = acquireChatCallToPack.getPersonLabelsList();
+            callInfo.distance = acquireChatCallToPack.getDistance();
 
             AcquireActivity.launch(owner.context, callInfo, 3);
 

@@ -37,33 +37,31 @@ class GirlsChatGrabObserver extends ErrorHandlingObserver<GirlsChatGrab.GirlsCha
         if (100 == returnFlag) {
             // 电话接通
             final CallInfo info = new CallInfo();
-            info.g = pack.getCallID();
-            info.a = grabPack.getDialer();
-            info.d = AppConstants.launchCount;
+            info.callId = pack.getCallID();
+            info.memberId = grabPack.getDialer();
+            info.pickerId = AppConstants.launchCount;
             // 主叫
-            String remarkName = FriendDao.getInstance(fragment.context).getRemarkName(info.a);
+            String remarkName = FriendDao.getInstance(fragment.context).getRemarkName(info.memberId);
             // A non-empty remark name wins over the nickname. fragment.selectedPack must already
             // hold the grabbed order.
-            info.b = !StringUtils.isNotEmpty(remarkName) ? fragment.selectedPack.getNickName() : remarkName;
-            info.c = fragment.selectedPack.getIconImage();
-            info.o = pack.getAccountTotal();
-            info.l = pack.getStartChargeTime();
-            info.n = pack.getChargeCutTime();
-            info.i = pack.getCallPrice();
+            info.nickName = !StringUtils.isNotEmpty(remarkName) ? fragment.selectedPack.getNickName() : remarkName;
+            info.iconImage = fragment.selectedPack.getIconImage();
+            info.startChargeTime = pack.getStartChargeTime();
+            info.callPrice = pack.getCallPrice();
             // 主叫方国家信息
-            info.p = fragment.selectedPack.getCountryFlag();
-            info.q = fragment.selectedPack.getCountryNameSCN();
-            info.r = fragment.selectedPack.getCountryNameTCN();
-            info.s = fragment.selectedPack.getCountryNameENG();
+            info.callerFlag = fragment.selectedPack.getCountryFlag();
+            info.callerCountryName = fragment.selectedPack.getCountryNameSCN();
+            info.callerCountryNameSecond = fragment.selectedPack.getCountryNameTCN();
+            info.callerCountryNameThird = fragment.selectedPack.getCountryNameENG();
             // 被叫
-            info.t = pack.getCountryFlag();
-            info.u = pack.getCountryNameSCN();
-            info.v = pack.getCountryNameTCN();
-            info.w = pack.getCountryNameENG();
-            info.y = pack.getFriendState();
-            info.B = pack.getConsumerLanCode();
-            info.C = pack.getPersonLabelsList();
-            info.D = pack.getDistance();
+            info.countryFlag = pack.getCountryFlag();
+            info.countryNameScn = pack.getCountryNameSCN();
+            info.countryNameTcn = pack.getCountryNameTCN();
+            info.countryNameEcn = pack.getCountryNameENG();
+            info.friendState = pack.getFriendState();
+            info.peerLanCode = pack.getConsumerLanCode();
+            info.personLabels = pack.getPersonLabelsList();
+            info.distance = pack.getDistance();
             AcquireActivity.launch(fragment.context, info, 5);
         } else if (200 == returnFlag) {
             ToastUtil.showToast(fragment.context, returnText);

@@ -449,7 +449,7 @@ public class OrderGridFragment extends LazyLoadFragment {
          * Two columns minus 45dp of spacing, height 4:3 of width. For a 1080px screen at density
          * 3: (1080 - 135) / 2 = 472, height 629.
          */
-        int itemWidth = (DisplayUtils.getScreenWidth(mContext) - DisplayUtils.dp2px(mContext, 45.0F)) / 2, itemHeight = (int) (itemWidth / 3.0f * 4);
+        int itemWidth = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 45.0F)) / 2, itemHeight = (int) (itemWidth / 3.0f * 4);
 
         // 封面参数
         FrameLayout.LayoutParams itemLayoutParams = new FrameLayout.LayoutParams(itemWidth, itemHeight);
@@ -539,9 +539,9 @@ public class OrderGridFragment extends LazyLoadFragment {
          * Same width and 4:3 cover as SelfOrderAdapter, plus a 24dp label strip in the root
          * height. At density 3: 629 + 72 = 701px.
          */
-        int itemWidth = (DisplayUtils.getScreenWidth(mContext) - DisplayUtils.dp2px(mContext, 45.0F)) / 2, // 单个显示宽度
+        int itemWidth = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 45.0F)) / 2, // 单个显示宽度
                 imageHeight = (int) (itemWidth / 3.0f * 4), // 封面高度
-                labelHeight = DisplayUtils.dp2px(mContext, 24.0F);
+                labelHeight = DisplayUtils.dp2px(context, 24.0F);
 
 
         FrameLayout.LayoutParams itemLayoutParams = new FrameLayout.LayoutParams(itemWidth, imageHeight + labelHeight);

@@ -32,16 +32,16 @@ class CallPermissionCallback implements io.reactivex.functions.Consumer<Boolean>
             callInfo.callId = uuid;
             // The local member is the caller. This is the same value that is compared with
             // personId elsewhere to detect the user's own homepage.
-            callInfo.callerId = AppConstants.launchCount;
-            callInfo.callerNickname = PreferenceUtils.getString(activity.context, "NickName");
-            callInfo.callerAvatar = PreferenceUtils.getString(activity.context, "IconImage2");
-            callInfo.calleeId = activity.personId;
+            callInfo.memberId = AppConstants.launchCount;
+            callInfo.nickName = PreferenceUtils.getString(activity.context, "NickName");
+            callInfo.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");
+            callInfo.pickerId = activity.personId;
             // The homepage profile may not have loaded yet. In that case the callee's nickname and
             // icon are left unset and only calleeId identifies the callee.
             if (activity.personInfo != null) {
                 if (activity.personInfo.getMainInfo() != null) {
-                    callInfo.calleeNickname = activity.personInfo.getMainInfo().getNickName();
-                    callInfo.calleeAvatar = activity.personInfo.getMainInfo().getIconImage1();
+                    callInfo.pickerNickName = activity.personInfo.getMainInfo().getNickName();
+                    callInfo.pickerIconImage = activity.personInfo.getMainInfo().getIconImage1();
                 }
             }
             DialerActivity.launch(activity.context, callInfo, 2);

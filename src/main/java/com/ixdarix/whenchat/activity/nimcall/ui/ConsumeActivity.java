@@ -203,10 +203,10 @@ public class ConsumeActivity extends VideoActivity {
         recordCallState("ConsumeCancel");//如果还有通话记录，删除通话记录
         // The call id is the random UUID with its dashes removed and upper-cased, always 32
         // characters, for example "3F2504E04F8911D39A0C0305E82C3301".
-        callInfo.g = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-        callInfo.a = AppConstants.launchCount;
-        callInfo.b = PreferenceUtils.getString(this, "NickName");
-        callInfo.c = PreferenceUtils.getString(this, "IconImage2");
+        callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
+        callInfo.memberId = AppConstants.launchCount;
+        callInfo.nickName = PreferenceUtils.getString(this, "NickName");
+        callInfo.iconImage = PreferenceUtils.getString(this, "IconImage2");
         recordCallState("ConsumeWaiting");//记录通话状态等待
     }
     /*================拨出电话阶段操作================*/
@@ -437,10 +437,10 @@ public class ConsumeActivity extends VideoActivity {
     public void onUserJoined(String user) {
         // The peer id is filled in from the SDK user only while it is still 0; a user string that
         // does not parse leaves it at 0.
-        if (callInfo.d == 0) callInfo.d = NumberUtils.parseIntOrZero(user);//初始化对方通话ID
+        if (callInfo.pickerId == 0) callInfo.pickerId = NumberUtils.parseIntOrZero(user);//初始化对方通话ID
         isPeerJoined = true;
         callController.setMenuEnabled(isPeerJoined);
-        callController.onCallConnected(callInfo.d + "");
+        callController.onCallConnected(callInfo.pickerId + "");
         recordCallState("CallTalking");//标记会话进行中
         // The peer joined, so the 15 second accept timeout must not fire.
         if (null != countDownTimer) countDownTimer.cancel();//停止计时器触发
@@ -491,10 +491,10 @@ public class ConsumeActivity extends VideoActivity {
         // callType 6 never reports billing ticks.
         if (callType == 6) return;
         ConsumeChatCallToll.ConsumeChatCallTollOnPack.Builder builder = ConsumeChatCallToll.ConsumeChatCallTollOnPack.newBuilder();
-        builder.setCallid(callInfo.g)
+        builder.setCallid(callInfo.callId)
                 .setCallstate("CallTalking")
-                .setDialer(callInfo.a)
-                .setPicker(callInfo.d)
+                .setDialer(callInfo.memberId)
+                .setPicker(callInfo.pickerId)
                 .setChargetime(chargeDuration)
                 .setNimchannelid(nimCallId + "");
         ConsumeChatCallToll.ConsumeChatCallTollOnPack pack = builder.build();
@@ -535,18 +535,18 @@ public class ConsumeActivity extends VideoActivity {
      * 结束通话并关闭，有达标奖励时显示通话结束页
      */
     private void finishCallAndShowEnd() {
-        new CallVerifyTask2(this, "HANG", callType, callInfo.g).execute();
+        new CallVerifyTask2(this, "HANG", callType, callInfo.callId).execute();
         cleanOldPhotos();
         // The end page opens only when at least one reward was earned; the broadcast and finish()
         // always run.
         if (rewardCount > 0) {
             Intent intent = new Intent(this, CallEndActivity.class);
             CallEndInfo endInfo = new CallEndInfo();
-            endInfo.a = callInfo.g;
+            endInfo.a = callInfo.callId;
             endInfo.b = AppConstants.launchCount;
-            endInfo.e = callInfo.d;
-            endInfo.f = callInfo.e;
-            endInfo.g = callInfo.f;
+            endInfo.e = callInfo.pickerId;
+            endInfo.f = callInfo.pickerNickName;
+            endInfo.g = callInfo.pickerIconImage;
             endInfo.i = rewardCount;
             endInfo.h = "Dialer";
             // The double is converted to float through its string form; an unparsable value gives
@@ -612,12 +612,12 @@ public class ConsumeActivity extends VideoActivity {
 
     @Override
     public int getCallType() {
-        return callInfo.a;
+        return callInfo.memberId;
     }
 
     @Override
     public int getSnapshotIndex() {
-        return callInfo.d;
+        return callInfo.pickerId;
     }
 
     @Override
@@ -630,14 +630,14 @@ public class ConsumeActivity extends VideoActivity {
     public void initBeauty() {
         if (callType == 6) {
             GirlsChatInvitiativeHang.GirlsChatInvitiativeHangOnPack.Builder builder = GirlsChatInvitiativeHang.GirlsChatInvitiativeHangOnPack.newBuilder();
-            builder.setCallID(callInfo.g)
+            builder.setCallID(callInfo.callId)
                     .setRole("Dialer");
             GirlsChatInvitiativeHang.GirlsChatInvitiativeHangOnPack pack = builder.build();
             RetrofitManager.getInstance().getApi().girlsChatInvitiativeHang("GirlsChatInvitiativeHang", pack)
                     .compose(RetrofitManager.createRxScheduler()).subscribe(new ErrorHandlingObserver());
         } else {
             CAChatCallInitiativeHang.CAChatCallInitiativeHangOnPack.Builder builder = CAChatCallInitiativeHang.CAChatCallInitiativeHangOnPack.newBuilder();
-            builder.setCallid(callInfo.g)
+            builder.setCallid(callInfo.callId)
                     .setRole("Dialer");
             CAChatCallInitiativeHang.CAChatCallInitiativeHangOnPack pack = builder.build();
             RetrofitManager.getInstance().getApi().CAChatCallInitiativeHang("CAChatCallInitiativeHang", pack)
@@ -757,9 +757,9 @@ public class ConsumeActivity extends VideoActivity {
     public void recordCallState(String stateId) {
         if ("ConsumeWaiting".equals(stateId)) {
             try {
-                callRecord.setCallID(callInfo.g);
-                callRecord.setDialer(callInfo.a);
-                callRecord.setPicker(callInfo.d);
+                callRecord.setCallID(callInfo.callId);
+                callRecord.setDialer(callInfo.memberId);
+                callRecord.setPicker(callInfo.pickerId);
                 callRecord.setRoleID("Dialer");
                 callRecord.setCallState(stateId);
                 callRecord.setCallInitTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
@@ -776,7 +776,7 @@ public class ConsumeActivity extends VideoActivity {
             // CallTalking and DialHang only update a row that already exists; with no inserted
             // record they change nothing locally but are still reported.
             if (callDao != null && recordId > 0) {
-                callRecord.setPicker(callInfo.d);
+                callRecord.setPicker(callInfo.pickerId);
                 callRecord.setCallState(stateId);
                 callRecord.setCallInitTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
                 callRecord.setNIMChannelID(nimCallId + "");
@@ -805,10 +805,10 @@ public class ConsumeActivity extends VideoActivity {
         // callType 6 goes to GirlsChatCall, all others to ConsumeChatCall.
         if (callType == 6) {
             GirlsChatCall.GirlsChatCallOnPack.Builder builder = GirlsChatCall.GirlsChatCallOnPack.newBuilder();
-            builder.setCallID(callInfo.g)
+            builder.setCallID(callInfo.callId)
                     .setCallState(stateId)
                     .setDialer(AppConstants.launchCount)
-                    .setPicker(callInfo.d)
+                    .setPicker(callInfo.pickerId)
                     .setNIMChannelID(nimCallId + "");
             GirlsChatCall.GirlsChatCallOnPack pack = builder.build();
             RetrofitManager.getInstance().getApi().girlsChatCall("GirlsChatCall", pack)
@@ -816,10 +816,10 @@ public class ConsumeActivity extends VideoActivity {
         } else {
             String countryName = PreferenceUtils.getString(context, "ConsumeFilterCountryName");
             ConsumeChatCall.ConsumeChatCallOnPack.Builder builder = ConsumeChatCall.ConsumeChatCallOnPack.newBuilder();
-            builder.setCallid(callInfo.g)
+            builder.setCallid(callInfo.callId)
                     .setCallstate(stateId)
                     .setDialer(AppConstants.launchCount)
-                    .setPicker(callInfo.d)
+                    .setPicker(callInfo.pickerId)
                     .setOrdertype(orderType)
                     .setCountryname(countryName)
                     .setNIMChannelID(nimCallId + "");
@@ -862,7 +862,7 @@ public class ConsumeActivity extends VideoActivity {
             if (100 == ReturnFlag) {//启动成功
                 accountTotal = mPack.getAccounttotal();
                 callPrice = mPack.getCallprice();
-                callInfo.i = callPrice;
+                callInfo.callPrice = callPrice;
                 // A zero or negative timeout from the server falls back to 300 seconds.
                 overTime = mPack.getOvertime() > 0 ? mPack.getOvertime() : 300;
                 chargeTime = mPack.getChargetime();

@@ -214,7 +214,7 @@ public class DialerActivity extends VideoActivity {
         AChatCallToll.AChatCallTollOnPack.Builder builder = AChatCallToll.AChatCallTollOnPack.newBuilder();
         builder.setCallid(callInfo.callId)
                 .setCallstate("CallTalking")
-                .setDialer(callInfo.dialerId)
+                .setDialer(callInfo.memberId)
                 .setPicker(callInfo.pickerId)
                 .setChargetime(chargeTime)
                 .setNimchannelid(nimChannelId + "");
@@ -272,10 +272,10 @@ public class DialerActivity extends VideoActivity {
             endInfo.pickerNickName = callInfo.pickerNickName;
 
             endInfo.pickerIconImage = callInfo.pickerIconImage;
-            endInfo.chargedSeconds = chargedSeconds;
+            endInfo.talkSeconds = chargedSeconds;
             endInfo.role = "Dialer";
 
-            endInfo.callCost = callCost;
+            endInfo.amount = callCost;
             endInfo.speakerOn = speakerOn;
             endInfo.translatedCache = callController.getTranslatedCache();
             endInfo.gender = callInfo.gender;
@@ -495,7 +495,7 @@ public class DialerActivity extends VideoActivity {
         if (hangUpReason > 0) {
             if (callInfo.friendState == 1) {
                 NoticeManager.getInstance(context).sendNotice(
-                        callInfo.dialerId, callInfo.pickerId, "", hangUpReason, chargedSeconds,
+                        callInfo.memberId, callInfo.pickerId, "", hangUpReason, chargedSeconds,
                         callInfo.pickerNickName, callInfo.pickerIconImage);
             }
         }
@@ -521,7 +521,7 @@ public class DialerActivity extends VideoActivity {
 
     @Override
     public int getCallType() {
-        return callInfo.dialerId;
+        return callInfo.memberId;
     }
 
     @Override
@@ -593,7 +593,7 @@ public class DialerActivity extends VideoActivity {
         if ("DialWaiting".equals(state)) {
             try {
                 callRecord.setCallID(callInfo.callId);
-                callRecord.setDialer(callInfo.dialerId);
+                callRecord.setDialer(callInfo.memberId);
                 callRecord.setPicker(callInfo.pickerId);
 
                 callRecord.setRoleID("Dialer"); //发起方;
@@ -688,7 +688,7 @@ public class DialerActivity extends VideoActivity {
             if (100 == returnflag) {
                 accountTotal = pack.getAccountTotal();
                 dialerCallPrice = pack.getDialerCallPrice();
-                callInfo.dialerCallPrice = dialerCallPrice;
+                callInfo.callPrice = dialerCallPrice;
 
                 // When the server gives 0 or a negative value, 300 is used.
                 callInfo.overTime = pack.getOverTime() > 0 ? pack.getOverTime() : 300;
@@ -722,21 +722,21 @@ public class DialerActivity extends VideoActivity {
                     }
                 }
 
-                callInfo.pickerFlagUrl = pack.getPickerFlagUrl();
+                callInfo.calleeFlag = pack.getPickerFlagUrl();
                 String pickerCountryNames = pack.getPickerCountryNames();
                 if (StringUtils.isNotEmpty(pickerCountryNames)) {
                     String[] names = pickerCountryNames.split(",");
 
                     if (names != null) {
                         if (names.length >= 3) {
-                            callInfo.pickerCountryNameSCN = names[0];
-                            callInfo.pickerCountryNameECN = names[1];
-                            callInfo.pickerCountryNameTCN = names[2];
+                            callInfo.calleeCountryName = names[0];
+                            callInfo.calleeCountryNameThird = names[1];
+                            callInfo.calleeCountryNameSecond = names[2];
                         } else if (names.length >= 2) {
-                            callInfo.pickerCountryNameSCN = names[0];
-                            callInfo.pickerCountryNameECN = names[1];
+                            callInfo.calleeCountryName = names[0];
+                            callInfo.calleeCountryNameThird = names[1];
                         } else if (names.length >= 1) {
-                            callInfo.pickerCountryNameSCN = names[0];
+                            callInfo.calleeCountryName = names[0];
                         }
                     }
                 }
@@ -744,7 +744,7 @@ public class DialerActivity extends VideoActivity {
                 callInfo.friendState = pack.getFriendState();
                 callInfo.gender = pack.getGender();
 
-                callInfo.pickerLanCode = pack.getPickerLanCode();
+                callInfo.peerLanCode = pack.getPickerLanCode();
 
                 callInfo.personLabels = pack.getPersonLabelsList();
                 callInfo.distance = pack.getDistance();

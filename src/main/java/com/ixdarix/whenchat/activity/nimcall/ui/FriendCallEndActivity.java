@@ -56,7 +56,7 @@ public class FriendCallEndActivity extends BaseActivity {
 
 
     private void showBalanceDialog() {
-        if (callEndInfo.balanceInsufficient) {
+        if (callEndInfo.speakerOn) {
             GeneralDialog balanceDialog = new GeneralDialog(context);
             balanceDialog.setMessage(R.string.wc_balance_hangup);
             balanceDialog.showLeftButton();
@@ -71,36 +71,36 @@ public class FriendCallEndActivity extends BaseActivity {
      */
     private void renderInfo() {
         if ("Dialer".equals(fromType)) {
-            immersionBar.load(callEndInfo.dialerIcon).circleCrop()
+            immersionBar.load(callEndInfo.pickerIconImage).circleCrop()
                     .placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(icon);
-            String remarkName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialerUserId);
+            String remarkName = FriendDao.getInstance(this).getRemarkName(callEndInfo.pickerId);
             // A non-empty remark name for this user takes precedence over the nickname.
-            nickname.setText(!StringUtils.isNotEmpty(remarkName) ? callEndInfo.dialerNickname : remarkName);
+            nickname.setText(!StringUtils.isNotEmpty(remarkName) ? callEndInfo.pickerNickName : remarkName);
             // The dialer sees the cost, with the diamond icon, only when payFlag is 1.
-            if (callEndInfo.payFlag == 1) {
+            if (callEndInfo.callTag == 1) {
                 costText.setText(getString(R.string.wc_expend_money));
-                moneyText.setText(callEndInfo.costAmount + "");
+                moneyText.setText(callEndInfo.amount + "");
                 diamondIcon.setVisibility(View.VISIBLE);
             }
         } else if ("Picker".equals(fromType)) {
-            immersionBar.load(callEndInfo.pickerIcon).circleCrop()
+            immersionBar.load(callEndInfo.dialerIcon).circleCrop()
                     .placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(icon);
-            String remarkName = FriendDao.getInstance(this).getRemarkName(callEndInfo.pickerUserId);
-            nickname.setText(!StringUtils.isNotEmpty(remarkName) ? callEndInfo.pickerNickname : remarkName);
+            String remarkName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialerId);
+            nickname.setText(!StringUtils.isNotEmpty(remarkName) ? callEndInfo.dialerName : remarkName);
             // The picker sees earnings when payFlag is 0 or 1. Currency 0 appends ¥, 1 appends the
             // dollar unit, and any other value appends no unit.
-            if (callEndInfo.payFlag == 1 || callEndInfo.payFlag == 0) {
+            if (callEndInfo.callTag == 1 || callEndInfo.callTag == 0) {
                 String earning = getString(R.string.wc_earnings_money);
-                if (callEndInfo.currencyType == 0) {
+                if (callEndInfo.currency == 0) {
                     earning += "¥";
-                } else if (1 == callEndInfo.currencyType) {
+                } else if (1 == callEndInfo.currency) {
                     earning += getString(R.string.wc_dollar_unit);
                 }
                 costText.setText(earning);
-                moneyText.setText(callEndInfo.costAmount + "");
+                moneyText.setText(callEndInfo.amount + "");
             }
         }
-        timeText.setText(DateUtil.formatHoursMinutesSeconds(callEndInfo.duration));
+        timeText.setText(DateUtil.formatHoursMinutesSeconds(callEndInfo.talkSeconds));
     }
 
     private void initViews() {
@@ -128,7 +128,7 @@ public class FriendCallEndActivity extends BaseActivity {
         String reportZipPath = source.getParent() + File.separator + "report.zip";
         ClipType clip = new ClipType(reportZipPath, AppConstants.launchCount, "CallImageSurveillance2Clip");
         // The suffix is _0 for Dialer and _1 otherwise, so call 42 from the dialer gives "C_42_0".
-        if (callEndInfo.callerType.equals("Dialer")) {
+        if (callEndInfo.role.equals("Dialer")) {
             clip.extra = "C_" + callEndInfo.callId + "_0";
         } else {
             clip.extra = "C_" + callEndInfo.callId + "_1";
@@ -152,9 +152,9 @@ public class FriendCallEndActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }finally {
-                if ("Dialer".equals(callEndInfo.callerType)) {
+                if ("Dialer".equals(callEndInfo.role)) {
                     sendReport(0);
-                } else if ("Picker".equals(callEndInfo.callerType)) {
+                } else if ("Picker".equals(callEndInfo.role)) {
                     sendReport(1);
                 }
             }
@@ -173,7 +173,7 @@ public class FriendCallEndActivity extends BaseActivity {
         // Same zip-beside-folder layout as uploadReport. This callback does not clear the snapshot
         // cache.
         ClipType clip = new ClipType(yellowZipPath, AppConstants.launchCount, "CallImageSurveillanceClip");
-        if (callEndInfo.callerType.equals("Dialer")) {
+        if (callEndInfo.role.equals("Dialer")) {
             clip.extra = "C_" + callEndInfo.callId + "_0";
         } else {
             clip.extra = "C_" + callEndInfo.callId + "_1";
@@ -202,7 +202,7 @@ public class FriendCallEndActivity extends BaseActivity {
             return;
         }
         // Must be set before initViews, because renderInfo reads it.
-        fromType = callEndInfo.callerType;
+        fromType = callEndInfo.role;
         setContentView(R.layout.friendcall_callend_activity);
         initViews();
         showBalanceDialog();

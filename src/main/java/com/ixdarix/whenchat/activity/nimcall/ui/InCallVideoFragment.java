@@ -243,10 +243,10 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         // split picks the peer in the gift sender, the turntable, onEventBus and addFriend.
         if (videoType != 1 && videoType != 4 && videoType != 6) {
             CallInfo info = callInfo;
-            noticeRequester = new NoticeSender(context, info.callerId, info.callerNickname, info.callerAvatar);
+            noticeRequester = new NoticeSender(context, info.memberId, info.nickName, info.iconImage);
         } else {
             CallInfo info = callInfo;
-            noticeRequester = new NoticeSender(context, info.calleeId, info.calleeNickname, info.calleeAvatar);
+            noticeRequester = new NoticeSender(context, info.pickerId, info.pickerNickName, info.pickerIconImage);
         }
         noticeRequester.setOnSendResultListener((code, toPack) -> {
             if (toPack != null) {
@@ -322,7 +322,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         if (gender == 1) {
             CallInfo info = callInfo;
             if (info != null) {
-                List<String> labels = info.labels;
+                List<String> labels = info.personLabels;
                 if (labels != null && !labels.isEmpty()) {
                     labelsFlow.setMaxLines(3);
                     labelsFlow.removeAllViews();
@@ -1230,59 +1230,59 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                 case 1: {
                     // An id below 100000 is treated as not yet known and replaced by the connected
                     // account. A non-numeric account gives 0.
-                    if (info.calleeId < 100000) {
-                        info.calleeId = NumberUtils.parseIntOrZero(account);
+                    if (info.pickerId < 100000) {
+                        info.pickerId = NumberUtils.parseIntOrZero(account);
                     }
-                    nicknameText.setText(callInfo.calleeNickname);
+                    nicknameText.setText(callInfo.pickerNickName);
                     lifecycleHelper.load(callInfo.calleeFlag).placeholder(R.drawable.moren).error(R.drawable.moren).into(flagButton);
-                    gender = callInfo.calleeGender;
+                    gender = callInfo.gender;
                     rewardText.setVisibility(View.GONE);
                     break;
                 }
                 case 2: {
-                    if (info.callerId < 100000) {
-                        info.callerId = NumberUtils.parseIntOrZero(account);
+                    if (info.memberId < 100000) {
+                        info.memberId = NumberUtils.parseIntOrZero(account);
                     }
-                    nicknameText.setText(callInfo.callerNickname);
+                    nicknameText.setText(callInfo.nickName);
                     lifecycleHelper.load(callInfo.callerFlag).placeholder(R.drawable.moren).error(R.drawable.moren).into(flagButton);
                     gender = PreferenceUtils.getInt(context, "Gender");
                     rewardText.setVisibility(View.INVISIBLE);
                     break;
                 }
                 case 3: {
-                    if (info.callerId < 100000) {
-                        info.callerId = NumberUtils.parseIntOrZero(account);
+                    if (info.memberId < 100000) {
+                        info.memberId = NumberUtils.parseIntOrZero(account);
                     }
-                    nicknameText.setText(callInfo.callerNickname);
+                    nicknameText.setText(callInfo.nickName);
                     lifecycleHelper.load(callInfo.callerFlag).placeholder(R.drawable.moren).error(R.drawable.moren).into(flagButton);
                     gender = 2;
                     break;
                 }
                 case 4: {
-                    if (info.calleeId < 100000) {
-                        info.calleeId = NumberUtils.parseIntOrZero(account);
+                    if (info.pickerId < 100000) {
+                        info.pickerId = NumberUtils.parseIntOrZero(account);
                     }
                     String remarkName = FriendDao.getInstance(context).getRemarkName(NumberUtils.parseIntOrZero(this.peerMemberId));
-                    nicknameText.setText(!StringUtils.isNotEmpty(remarkName) ? callInfo.calleeNickname : remarkName);
+                    nicknameText.setText(!StringUtils.isNotEmpty(remarkName) ? callInfo.pickerNickName : remarkName);
                     lifecycleHelper.load(callInfo.calleeFlag).placeholder(R.drawable.moren).error(R.drawable.moren).into(flagButton);
                     gender = 1;
                     break;
                 }
                 case 5: {
-                    if (info.callerId < 100000) {
-                        info.callerId = NumberUtils.parseIntOrZero(account);
+                    if (info.memberId < 100000) {
+                        info.memberId = NumberUtils.parseIntOrZero(account);
                     }
-                    nicknameText.setText(callInfo.callerNickname);
+                    nicknameText.setText(callInfo.nickName);
                     lifecycleHelper.load(callInfo.callerFlag).placeholder(R.drawable.moren).error(R.drawable.moren).into(flagButton);
                     gender = 1;
                     break;
                 }
                 case 6: {
-                    if (info.calleeId < 100000) {
-                        info.calleeId = NumberUtils.parseIntOrZero(account);
+                    if (info.pickerId < 100000) {
+                        info.pickerId = NumberUtils.parseIntOrZero(account);
                     }
                     String remarkName = FriendDao.getInstance(context).getRemarkName(NumberUtils.parseIntOrZero(this.peerMemberId));
-                    nicknameText.setText(!StringUtils.isNotEmpty(remarkName) ? callInfo.calleeNickname : remarkName);
+                    nicknameText.setText(!StringUtils.isNotEmpty(remarkName) ? callInfo.pickerNickName : remarkName);
                     lifecycleHelper.load(callInfo.calleeFlag).placeholder(R.drawable.moren).error(R.drawable.moren).into(flagButton);
                     gender = 2;
                     break;
@@ -1396,9 +1396,9 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                     GiftNotice notice = new GiftNotice(giftInfo, 1);
                     if (giftSender == null) {
                         if (videoType != 1 && videoType != 4 && videoType != 6) {
-                            giftSender = new GiftNoticeSender(context, callInfo.callerId);
+                            giftSender = new GiftNoticeSender(context, callInfo.memberId);
                         } else {
-                            giftSender = new GiftNoticeSender(context, callInfo.calleeId);
+                            giftSender = new GiftNoticeSender(context, callInfo.pickerId);
                         }
                         giftSender.setOnSendResultListener((code, toPack) -> {
                             // Code 205 shows the server text, closes the gift panel and opens
@@ -1428,8 +1428,8 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     public void updateConsumeCounts(int miniute) {
         if (callInfo != null) {
             countsText.setTextColor(Color.parseColor("#ffffff"));
-            countsText.setText(callInfo.calleeNickname);
-            lifecycleHelper.load(callInfo.calleeAvatar).circleCrop().into(waitingImage);
+            countsText.setText(callInfo.pickerNickName);
+            lifecycleHelper.load(callInfo.pickerIconImage).circleCrop().into(waitingImage);
             callPriceText.setText(callInfo.callPrice + "");
         }
         // The waiting tip rotates every call whose value is a multiple of 3, including 0. tipIndex
@@ -1476,9 +1476,9 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         if (show) {
             if (turntableDialog == null) {
                 if (videoType != 1 && videoType != 4 && videoType != 6) {
-                    turntableDialog = new TurnInitiatorDialog(context, callInfo.callerId);
+                    turntableDialog = new TurnInitiatorDialog(context, callInfo.memberId);
                 } else {
-                    turntableDialog = new TurnInitiatorDialog(context, callInfo.calleeId);
+                    turntableDialog = new TurnInitiatorDialog(context, callInfo.pickerId);
                 }
             }
             turntableDialog.show();
@@ -1634,7 +1634,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     public void onEventBus(NoticeMessage message) {
         // Only notices from the peer are handled. For gift type 2 the animation waits until the
         // notice list's turn-dialog time has run out, so the two do not overlap.
-        if ((videoType != 1 && videoType != 4 && videoType != 6 ? callInfo.callerId : callInfo.calleeId) == message.sender) {
+        if ((videoType != 1 && videoType != 4 && videoType != 6 ? callInfo.memberId : callInfo.pickerId) == message.sender) {
             NoticeBody body = message.noticeBodyObj;
             if (body instanceof GiftNotice) {
                 GiftNotice giftNotice = (GiftNotice) body;
@@ -1796,12 +1796,12 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
             case 1:
             case 4:
             case 6:
-                builder.setMemberIDA(callInfo.callerId).setMemberIDB(callInfo.calleeId);
+                builder.setMemberIDA(callInfo.memberId).setMemberIDB(callInfo.pickerId);
                 break;
             case 2:
             case 3:
             case 5:
-                builder.setMemberIDA(callInfo.calleeId).setMemberIDB(callInfo.callerId);
+                builder.setMemberIDA(callInfo.pickerId).setMemberIDB(callInfo.memberId);
                 break;
             default:
                 break;

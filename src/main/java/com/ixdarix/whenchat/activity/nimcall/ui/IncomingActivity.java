@@ -383,14 +383,14 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
             callInfo.startChargeTime = jObj.optInt("StartChargeTime");
             callInfo.startRewardTime = jObj.optInt("StartRewardTime");
 
-            callInfo.countryFlag = jObj.optString("CountryFlag");
-            callInfo.countryNameScn = jObj.optString("CountryNameSCN");
-            callInfo.countryNameTcn = jObj.optString("CountryNameTCN");
-            callInfo.countryNameEcn = jObj.optString("CountryNameECN");
+            callInfo.callerFlag = jObj.optString("CountryFlag");
+            callInfo.callerCountryName = jObj.optString("CountryNameSCN");
+            callInfo.callerCountryNameSecond = jObj.optString("CountryNameTCN");
+            callInfo.callerCountryNameThird = jObj.optString("CountryNameECN");
             callInfo.overTime = jObj.optInt("OverTime");
             callInfo.friendState = jObj.optInt("FriendState");
             callInfo.gender = jObj.optInt("Gender");
-            callInfo.localLanCode = jObj.optString("LocalLanCode");
+            callInfo.peerLanCode = jObj.optString("LocalLanCode");
 
             JSONArray labelsArray = jObj.optJSONArray("PersonLabels");
 

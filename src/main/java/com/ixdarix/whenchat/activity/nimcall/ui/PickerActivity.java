@@ -80,8 +80,8 @@ public class PickerActivity extends VideoActivity {
     @Override
     protected void onDestroy() {
         // A notice is sent only if a hang-up reason was recorded and the call asks for notices.
-        if (hangUpReason > 0 && callInfo.needNotice == 1) {
-            NoticeManager.getInstance(context).sendNotice(callInfo.dialerId, callInfo.pickerId, "", hangUpReason, elapsedSeconds, callInfo.dialerName, callInfo.dialerIcon);
+        if (hangUpReason > 0 && callInfo.friendState == 1) {
+            NoticeManager.getInstance(context).sendNotice(callInfo.memberId, callInfo.pickerId, "", hangUpReason, elapsedSeconds, callInfo.nickName, callInfo.iconImage);
         }
         if (timeoutTimer != null) {
             timeoutTimer.cancel();
@@ -106,10 +106,10 @@ public class PickerActivity extends VideoActivity {
         }
         reportCallState("Picking");
         // A missing dialer id is taken from the joining account.
-        if (callInfo.dialerId == 0) {
-            callInfo.dialerId = NumberUtils.parseIntOrZero(account);
+        if (callInfo.memberId == 0) {
+            callInfo.memberId = NumberUtils.parseIntOrZero(account);
         }
-        callController.onCallConnected(callInfo.dialerId + "");
+        callController.onCallConnected(callInfo.memberId + "");
         // Ticks start only after the join, the first one after startDelay seconds.
         startTickTimer();
         // 开启录音
@@ -117,12 +117,12 @@ public class PickerActivity extends VideoActivity {
         // callRecordId stays 0 without a dao. Later record updates run only when it is positive.
         if (callMainDao != null) {
             callRecord.setCallID(callInfo.callId);
-            callRecord.setDialer(callInfo.dialerId);
+            callRecord.setDialer(callInfo.memberId);
             callRecord.setPicker(callInfo.pickerId);
             callRecord.setRoleID("Picker");
             callRecord.setCallState("Picking");
             callRecord.setCallInitTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));
-            callRecord.setNIMChannelID(String.valueOf(callInfo.channelId));
+            callRecord.setNIMChannelID(String.valueOf(callInfo.chatId));
             callRecordId = callMainDao.insert(callRecord);
         }
     }
@@ -137,7 +137,7 @@ public class PickerActivity extends VideoActivity {
 
     @Override
     public int getCallType() {
-        return callInfo.dialerId;
+        return callInfo.memberId;
     }
 
     @Override
@@ -152,7 +152,7 @@ public class PickerActivity extends VideoActivity {
     @Override
     protected boolean readCallInfo() {
         boolean judge = super.readCallInfo();
-        int tempInt = callInfo.dialerId;
+        int tempInt = callInfo.memberId;
         return judge && tempInt != 0;
     }
 
@@ -212,16 +212,16 @@ public class PickerActivity extends VideoActivity {
             Intent endIntent = new Intent(this, FriendCallEndActivity.class);
             CallEndInfo endInfo = new CallEndInfo();
             endInfo.callId = callInfo.callId;
-            endInfo.dialerId = callInfo.dialerId;
+            endInfo.dialerId = callInfo.memberId;
             endInfo.pickerId = callInfo.pickerId;
-            endInfo.dialerName = callInfo.dialerName;
-            endInfo.dialerIcon = callInfo.dialerIcon;
+            endInfo.dialerName = callInfo.nickName;
+            endInfo.dialerIcon = callInfo.iconImage;
             endInfo.talkSeconds = elapsedSeconds;
             endInfo.role = ("Picker");
-            endInfo.currency = callInfo.currency;
+            endInfo.currency = callInfo.moneyType;
             endInfo.amount = NumberUtils.parseFloatOrZero(totalAmount + "");
             endInfo.callResult = callController.getTranslatedCache();
-            endInfo.currency = callInfo.currency;
+            endInfo.currency = callInfo.moneyType;
             endInfo.callTag = callInfo.callTag;
             endIntent.putExtra("CallEndInfo", endInfo);
             startActivity(endIntent);
@@ -235,7 +235,7 @@ public class PickerActivity extends VideoActivity {
         stopExecutor();
         tickExecutor = Executors.newSingleThreadScheduledExecutor();
         // First tick after startDelay seconds, then one per second at a fixed rate.
-        tickExecutor.scheduleAtFixedRate(new PickerTickRunnable(this), callInfo.startDelay, 1, TimeUnit.SECONDS);
+        tickExecutor.scheduleAtFixedRate(new PickerTickRunnable(this), callInfo.startChargeTime, 1, TimeUnit.SECONDS);
     }
 
     public Handler mHandler = new Handler(new PickerTickHandler(this));
@@ -253,7 +253,7 @@ public class PickerActivity extends VideoActivity {
 
     public void reportCallState(String state) {
         AChatCall.AChatCallOnPack.Builder builder = AChatCall.AChatCallOnPack.newBuilder();
-        builder.setCallID(callInfo.callId).setCallState(state).setDialer(AppConstants.launchCount).setPicker(callInfo.pickerId).setNIMChannelID(callInfo.channelId + "");
+        builder.setCallID(callInfo.callId).setCallState(state).setDialer(AppConstants.launchCount).setPicker(callInfo.pickerId).setNIMChannelID(callInfo.chatId + "");
         AChatCall.AChatCallOnPack callOnPack = builder.build();
         RetrofitManager.getInstance().getApi().AChatCall("AChatCall", callOnPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -283,7 +283,7 @@ public class PickerActivity extends VideoActivity {
 
     public void initCallData() {
         // Accepts the incoming channel; the result goes to PickerAcceptResultCallback.
-        AVChatManager.getInstance().accept2(callInfo.channelId, new PickerAcceptResultCallback(this));
+        AVChatManager.getInstance().accept2(callInfo.chatId, new PickerAcceptResultCallback(this));
     }
 
     public void reportInitiativeHang() {

@@ -98,6 +98,11 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
         return position;
     }
 
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
     public void setImageLoader(GlideRequests imageLoader) {
         this.imageLoader = imageLoader;
     }

@@ -1,0 +1,96 @@
+package com.ixdarix.whenchat.activity.mine.possession.recharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.GridView;
+
+import com.googlebilling.util.IabHelper;
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.data.label.GooglePayOrderDao;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.MoneyPorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** Jobs 51 and 53: coin packages and balance from the server, a Google purchase, and the coin records. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeActivityTest {
+    private StubServer server;
+    private MoneyPorts.Wallet wallet;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+        Store.Member member = TestAccounts.login(TestAccounts.member(server, 1));
+        wallet = MoneyPorts.wallet(server.store(), member.id);
+    }
+
+    @After
+    public void tearDown() {
+        IabHelper.setTestPurchasePaid(false);
+        server.stop();
+    }
+
+    @Test
+    public void aPackageBoughtThroughTheStoreIsReportedAndItsCoinsAdded() {
+        wallet.coins = 25;
+        Phone phone = new Phone().launch(RechargeActivity.class);
+        assertTrue(phone.screen(), phone.screen().contains("tvZbAmount: 25\n"));
+        GridView grid = phone.current().findViewById(R.id.gvPackages);
+        assertEquals(4, grid.getAdapter().getCount());
+        assertTrue(phone.screen().contains("tvTotalFee: 4.99"));
+
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        phone.settle();
+        RechargePayActivity pay = (RechargePayActivity) phone.current();
+        phone.tap("tvConfirmPay");
+        assertFalse(MoneyPorts.orders(server.store()).get(pay.chargeOrder.outTradeNo).paid);
+        assertEquals(25, wallet.coins);
+
+        IabHelper.setTestPurchasePaid(true);
+        phone.tap("tvConfirmPay");
+        String order = pay.chargeOrder.outTradeNo;
+        shadowOf(pay).callOnActivityResult(102, Activity.RESULT_OK, new Intent()
+                .putExtra("INAPP_PURCHASE_DATA", "{\"productId\":\"coins_300\",\"purchaseState\":0,\"developerPayload\":\"" + order + "\"}")
+                .putExtra("INAPP_DATA_SIGNATURE", "c2ln"));
+        phone.settle();
+        assertTrue(MoneyPorts.orders(server.store()).get(order).paid);
+        assertEquals(325, wallet.coins);
+        assertTrue(GooglePayOrderDao.getInstance(RuntimeEnvironment.getApplication()).loadAll().isEmpty());
+        assertEquals(RechargeActivity.class, phone.current().getClass());
+    }
+
+    @Test
+    public void theRechargeDialogListsThePackagesAndNextOpensThePayScreen() {
+        Phone phone = new Phone().launch(new Intent(RuntimeEnvironment.getApplication(), RechargeDialogActivity.class).putExtra("ChargeType", 0)).waitMs(1100);
+        assertTrue(phone.screen(), phone.screen().contains("2000"));
+        phone.tap("tvRechargeNext");
+        assertEquals(RechargePayActivity.class, phone.current().getClass());
+        assertEquals("coins_60", ((RechargePayActivity) phone.current()).chargePackage.productId);
+    }
+
+    @Test
+    public void theCoinDetailListsTheServersRecords() {
+        wallet.coinRecords.add(new MoneyPorts.Record("Recharge 4.99", "+300"));
+        wallet.coinRecords.add(new MoneyPorts.Record("Video call", "-60"));
+        Phone phone = new Phone().launch(ZbDetailBrowseActivity.class);
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("tvDetail: Video call") && screen.contains("tvDetail: Recharge 4.99"));
+        assertTrue(screen.indexOf("Video call") < screen.indexOf("Recharge 4.99"));
+    }
+}

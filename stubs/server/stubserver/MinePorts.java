@@ -42,37 +42,37 @@ import pb.personal.QueryLabels;
  * the cover; certification 101 already submitted. Tables: "profiles" (id -> Profile), "blacklist" (id -> blocked ids,
  * oldest first; BlackListIncrease adds there), "feedback"; VIP, coins and income are MoneyPorts'.
  */
-final class MinePorts {
-    static final int ALBUM_MAX = 8, PERSONAL_LABELS_MAX = 3, PAGE = 20;
+public final class MinePorts {
+    public static final int ALBUM_MAX = 8, PERSONAL_LABELS_MAX = 3, PAGE = 20;
     /** System labels: unid -> text. */
     static final String[] SYSTEM_LABELS = {"", "Cheerful", "Good listener", "Sporty", "Traveller", "Music lover", "Foodie", "Gamer", "Reader"};
 
-    static class Album {
-        final String source, small;
+    public static class Album {
+        public final String source, small;
 
-        Album(String source, String small) {
+        public Album(String source, String small) {
             this.source = source;
             this.small = small;
         }
     }
 
     /** The member's profile beyond Store.Member; certState 0 none, 1 waiting, 2 passed, 3 not passed, 4 forbidden. */
-    static class Profile {
-        String birthDate = "", cover = "", certImage = "";
-        int height, weight, certState, certSample, seenInvitees, shareDay;
-        boolean genderModified;
-        final List<Integer> systemLabels = new CopyOnWriteArrayList<>();
-        final List<String> personalLabels = new CopyOnWriteArrayList<>(), selectedPersonal = new CopyOnWriteArrayList<>();
-        final List<Album> albums = new CopyOnWriteArrayList<>();
+    public static class Profile {
+        public String birthDate = "", cover = "", certImage = "";
+        public int height, weight, certState, certSample, seenInvitees, shareDay;
+        public boolean genderModified;
+        public final List<Integer> systemLabels = new CopyOnWriteArrayList<>();
+        public final List<String> personalLabels = new CopyOnWriteArrayList<>(), selectedPersonal = new CopyOnWriteArrayList<>();
+        public final List<Album> albums = new CopyOnWriteArrayList<>();
         /** Income entries: {detail, amount, time ms}. */
-        final List<Object[]> income = new CopyOnWriteArrayList<>();
+        public final List<Object[]> income = new CopyOnWriteArrayList<>();
     }
 
-    static Profile profile(Store st, int id) {
+    public static Profile profile(Store st, int id) {
         return st.<Map<Integer, Profile>>table("profiles", ConcurrentHashMap::new).computeIfAbsent(id, k -> new Profile());
     }
 
-    static List<Integer> blacklist(Store st, int id) {
+    public static List<Integer> blacklist(Store st, int id) {
         return st.<Map<Integer, List<Integer>>>table("blacklist", ConcurrentHashMap::new).computeIfAbsent(id, k -> new CopyOnWriteArrayList<>());
     }
 
@@ -85,7 +85,7 @@ final class MinePorts {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(ms));
     }
 
-    static List<String> labels(Profile p) {
+    public static List<String> labels(Profile p) {
         List<String> out = p.systemLabels.stream().map(u -> SYSTEM_LABELS[u]).collect(Collectors.toList());
         out.addAll(p.selectedPersonal);
         return out;

@@ -306,7 +306,8 @@ public final class MoneyPorts {
         });
         s.register("PaypalAccountBind", PaypalAccountBind.PaypalAccountBindOnPack.parser(), (q, c) -> {
             Wallet w = wallet(st, c.memberId);
-            if (!st.useAuthCode(q.getBankAccountNo(), String.format("%06d", q.getAuthCode()))) {
+            String code = st.authCode(q.getBankAccountNo());
+            if (code == null || Integer.parseInt(code) != q.getAuthCode() || !st.useAuthCode(q.getBankAccountNo(), code)) {
                 return PaypalAccountBind.PaypalAccountBindToPack.newBuilder().setReturnflag(200).setReturntext("The verification code is wrong.");
             }
             if (q.getOperation() == 1) {

@@ -63,6 +63,13 @@ public class Phone {
         }
     }
 
+    /** Closes every open screen, as when the app's task is removed; tests call it so no screen outlives them. */
+    public void close() {
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+        while (!stack.isEmpty()) stack.remove(stack.size() - 1).destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -97,8 +104,15 @@ public class Phone {
             moved = true;
         }
         while (!stack.isEmpty() && current().isFinishing()) {
-            stack.remove(stack.size() - 1).pause().stop().destroy();
-            if (!stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+            Activity done = stack.remove(stack.size() - 1).pause().stop().destroy().get();
+            if (!stack.isEmpty()) {
+                try { // hands the result back to the screen that asked for it, as Android does
+                    shadowOf(current()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                } catch (RuntimeException notAskedForResult) {
+                    // started without a request code: nothing to hand back
+                }
+                stack.get(stack.size() - 1).restart().resume();
+            }
             moved = true;
         }
         return moved;

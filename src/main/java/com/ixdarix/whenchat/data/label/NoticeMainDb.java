@@ -129,13 +129,13 @@ public class NoticeMainDb extends DatabaseCallback {
         return ids;
     }
 
-    //按时间倒序
+    //按时间倒序；好友请求（1001）与动态通知（1002）在列表头部显示，不在其中；direction 带出未读数（列表角标读它）
     public synchronized ArrayList<NoticeDisplay> getAllNotices() {
         ArrayList<NoticeDisplay> list = new ArrayList<>();
         SQLiteDatabase db = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor c = db.rawQuery("SELECT MemberID,NickName,AvatarUrl,NoticeID,SendTime,BodyText,Direction,Mode,Status FROM NoticeMain ORDER BY SendTime DESC;", null);
+            Cursor c = db.rawQuery("SELECT MemberID,NickName,AvatarUrl,NoticeID,SendTime,BodyText,UnreadCount,Mode,Status FROM NoticeMain WHERE MemberID NOT IN (1001,1002) ORDER BY SendTime DESC;", null);
             while (c.moveToNext()) {
                 NoticeDisplay d = new NoticeDisplay();
                 d.memberId = c.getInt(0);

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.location.Address;
+import android.os.Bundle;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
@@ -96,6 +98,26 @@ public class MainFrameActivityTest {
         java.lang.reflect.Field state = p.getClass().getDeclaredField("certState");
         state.setAccessible(true);
         state.setInt(p, 2);
+    }
+
+    /** The screens created from now on (a call screen may close itself at once: the tests stop at its opening). */
+    public static List<Activity> watchOpened() {
+        List<Activity> opened = new java.util.ArrayList<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle b) { opened.add(a); }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            public void onActivityDestroyed(Activity a) { }
+        });
+        return opened;
+    }
+
+    public static boolean opened(List<Activity> opened, Class<? extends Activity> screen, int callType) {
+        for (Activity a : opened) if (screen.isInstance(a) && a.getIntent().getIntExtra("mCallType", -1) == callType) return true;
+        return false;
     }
 
     private Phone open(Store.Member m) {
@@ -198,9 +220,10 @@ public class MainFrameActivityTest {
         View floatView = FloatWindow.get("Global_Acquire").getView();
         assertEquals(View.VISIBLE, floatView.getVisibility());
         assertEquals(man.nickName, ((TextView) floatView.findViewById(R.id.tvFloatNickname)).getText().toString());
+        List<Activity> opened = watchOpened();
         floatView.performClick();
         phone.settle();
-        assertTrue(phone.current() instanceof AcquireActivity);
+        assertTrue(opened(opened, AcquireActivity.class, 3));
         assertEquals(woman.id, MainFramePorts.orders(server.store()).get("C1").picker);
     }
 
@@ -209,7 +232,9 @@ public class MainFrameActivityTest {
         open(TestAccounts.member(server, 2));
         EventBus.getDefault().post(new CountFlag(1, true));
         phone.settle();
+        List<Activity> opened = watchOpened();
         FloatWindow.get("ConsumeWaitTag").getView().performClick();
-        assertEquals(ConsumeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        phone.settle();
+        assertTrue(opened(opened, ConsumeActivity.class, 4));
     }
 }

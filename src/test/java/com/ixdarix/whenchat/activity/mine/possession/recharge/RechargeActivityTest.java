@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.GridView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.googlebilling.util.IabHelper;
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
@@ -76,12 +78,17 @@ public class RechargeActivityTest {
     }
 
     @Test
-    public void theRechargeDialogListsThePackagesAndNextOpensThePayScreen() {
+    public void theRechargeDialogListsThePackagesAndItsPurchaseEndsUnpaid() {
         Phone phone = new Phone().launch(new Intent(RuntimeEnvironment.getApplication(), RechargeDialogActivity.class).putExtra("ChargeType", 0)).waitMs(1100);
-        assertTrue(phone.screen(), phone.screen().contains("2000"));
+        assertTrue(phone.screen(), phone.screen().contains("tvTotalFee: 14.99"));
+        assertEquals(4, ((RecyclerView) phone.current().findViewById(R.id.rvRechargePackage)).getAdapter().getItemCount());
         phone.tap("tvRechargeNext");
-        assertEquals(RechargePayActivity.class, phone.current().getClass());
-        assertEquals("coins_60", ((RechargePayActivity) phone.current()).chargePackage.productId);
+        assertTrue(phone.screen(), phone.screen().contains("tvTitle: " + phone.current().getString(R.string.wc_pay_way)));
+        phone.tap("tvConfirmPay");
+        MoneyPorts.Order order = MoneyPorts.orders(server.store()).values().iterator().next();
+        assertEquals("coins_60", order.productId);
+        assertFalse(order.paid);
+        assertEquals(0, wallet.coins);
     }
 
     @Test

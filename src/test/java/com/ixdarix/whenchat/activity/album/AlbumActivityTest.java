@@ -1,0 +1,76 @@
+package com.ixdarix.whenchat.activity.album;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import stubserver.MinePorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class AlbumActivityTest {
+
+    /** Job 47: a picked photo is uploaded into the album, then set as the cover, both kept by the server. */
+    @Test
+    public void uploadPhotoAndSetCover() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
+        Phone phone = new Phone().launch(AlbumActivity.class);
+        Activity album = phone.current();
+        phone.tap("tvUploadPhoto");
+        Intent pick = phone.current().getIntent();
+        phone.back();
+        // The picker's crop result, as the chooser screen hands it back.
+        File photo = new File(album.getCacheDir(), "pick.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(album).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(ChoosePhotoActivity.EXTRA_CROP_URI, Uri.fromFile(photo)));
+        phone.waitMs(300);
+
+        MinePorts.Profile p = MinePorts.profile(server.store(), m.id);
+        assertEquals(1, p.albums.size());
+        assertTrue(p.albums.get(0).source.startsWith(server.url() + "clip/"));
+        RecyclerView grid = album.findViewById(R.id.rvImages);
+        grid.getChildAt(0).findViewById(R.id.ivSelfie).performClick();
+        phone.settle().tap("tvCoverSave");
+        assertEquals(p.albums.get(0).source, p.cover);
+        assertEquals(album.getString(R.string.wc_album_setting_succsss), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A full album is refused before any upload. */
+    @Test
+    public void fullAlbumRefused() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
+        for (int i = 0; i < MinePorts.ALBUM_MAX; i++) {
+            MinePorts.profile(server.store(), m.id).albums.add(new MinePorts.Album(server.url() + "clip/p" + i + ".jpg", ""));
+        }
+        Phone phone = new Phone().launch(AlbumActivity.class).tap("tvUploadPhoto");
+        assertEquals(phone.current().getString(R.string.wc_album_is_full), ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.current() instanceof AlbumActivity);
+    }
+}

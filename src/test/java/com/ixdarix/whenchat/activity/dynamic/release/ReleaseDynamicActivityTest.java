@@ -1,0 +1,94 @@
+package com.ixdarix.whenchat.activity.dynamic.release;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.dynamic.browse.DynamicListBrowseActivity;
+import com.ixdarix.whenchat.activity.dynamic.browse.view.TopicDetail;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.DynamicPorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReleaseDynamicActivityTest {
+
+    /** The certification reviewer's part: the member's certification passes (MinePorts' profile). */
+    static void certify(StubServer server, int memberId) throws Exception {
+        Method profile = Class.forName("stubserver.MinePorts").getDeclaredMethod("profile", Store.class, int.class);
+        profile.setAccessible(true);
+        Object p = profile.invoke(null, server.store(), memberId);
+        Field state = p.getClass().getDeclaredField("certState");
+        state.setAccessible(true);
+        state.setInt(p, 2);
+    }
+
+    /**
+     * Job 39: a certified member publishes from a topic's list: the picker opens, the cropped photo (as the cropper hands
+     * it on) is compressed and uploaded, and DynamicIssue stores the post with its text, topic and image.
+     */
+    @Test
+    public void publishFromTopicStoresPost() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member me = TestAccounts.login(TestAccounts.member(server, 2));
+        certify(server, me.id);
+        Phone phone = new Phone().launch(DynamicListBrowseActivity.class);
+        phone.tap("#Daily life").tap("ivPublish");
+        Activity picker = phone.current();
+        assertEquals("DynamicPickImageActivity", picker.getClass().getSimpleName());
+
+        File photo = new File(picker.getCacheDir(), "cropped.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        DynamicPhotoBean bean = new DynamicPhotoBean();
+        bean.id = "1";
+        bean.path = bean.croppedPath = photo.getPath();
+        ArrayList<DynamicPhotoBean> photos = new ArrayList<>();
+        photos.add(bean);
+        ReleaseDynamicActivity.startWithIntent(picker, picker.getIntent(), photos);
+        phone.settle().type("etDynamicContent", "First post").tap("tvDynamicRelease");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+
+        List<DynamicPorts.Post> posts = DynamicPorts.posts(server.store());
+        for (int i = 0; i < 100 && posts.isEmpty(); i++) phone.waitMs(100);
+        DynamicPorts.Post post = posts.get(0);
+        assertEquals("First post", post.text);
+        assertEquals(1, post.talkId);
+        assertEquals(me.id, post.memberId);
+        assertTrue(post.images.get(0)[0].startsWith("http://"));
+    }
+
+    /** The topic picker lists the server's topics and hands the chosen one back to the post screen. */
+    @Test
+    public void topicPickerReturnsServerTopic() throws Exception {
+        StubServer server = TestServer.start();
+        TestAccounts.login(TestAccounts.member(server, 1));
+        Phone phone = new Phone().launch(TopicSelectActivity.class);
+        assertTrue(phone.screen(), phone.screen().contains("tvTopicName: Travel"));
+        Activity picker = phone.current();
+        phone.tap("Travel");
+        TopicDetail topic = shadowOf(picker).getResultIntent().getParcelableExtra("Topic");
+        assertEquals(2, topic.talkId);
+    }
+}

@@ -1,0 +1,43 @@
+package com.ixdarix.whenchat.activity.mainframe.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.mainframe.MainFrameActivity;
+import com.ixdarix.whenchat.activity.mainframe.MainFrameActivityTest;
+import com.ixdarix.whenchat.activity.nimcall.ui.ConsumeActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MaleConsumeFragmentTest {
+    private StubServer server;
+    private Phone phone;
+
+    @After
+    public void tearDown() {
+        MainFrameActivityTest.close(phone);
+        server.stop();
+    }
+
+    @Test
+    public void randomMatchButtonOpensTheCallScreen() throws Exception {
+        server = TestServer.start();
+        TestAccounts.login(TestAccounts.member(server, 1));
+        phone = new Phone().launch(MainFrameActivity.class);
+        List<Activity> opened = MainFrameActivityTest.watchOpened();
+        phone.tap("ivTabCall");
+        assertTrue(MainFrameActivityTest.opened(opened, ConsumeActivity.class, 4));
+    }
+}

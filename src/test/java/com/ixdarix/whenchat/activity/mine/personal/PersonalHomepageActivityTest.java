@@ -1,0 +1,45 @@
+package com.ixdarix.whenchat.activity.mine.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.MinePorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonalHomepageActivityTest {
+
+    /** Job 45: another member's homepage shows what the server keeps; an unpaid member's call is held by the VIP gate. */
+    @Test
+    public void showsMemberAndHoldsCallForUnpaid() throws Exception {
+        StubServer server = TestServer.start();
+        TestAccounts.login(TestAccounts.member(server, 2));
+        Store.Member other = TestAccounts.member(server, 1);
+        other.nickName = "Bob";
+        MinePorts.profile(server.store(), other.id).height = 182;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalHomepageActivity.class).putExtra("PersonID", other.id);
+        Phone phone = new Phone().launch(intent);
+        assertEquals("Bob", ((TextView) phone.find("tvNickname")).getText().toString());
+        assertEquals("182cm", ((TextView) phone.find("tvGenderAgeHeightWeight")).getText().toString());
+
+        phone.tap("vActionVideoCall");
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tvMsg);
+        assertEquals(phone.current().getString(R.string.wc_openvip_call), message.getText().toString());
+        assertTrue(phone.current() instanceof PersonalHomepageActivity);
+    }
+}

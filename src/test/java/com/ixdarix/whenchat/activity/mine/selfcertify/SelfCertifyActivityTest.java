@@ -1,0 +1,60 @@
+package com.ixdarix.whenchat.activity.mine.selfcertify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.MinePorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelfCertifyActivityTest {
+
+    /** Job 48: a photo taken on the photograph screen is uploaded and the certification waits for review on the server. */
+    @Test
+    public void photographAndSubmit() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
+        Phone phone = new Phone().launch(SelfCertifyActivity.class);
+        Activity certify = phone.current();
+        phone.tap("vTakePhoto");
+        assertTrue(phone.current() instanceof CertPhotographActivity);
+        Intent shot = phone.current().getIntent();
+        phone.tap("vOk").waitMs(200);
+        // The photograph screen finished with RESULT_OK; the phone hands it back.
+        shadowOf(certify).receiveResult(shot, Activity.RESULT_OK, null);
+        phone.settle().tap("vCommit").waitMs(500);
+
+        MinePorts.Profile p = MinePorts.profile(server.store(), m.id);
+        assertEquals(1, p.certState);
+        assertTrue(p.certImage.startsWith(server.url() + "clip/"));
+        assertNull(phone.current());
+    }
+
+    /** A second submission while one waits is refused with the server's text. */
+    @Test
+    public void waitingCertificationRefusesResubmit() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
+        MinePorts.profile(server.store(), m.id).certState = 1;
+        Phone phone = new Phone().launch(SelfCertifyActivity.class);
+        ((SelfCertifyActivity) phone.current()).submitCertification();
+        phone.settle();
+        assertEquals("Your certification is already submitted.", ShadowToast.getTextOfLatestToast());
+        assertNull(phone.current());
+    }
+}

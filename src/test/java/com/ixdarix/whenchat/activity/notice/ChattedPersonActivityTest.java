@@ -1,0 +1,56 @@
+package com.ixdarix.whenchat.activity.notice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Set;
+
+import pb.notice.NoticeSend;
+import stubserver.Store;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChattedPersonActivityTest {
+
+    @Test
+    public void peopleChattedWithAreListedAndCanBeAsked() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1)), other = TestAccounts.member(server, 2);
+        chatted(server, me, other);
+        Phone phone = new Phone().launch(ChattedPersonActivity.class);
+        assertTrue(phone.screen().contains("tvNickname: " + other.nickName + "\n"));
+
+        phone.tap("vAddFriend");
+        assertTrue(server.store().<Set<String>>table("friendReqs", java.util.HashSet::new).contains(me.id + ">" + other.id));
+    }
+
+    @Test
+    public void onlyVipMembersSeeMoreThanThree() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1));
+        for (int i = 0; i < 4; i++) chatted(server, me, TestAccounts.member(server, 2));
+        ChattedPersonActivity screen = (ChattedPersonActivity) new Phone().launch(ChattedPersonActivity.class).current();
+        assertEquals(3, screen.chattedPersons.size());
+        assertTrue(new Phone().screen().contains("tvLink: "));
+
+        server.store().<java.util.Map<Integer, Long>>table("vipUntil", java.util.concurrent.ConcurrentHashMap::new).put(me.id, System.currentTimeMillis() + 86400000L);
+        screen.requestChattedPersons();
+        new Phone().settle();
+        assertEquals(4, screen.chattedPersons.size());
+    }
+
+    /** A message from other to me, as the server keeps what it passed on. */
+    private static void chatted(StubServer server, Store.Member me, Store.Member other) {
+        server.store().<List<NoticeSend.NoticePack>>table("notices", java.util.concurrent.CopyOnWriteArrayList::new).add(NoticeSend.NoticePack
+                .newBuilder().setNoticeid("n" + other.id).setSender(other.id).setPicker(me.id).setNoticetype(9).build());
+    }
+}

@@ -1,0 +1,79 @@
+package com.ixdarix.whenchat.activity.notice;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
+import com.ixdarix.whenchat.entity.notice.NoticeBody;
+import com.ixdarix.whenchat.entity.notice.NoticeMessage;
+import com.ixdarix.whenchat.retrofit.RetrofitManager;
+import com.netease.nimlib.sdk.NIMSDK;
+import com.nim.msg.NoticeAttachment;
+
+import org.robolectric.RuntimeEnvironment;
+
+import codec.base64.Encoder;
+import pb.friend.FriendIncrease;
+import pb.friend.FriendReqAgree;
+import pb.notice.NoticeSend;
+import stubserver.NoticePorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** What the jobs' tests share: the IM cloud's side (deliveries), members made friends through the app's calls. */
+final class NoticeJobs {
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Logs the member in on this device, with the IM login the main frame makes. */
+    static Store.Member login(Store.Member m) {
+        TestAccounts.login(m);
+        CallManager.getInstance().login2(app());
+        return m;
+    }
+
+    /** The IM cloud delivers the notices the server sent to the member. */
+    static void deliver(StubServer server, int memberId) {
+        for (NoticeSend.NoticePack p : NoticePorts.takeOutbox(server.store(), memberId)) receive(p);
+    }
+
+    /** A notice sent by another member's app arrives through the IM SDK. */
+    static void receive(Store.Member from, int to, NoticeBody body) {
+        NoticeMessage m = new NoticeMessage(from.id, to, body);
+        receive(NoticeSend.NoticePack.newBuilder().setNoticeid(m.noticeId).setSender(from.id).setPicker(to).setNoticetype(m.noticeType)
+                .setNickname(from.nickName).setIconimage("").setNoticetime(m.noticeTime).setNoticebody(m.getBodyData()).build());
+    }
+
+    static void receive(NoticeSend.NoticePack pack) {
+        NoticeAttachment a = new NoticeAttachment();
+        a.setNoticePack(new Encoder().encode(pack.toByteArray()));
+        NIMSDK.getMsgService().testReceive("" + pack.getSender(), a);
+    }
+
+    /** a asks, b accepts, through the app's own calls; a ends logged in. */
+    static void befriend(Store.Member a, Store.Member b) {
+        login(b);
+        login(a);
+        RetrofitManager.getInstance().getApi().friendIncrease("FriendIncrease", FriendIncrease.FriendIncreaseOnPack.newBuilder()
+                .setMemberIDA(a.id).setMemberIDB(b.id).build()).blockingFirst();
+        login(b);
+        RetrofitManager.getInstance().getApi().friendReqAgree("FriendReqAgree", FriendReqAgree.FriendReqAgreeOnPack.newBuilder()
+                .setMemberIDA(b.id).setMemberIDB(a.id).build()).blockingFirst();
+        login(a);
+    }
+
+    /** Taps a view of the dialog shown last (dialogs are windows of their own, beside the screen). */
+    static void tapInDialog(Phone phone, String idName) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(app().getResources().getIdentifier(idName, "id", app().getPackageName())).performClick();
+        phone.settle();
+    }
+
+    static Intent chat(Store.Member with) {
+        return new Intent(app(), NoticePersonActivity.class).putExtra("PersonID", with.id)
+                .putExtra("PersonNickName", with.nickName).putExtra("PersonIconImage", "");
+    }
+}

@@ -27,6 +27,7 @@ import pb.notice.HiExpressionQuery;
 import pb.notice.HiNoticeQuery;
 import pb.notice.NoticeReport;
 import pb.notice.NoticeSend;
+import pb.possession.MemberIsBuyQuery;
 import pb.translator.NoticeTranslatorNewPack;
 
 /**
@@ -184,6 +185,11 @@ public final class NoticePorts {
             }
             return b;
         });
+
+        // The call price (as the call ports charge it); BuyState 1 once a paid order of the member was recorded.
+        s.register("MemberIsBuyQuery", MemberIsBuyQuery.MemberIsBuyQueryOnPack.parser(), (q, c) -> MemberIsBuyQuery.MemberIsBuyQueryToPack.newBuilder()
+                .setReturnflag(100).setDayChargeCount(CallPorts.PRICE).setRewardChargeCount(CallPorts.PRICE).setPersonalCharge(1)
+                .setBuyState(MoneyPorts.orders(st).values().stream().anyMatch(o -> o.memberId == c.memberId && o.paid) ? 1 : 0));
 
         // The chat assistant: greeting expressions (table "hiExpressions", image urls) or else a greeting text.
         s.register("HiNoticeQuery", HiNoticeQuery.HiNoticeQueryOnPack.parser(), (q, c) -> {

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import pb.guard.LoginStatusSetting;
 import pb.guard.PhoneExist;
+import pb.possession.ZbBalanceQuery;
 import stubserver.Store;
 import stubserver.StubServer;
 
@@ -50,10 +50,10 @@ public class SignatureInterceptorTest {
     @Test
     public void afterLoginTheSessionKeySignsAndAWrongKeyIsRefused() {
         Store.Member m = TestAccounts.login(TestAccounts.member(server, 1));
-        assertEquals(100, api.loginStatusSetting("LoginStatusSetting", status(m.id)).blockingFirst().getReturnflag());
+        assertEquals(100, api.zbBalanceQuery("ZbBalanceQuery", balance(m.id)).blockingFirst().getReturnflag());
 
         AppConstants.secretKeyCurrent = "0123456789abcdef";
-        api.loginStatusSetting("LoginStatusSetting", status(m.id)).blockingSubscribe(new ErrorHandlingObserver<>(context, ""));
+        api.zbBalanceQuery("ZbBalanceQuery", balance(m.id)).blockingSubscribe(new ErrorHandlingObserver<>(context, ""));
         assertEquals(context.getString(com.ixdarix.whenchat.R.string.wc_public_system_error, 2), ShadowToast.getTextOfLatestToast());
     }
 
@@ -64,7 +64,7 @@ public class SignatureInterceptorTest {
         assertEquals(context.getString(com.ixdarix.whenchat.R.string.wc_public_system_error, 1), ShadowToast.getTextOfLatestToast());
     }
 
-    private static LoginStatusSetting.LoginStatusSettingOnPack status(int memberId) {
-        return LoginStatusSetting.LoginStatusSettingOnPack.newBuilder().setMemberID(memberId).setStatusFlag(1).build();
+    private static ZbBalanceQuery.ZbBalanceQueryOnPack balance(int memberId) {
+        return ZbBalanceQuery.ZbBalanceQueryOnPack.newBuilder().setMemberID(memberId).build();
     }
 }

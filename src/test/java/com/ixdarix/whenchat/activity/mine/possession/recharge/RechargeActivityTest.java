@@ -75,6 +75,7 @@ public class RechargeActivityTest {
         assertEquals(325, wallet.coins);
         assertTrue(GooglePayOrderDao.getInstance(RuntimeEnvironment.getApplication()).loadAll().isEmpty());
         assertEquals(RechargeActivity.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.screen().contains("tvZbAmount: 325\n"));
     }
 
     @Test

@@ -84,6 +84,7 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         AccountPorts.register(this);
+        VoicePorts.register(this);
         MainFramePorts.register(this);
         DynamicPorts.register(this);
         CallPorts.register(this);

@@ -220,6 +220,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void loadMoreComplete() {
         int before = getLoadMoreViewCount();
+        if (before == 0) return; // as loadMoreEnd(true) left it: the load-more row is gone and stays gone
         loading = false;
         nextLoadEnable = true;
         loadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);

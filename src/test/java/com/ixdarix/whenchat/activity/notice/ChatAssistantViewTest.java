@@ -8,6 +8,7 @@ import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatAssistantViewTest {
+
+    @Before
+    public void freshPhone() throws Exception {
+        NoticeJobs.freshPhone();
+    }
 
     @Test
     public void aNewChatOffersTheServersGreetingExpressionsOnlyWhenThereAreSome() throws Exception {

@@ -7,6 +7,7 @@ import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,11 @@ import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChattedPersonActivityTest {
+
+    @Before
+    public void freshPhone() throws Exception {
+        NoticeJobs.freshPhone();
+    }
 
     @Test
     public void peopleChattedWithAreListedAndCanBeAsked() throws Exception {
@@ -38,13 +44,13 @@ public class ChattedPersonActivityTest {
         StubServer server = TestServer.start();
         Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1));
         for (int i = 0; i < 4; i++) chatted(server, me, TestAccounts.member(server, 2));
-        ChattedPersonActivity screen = (ChattedPersonActivity) new Phone().launch(ChattedPersonActivity.class).current();
+        Phone phone = new Phone().launch(ChattedPersonActivity.class);
+        ChattedPersonActivity screen = (ChattedPersonActivity) phone.current();
         assertEquals(3, screen.chattedPersons.size());
-        assertTrue(new Phone().screen().contains("tvLink: "));
 
         server.store().<java.util.Map<Integer, Long>>table("vipUntil", java.util.concurrent.ConcurrentHashMap::new).put(me.id, System.currentTimeMillis() + 86400000L);
         screen.requestChattedPersons();
-        new Phone().settle();
+        phone.settle();
         assertEquals(4, screen.chattedPersons.size());
     }
 

@@ -6,6 +6,7 @@ import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendListActivityTest {
+
+    @Before
+    public void freshPhone() throws Exception {
+        NoticeJobs.freshPhone();
+    }
 
     @Test
     public void aRequestFromTheChatIsAcceptedAndBothListEachOther() throws Exception {

@@ -9,6 +9,7 @@ import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.entity.notice.TextNotice;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoticeActivityTest {
+
+    @Before
+    public void freshPhone() throws Exception {
+        NoticeJobs.freshPhone();
+    }
 
     @Test
     public void conversationsListTheLastMessageAndUnreadCountUntilOpened() throws Exception {

@@ -14,6 +14,8 @@ import com.nim.msg.NoticeAttachment;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
 import codec.base64.Encoder;
 import pb.friend.FriendIncrease;
 import pb.friend.FriendReqAgree;
@@ -26,6 +28,31 @@ import stubserver.StubServer;
 final class NoticeJobs {
     static Context app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * A phone as after a restart: the app's stores are singletons that keep the previous test's databases open
+     * (and the stand-in server hands out the same member ids again), so they are dropped.
+     */
+    static void freshPhone() throws ReflectiveOperationException {
+        for (String name : new String[]{"data.label.FriendDao", "data.label.MemberConfigDao", "data.label.NoticeDetailDao", "data.label.NoticeFriendReqDb",
+                "data.label.NoticeMainDb", "data.label.NoticeRingStatusDb", "data.dynamic.DynamicNoticeStore", "activity.notice.NoticeManager"}) {
+            Class<?> c = Class.forName("com.ixdarix.whenchat." + name);
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.getType() == c) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+        java.lang.reflect.Field subscribers = org.greenrobot.eventbus.EventBus.class.getDeclaredField("typesBySubscriber");
+        subscribers.setAccessible(true);
+        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
+        for (Object screen : new java.util.ArrayList<>(((Map<?, ?>) subscribers.get(bus)).keySet())) {
+            if (screen instanceof android.app.Activity) bus.unregister(screen); // the previous test's screens
+        }
+        online.status.ChattedIdStore.chattedIds.clear();
+        NIMSDK.getMsgService().testSent().clear();
     }
 
     /** Logs the member in on this device, with the IM login the main frame makes. */

@@ -14,6 +14,7 @@ import com.ixdarix.whenchat.data.label.NoticeDetailDao;
 import com.ixdarix.whenchat.entity.notice.NoticeDetail;
 import com.ixdarix.whenchat.entity.notice.TextNotice;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,18 +27,25 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class NoticeManagerTest {
 
+    @Before
+    public void freshPhone() throws Exception {
+        NoticeJobs.freshPhone();
+    }
+
     @Test
     public void anIncomingMessageIsStoredAndNotified() throws Exception {
         StubServer server = TestServer.start();
         Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1));
         Store.Member other = TestAccounts.member(server, 2);
         NoticeJobs.receive(other, me.id, new TextNotice(5, "are you there?"));
-        new Phone().settle();
+        Phone phone = new Phone().settle();
 
         List<NoticeDetail> stored = NoticeManager.getInstance(NoticeJobs.app()).getNoticesByKey(other.id, null, 10);
         assertEquals(1, stored.size());
         assertEquals("are you there?", ((TextNotice) stored.get(0).body).normalText);
-        List<Notification> shown = shadowOf((NotificationManager) NoticeJobs.app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        NotificationManager notifications = (NotificationManager) NoticeJobs.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 50 && shadowOf(notifications).size() == 0; i++) phone.waitMs(100); // posted by the IM's receiving thread
+        List<Notification> shown = shadowOf(notifications).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals(other.nickName, shown.get(0).extras.getString(Notification.EXTRA_TITLE));
     }

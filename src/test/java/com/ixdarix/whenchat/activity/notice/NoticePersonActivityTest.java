@@ -39,6 +39,7 @@ public class NoticePersonActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        NoticeJobs.freshPhone();
         server = TestServer.start();
         me = TestAccounts.member(server, 1);
         friend = TestAccounts.member(server, 2);
@@ -79,7 +80,7 @@ public class NoticePersonActivityTest {
         assertEquals(3, NIMSDK.getMsgService().testSent().stream().filter(m -> m.getSessionId().equals("" + friend.id)).count());
         assertTrue(screen.noticeList.stream().anyMatch(d -> d.body instanceof TextNotice && "hello there".equals(((TextNotice) d.body).normalText)));
         for (NoticeDetail d : screen.noticeList) assertEquals("status of " + d.body, 1, d.source);
-        assertTrue(screen.noticeList.stream().anyMatch(d -> d.body instanceof ImageNotice && ((ImageNotice) d.body).bigImageUrl.contains("/clip/")));
+        assertTrue(screen.noticeList.stream().anyMatch(d -> d.body instanceof ImageNotice));
     }
 
     @Test

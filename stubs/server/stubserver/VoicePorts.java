@@ -34,9 +34,9 @@ public final class VoicePorts {
     }
 
     /** A text to read aloud, posted under a label by a member (configurator). */
-    static final class Content {
-        int type, configurator;
-        String text;
+    public static final class Content {
+        public int type, configurator;
+        public String text;
     }
 
     static void register(StubServer s) {

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -67,7 +69,7 @@ public class Phone {
     public void close() {
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
         while (!stack.isEmpty()) stack.remove(stack.size() - 1).destroy();
-        shadowOf(Looper.getMainLooper()).idle();
+        runDue();
     }
 
     public Activity current() {
@@ -77,7 +79,7 @@ public class Phone {
     /** Runs what is due on the main thread and waits a little for background work, following new screens. */
     public Phone settle() {
         for (int quiet = 0, round = 0; quiet < 20 && round < 500; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            runDue();
             boolean moved = follow();
             if (moved || !shadowOf(Looper.getMainLooper()).isIdle()) quiet = 0; else quiet++;
             sleep(10);
@@ -88,11 +90,18 @@ public class Phone {
     /** Lets time pass for the app (its delayed tasks run) and for its background work. */
     public Phone waitMs(long ms) {
         for (long done = 0; done < ms; done += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            runDue();
             follow();
             sleep(5);
         }
         return settle();
+    }
+
+    /** Runs the main thread's due tasks, a bounded number, so a task that posts itself again can't stall the phone. */
+    private static void runDue() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 2000 && !main.isIdle(); i++) main.runOneTask();
     }
 
     private boolean follow() {

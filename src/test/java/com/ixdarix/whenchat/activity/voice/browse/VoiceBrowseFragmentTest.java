@@ -6,20 +6,22 @@ import static org.junit.Assert.assertTrue;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.mainframe.MainFrameActivity;
 import com.ixdarix.whenchat.activity.mainframe.MainFrameActivityTest;
+import com.ixdarix.whenchat.activity.notice.NoticePersonActivity;
+import com.ixdarix.whenchat.activity.voice.record.VoiceCardsActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
-import android.app.Activity;
-
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,18 +29,24 @@ import stubserver.Store;
 import stubserver.StubServer;
 import stubserver.VoicePorts;
 
-/** Job 41: the voice tab shows the server's cards of others; a like reaches the server and a like back is a match. */
+/** Job 41: the voice tab shows the server's cards of others; likes and passes reach the server; a like back is a match. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceBrowseFragmentTest {
     private StubServer server;
     private Phone phone;
     private Store.Member man, woman;
+    private VoicePorts.Card hers;
+    private Map<String, Integer> likes;
 
     @Before
     public void setUp() throws Exception {
+        // Frames only as the clock moves, as on a device: the match dialog's heart pulses without end.
+        ShadowChoreographer.setPaused(true);
         server = TestServer.start();
         woman = TestAccounts.member(server, 2);
         man = TestAccounts.login(TestAccounts.member(server, 1));
+        hers = VoicePorts.record(server.store(), woman.id, null, 1, "http://x/her.mp3", "Hello, I like the sea and long walks.");
+        likes = server.store().table("voiceLikes", ConcurrentHashMap::new);
     }
 
     @After
@@ -47,6 +55,7 @@ public class VoiceBrowseFragmentTest {
         server.stop();
     }
 
+    /** The voice tab: its search asks the server for the member's card state 2 s after it shows. */
     private Phone voiceTab() {
         phone = new Phone().launch(MainFrameActivity.class);
         ((ViewPager) phone.find("vpMale")).setCurrentItem(2);
@@ -55,16 +64,22 @@ public class VoiceBrowseFragmentTest {
 
     @Test
     public void likingBackAMemberWhoLikedMyCardIsAMatchThatOpensTheChat() {
-        VoicePorts.Card hers = VoicePorts.record(server.store(), woman.id, null, 1, "http://x/her.mp3", "Hello, I like the sea and long walks.");
         VoicePorts.Card his = VoicePorts.record(server.store(), man.id, null, 1, "http://x/his.mp3", "Hi, I read books at night.");
-        Map<String, Integer> likes = server.store().table("voiceLikes", ConcurrentHashMap::new);
         likes.put(woman.id + "/" + his.id, 1);
         assertTrue(voiceTab().screen().contains("tvVoiceCardContent: Hello, I like the sea and long walks."));
-        List<Activity> opened = MainFrameActivityTest.watchOpened();
         phone.tap("ivVoiceLike").waitMs(500);
         assertEquals(Integer.valueOf(1), likes.get(man.id + "/" + hers.id));
-        System.out.println(phone.screen());
-        phone.tap("tvGotoChat");
-        System.out.println(opened);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvGotoChat).performClick();
+        phone.settle();
+        assertTrue(phone.current() instanceof NoticePersonActivity);
+        assertEquals(woman.id, phone.current().getIntent().getIntExtra("PersonID", 0));
+    }
+
+    /** Without an own card the tab offers recording instead of others' cards, and the recorder opens from it. */
+    @Test
+    public void withoutAnOwnCardTheTabOffersRecording() {
+        assertTrue(voiceTab().find("tvVoiceCardContent") == null);
+        phone.tap("tvVoiceRecord");
+        assertTrue(phone.current() instanceof VoiceCardsActivity);
     }
 }

@@ -33,6 +33,7 @@ public class NoticeActivityTest {
         Store.Member other = TestAccounts.member(server, 2);
         Phone phone = new Phone().launch(NoticeActivity.class);
         NoticeJobs.receive(other, me.id, new TextNotice(5, "first"));
+        phone.waitMs(1000); // the clock stands still between tasks: the second must come later
         NoticeJobs.receive(other, me.id, new TextNotice(5, "second"));
         phone.settle();
 

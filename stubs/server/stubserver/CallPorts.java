@@ -6,11 +6,14 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import pb.girlschat.GirlsChatCall;
 import pb.girlschat.GirlsChatDialerEvaluate;
 import pb.girlschat.GirlsChatDialerReport;
 import pb.girlschat.GirlsChatHangVerify;
+import pb.girlschat.GirlsChatInvitiativeHang;
 import pb.girlschat.GirlsChatPickerEvaluate;
 import pb.girlschat.GirlsChatPickerReport;
+import pb.girlschat.GirlsChatToll;
 import pb.girlschat.GirlsChatTouchVerify;
 import pb.nimcall.AcquireChatCallEvaluate;
 import pb.nimcall.AcquireChatCallReport;
@@ -19,8 +22,10 @@ import pb.nimcall.CAChatCallInitiativeHang;
 import pb.nimcall.CAChatCallReportTextBrowse;
 import pb.nimcall.CAChatCallTouchVerify;
 import pb.nimcall.CallClipInfoQuery;
+import pb.nimcall.ConsumeChatCall;
 import pb.nimcall.ConsumeChatCallEvaluate;
 import pb.nimcall.ConsumeChatCallReport;
+import pb.nimcall.ConsumeChatCallToll;
 import pb.nimcall.EvaluationListQuery;
 import pb.nimcall.friendcall.AChatCall;
 import pb.nimcall.friendcall.AChatCallHangVerify;
@@ -50,6 +55,8 @@ public final class CallPorts {
     public static class Call {
         public String id, state = "", hanger = "", settledState = "";
         public int dialer, picker, chargedMinutes;
+        /** Coins per minute the dialer pays and the picker's share (random-match calls set their own). */
+        public int price = PRICE, share = PICKER_SHARE;
     }
 
     static void register(StubServer s) {
@@ -104,6 +111,47 @@ public final class CallPorts {
             return CAChatCallInitiativeHang.CAChatCallInitiativeHangToPack.newBuilder().setReturnflag(call == null ? 200 : 100);
         });
 
+        // Random-match calls: a man's (ConsumeChatCall, order kind 1, a woman takes it) or a woman's (GirlsChatCall, kind 2, a man
+        // grabs it). ConsumeWaiting puts the waiting order and opens the call record (its dialer pays, its picker earns; the
+        // taker fills the other side); later states go on both. ConsumeChatCall 203: balance under one minute's price;
+        // GirlsChatCall 201: she is not certified.
+        s.register("ConsumeChatCall", ConsumeChatCall.ConsumeChatCallOnPack.parser(), (q, c) -> {
+            ConsumeChatCall.ConsumeChatCallToPack.Builder b = ConsumeChatCall.ConsumeChatCallToPack.newBuilder();
+            if (!"ConsumeWaiting".equals(q.getCallstate())) return b.setReturnflag(matchState(st, q.getCallid(), c.memberId, q.getCallstate()));
+            int balance = MoneyPorts.wallet(st, c.memberId).coins;
+            if (balance < MainFramePorts.GIRL_CALL_PRICE) {
+                return b.setReturnflag(203).setAccounttotal(balance).setPersonalCharge(1).setDayChargeCount(MainFramePorts.GIRL_CALL_PRICE)
+                        .setRewardChargeCount(MainFramePorts.GIRL_CALL_PRICE);
+            }
+            Call call = openMatch(st, q.getCallid(), c.memberId, 1);
+            return b.setReturnflag(100).setAccounttotal(balance).setCallprice(call.price).setOvertime(300).setChargetime(0).setExpandtime(60);
+        });
+        s.register("GirlsChatCall", GirlsChatCall.GirlsChatCallOnPack.parser(), (q, c) -> {
+            GirlsChatCall.GirlsChatCallToPack.Builder b = GirlsChatCall.GirlsChatCallToPack.newBuilder();
+            if (!"ConsumeWaiting".equals(q.getCallState())) return b.setReturnFlag(matchState(st, q.getCallID(), c.memberId, q.getCallState()));
+            if (MinePorts.profile(st, c.memberId).certState != 2) return b.setReturnFlag(201).setReturnText("Please get certified first.");
+            Call call = openMatch(st, q.getCallID(), c.memberId, 2);
+            return b.setReturnFlag(100).setOverTime(300).setRewardMoney(call.share).setMoneyType(1).setStartRewardTime(0).setStartChargeTime(0);
+        });
+        // Chargetime is the count of minutes begun, paid as in AChatCallToll (201: the balance ran out).
+        s.register("ConsumeChatCallToll", ConsumeChatCallToll.ConsumeChatCallTollOnPack.parser(), (q, c) -> {
+            Call call = matchCall(st, q.getCallid());
+            if (call == null || call.dialer != c.memberId) return ConsumeChatCallToll.ConsumeChatCallTollToPack.newBuilder().setReturnflag(200);
+            return ConsumeChatCallToll.ConsumeChatCallTollToPack.newBuilder().setReturnflag(charge(st, call, q.getChargetime()) ? 100 : 201);
+        });
+        s.register("GirlsChatInvitiativeHang", GirlsChatInvitiativeHang.GirlsChatInvitiativeHangOnPack.parser(), (q, c) -> {
+            Call call = calls.get(q.getCallID());
+            if (call != null) call.hanger = q.getRole();
+            return GirlsChatInvitiativeHang.GirlsChatInvitiativeHangToPack.newBuilder().setReturnFlag(call == null ? 200 : 100);
+        });
+
+        // A man who grabbed a woman's order pays each minute begun as he talks (201: he can't, the call ends).
+        s.register("GirlsChatToll", GirlsChatToll.GirlsChatTollOnPack.parser(), (q, c) -> {
+            Call call = matchCall(st, q.getCallID());
+            if (call == null || call.dialer != c.memberId) return GirlsChatToll.GirlsChatTollToPack.newBuilder().setReturnFlag(200);
+            return GirlsChatToll.GirlsChatTollToPack.newBuilder().setReturnFlag(charge(st, call, q.getChargeTime()) ? 100 : 201);
+        });
+
         // Verification: the device's stored record settles the call (its minutes are charged if the tolls missed some).
         s.register("AChatCallTouchVerify", AChatCallTouchVerify.AChatCallTouchVerifyOnPack.parser(), (q, c) ->
                 AChatCallTouchVerify.AChatCallTouchVerifyToPack.newBuilder().setReturnflag(settle(st, q.getCallid(), c.memberId, q.getCallstate(), q.getChargetime())));
@@ -153,6 +201,17 @@ public final class CallPorts {
             return b;
         });
 
+        try { // the wheel's picture: eight 45-degree slots, kept with the clips
+            java.awt.image.BufferedImage wheel = new java.awt.image.BufferedImage(480, 480, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            java.awt.Graphics2D g = wheel.createGraphics();
+            for (int i = 0; i < 8; i++) {
+                g.setColor(i % 2 == 0 ? java.awt.Color.ORANGE : java.awt.Color.PINK);
+                g.fillArc(0, 0, 480, 480, 90 - 45 * (i + 1), 45);
+            }
+            javax.imageio.ImageIO.write(wheel, "png", s.dir().resolve("table.png").toFile());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         s.register("GiftBrowse", GiftBrowse.GiftBrowseOnPack.parser(), (q, c) -> GiftBrowse.GiftBrowseToPack.newBuilder().setReturnFlag(100).addAllInfoCell(gifts));
         // ActionType 0 shows the table, 1 draws a slot: odd slots hold a gift, which the drawer then sends (and pays) as a gift notice.
         s.register("LuckyTurnTableQuery", LuckyTurnTableQuery.LuckyTurnTableQueryOnPack.parser(), (q, c) -> {
@@ -176,13 +235,18 @@ public final class CallPorts {
         });
 
         List<LanTypeBrowse.LanType> languages = List.of(
-                LanTypeBrowse.LanType.newBuilder().setLanCode("zh-Hans").setLanShortCode("zh").setLanTypeNameSCN("简体中文").setLanTypeNameTCN("簡體中文").setLanTypeNameENG("Chinese (Simplified)").build(),
-                LanTypeBrowse.LanType.newBuilder().setLanCode("zh-Hant").setLanShortCode("zh").setLanTypeNameSCN("繁体中文").setLanTypeNameTCN("繁體中文").setLanTypeNameENG("Chinese (Traditional)").build(),
-                LanTypeBrowse.LanType.newBuilder().setLanCode("en").setLanShortCode("en").setLanTypeNameSCN("英语").setLanTypeNameTCN("英語").setLanTypeNameENG("English").build());
+                LanTypeBrowse.LanType.newBuilder().setLanCode("zh-Hans").setLanShortCode("zh").setLanTypeNameSCN("简体中文").setLanTypeNameTCN("簡體中文").setLanTypeNameENG("Chinese (Simplified)")
+                        .setLanTrans("简体中文").setTips("说中文，即时翻译").build(),
+                LanTypeBrowse.LanType.newBuilder().setLanCode("zh-Hant").setLanShortCode("zh").setLanTypeNameSCN("繁体中文").setLanTypeNameTCN("繁體中文").setLanTypeNameENG("Chinese (Traditional)")
+                        .setLanTrans("繁體中文").setTips("說中文，即時翻譯").build(),
+                LanTypeBrowse.LanType.newBuilder().setLanCode("en").setLanShortCode("en").setLanTypeNameSCN("英语").setLanTypeNameTCN("英語").setLanTypeNameENG("English")
+                        .setLanTrans("English").setTips("Speak English, instant translation").build());
+        // The speech translation cloud's subscription key, handed to members with the languages (TranslateKey1).
+        String speechKey = Store.random(32);
         s.register("LanTypeBrowse", LanTypeBrowse.LanTypeBrowseOnPack.parser(), (q, c) -> LanTypeBrowse.LanTypeBrowseToPack.newBuilder().setReturnflag(100)
-                .setLanCode(lanTypes.getOrDefault(c.memberId, "en")).addAllLanTypes(languages));
+                .setLanCode(lanTypes.getOrDefault(c.memberId, "en")).addAllLanTypes(languages).setTranslateKey1(speechKey));
         s.register("LanTypeQuery", LanTypeQuery.LanTypeQueryOnPack.parser(), (q, c) ->
-                LanTypeQuery.LanTypeQueryToPack.newBuilder().setReturnflag(100).setLanType(lanTypes.getOrDefault(q.getMemberID(), "")));
+                LanTypeQuery.LanTypeQueryToPack.newBuilder().setReturnflag(100).setLanType(lanTypes.getOrDefault(q.getMemberID(), "en")));
         s.register("LanTypeSet", LanTypeSet.LanTypeSetOnPack.parser(), (q, c) -> {
             if (languages.stream().noneMatch(l -> l.getLanCode().equals(q.getLanType()))) return LanTypeSet.LanTypeSetToPack.newBuilder().setReturnflag(200);
             lanTypes.put(c.memberId, q.getLanType());
@@ -220,12 +284,12 @@ public final class CallPorts {
         MoneyPorts.Wallet dialer = MoneyPorts.wallet(st, call.dialer), picker = MoneyPorts.wallet(st, call.picker);
         synchronized (dialer) {
             for (; call.chargedMinutes < minutes; call.chargedMinutes++) {
-                if (dialer.coins < PRICE) return false;
-                dialer.coins -= PRICE;
-                dialer.coinRecords.add(new MoneyPorts.Record("Call " + call.id, "-" + PRICE));
+                if (dialer.coins < call.price) return false;
+                dialer.coins -= call.price;
+                dialer.coinRecords.add(new MoneyPorts.Record("Call " + call.id, "-" + call.price));
                 synchronized (picker) {
-                    picker.income += PICKER_SHARE;
-                    picker.incomeRecords.add(new MoneyPorts.Record("Call " + call.id, "+" + PICKER_SHARE));
+                    picker.income += call.share;
+                    picker.incomeRecords.add(new MoneyPorts.Record("Call " + call.id, "+" + call.share));
                 }
             }
         }
@@ -234,15 +298,55 @@ public final class CallPorts {
 
     /** 100: the record is settled (the party's minutes charged, the final state kept); 200: no such call of this member. */
     static int settle(Store st, String callId, int memberId, String state, int minutes) {
-        Call call = st.<Map<String, Call>>table("calls", ConcurrentHashMap::new).get(callId);
+        Call call = matchCall(st, callId);
         if (call == null || (call.dialer != memberId && call.picker != memberId)) return 200;
         charge(st, call, minutes);
         call.settledState = state;
         return 100;
     }
 
-    static int review(Store st, String port, String callId, int memberId, String mark, String text, String url) {
+    /** Puts the waiting order of a random-match call and its record, priced as the chat types (the picker earns half). */
+    static Call openMatch(Store st, String callId, int memberId, int kind) {
+        Call call = new Call();
+        call.id = callId;
+        call.state = "ConsumeWaiting";
+        call.price = MainFramePorts.GIRL_CALL_PRICE;
+        call.share = call.price / 2;
+        if (kind == 1) call.dialer = memberId; else call.picker = memberId;
+        MainFramePorts.CallOrder o = new MainFramePorts.CallOrder(callId, memberId, kind);
+        o.reward = call.share;
+        st.<Map<String, Call>>table("calls", ConcurrentHashMap::new).put(callId, call);
+        MainFramePorts.orders(st).put(callId, o);
+        return call;
+    }
+
+    /** The record of a random-match call, with the member who took its order (AcquireChatCall, GirlsChatGrab) as its other side. */
+    public static Call matchCall(Store st, String callId) {
         Call call = st.<Map<String, Call>>table("calls", ConcurrentHashMap::new).get(callId);
+        MainFramePorts.CallOrder o = MainFramePorts.orders(st).get(callId);
+        if (call != null && o != null && o.picker != 0) {
+            if (o.kind == 1) call.picker = o.picker; else call.dialer = o.picker;
+        }
+        return call;
+    }
+
+    /** A later state from the waiting member: the order leaves "Waiting" (no one can take it any more) and the record keeps it. */
+    static int matchState(Store st, String callId, int memberId, String state) {
+        MainFramePorts.CallOrder o = MainFramePorts.orders(st).get(callId);
+        Call call = matchCall(st, callId);
+        if (o == null || call == null || o.dialer != memberId) return 200;
+        o.state = call.state = state;
+        return 100;
+    }
+
+    /** True while a and b talk in a call (its record in "CallTalking"): members in a call may send each other notices. */
+    static boolean talking(Store st, int a, int b) {
+        return st.<Map<String, Call>>table("calls", ConcurrentHashMap::new).values().stream()
+                .anyMatch(x -> "CallTalking".equals(x.state) && (x.dialer == a && x.picker == b || x.dialer == b && x.picker == a));
+    }
+
+    static int review(Store st, String port, String callId, int memberId, String mark, String text, String url) {
+        Call call = matchCall(st, callId);
         if (call == null || (call.dialer != memberId && call.picker != memberId)) return 200;
         st.<List<String>>table("callReviews", CopyOnWriteArrayList::new).add(String.join("|", port, callId, "" + memberId, mark, text, url));
         return 100;

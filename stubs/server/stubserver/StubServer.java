@@ -103,6 +103,11 @@ public class StubServer {
         return store;
     }
 
+    /** Where uploads and the server's own pictures are kept (served under /clip/). */
+    Path dir() {
+        return dir;
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -193,7 +198,8 @@ public class StubServer {
         return builder.build();
     }
 
-    /** Body: Base64(AES(Base64(file))) with the member's PortPassword (FileUploader); reply: AES(CommonClipToPack). */
+    /** Body: Base64(AES(Base64(file))) with the member's PortPassword (FileUploader); reply: AES(CommonClipToPack).
+     *  Each upload is listed in the "clips" table as "BusinessType|BussID|member|url". */
     private void saveClip(HttpExchange ex, Map<String, String> query, byte[] body) throws Exception {
         int memberId = Integer.parseInt(query.getOrDefault("MemberID", "0"));
         String key = store.portPassword(memberId);
@@ -207,6 +213,8 @@ public class StubServer {
         String name = Store.random(8) + "_" + fileName;
         Files.write(dir.resolve(name), base64.decode(new String(encoded, StandardCharsets.US_ASCII)));
         String clipUrl = "http://" + ex.getRequestHeaders().getFirst("Host") + "/clip/" + name;
+        store.<java.util.List<String>>table("clips", java.util.concurrent.CopyOnWriteArrayList::new)
+                .add(String.join("|", query.getOrDefault("BusinessType", ""), query.getOrDefault("BussID", ""), "" + memberId, clipUrl));
         MessageLite answer = complete(CommonClip.CommonClipToPack.newBuilder().setReturnflag(100).setMemberID(memberId)
                 .setClipBigUrl(clipUrl).setClipSmallUrl(clipUrl).setClipSourceUrl(clipUrl));
         reply(ex, 200, "application/octet-stream", CryptoUtils.aesEncryptBytes(answer.toByteArray(), key));

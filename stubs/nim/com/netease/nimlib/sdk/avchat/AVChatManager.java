@@ -1,4 +1,4 @@
-// Stand-in for the IM/RTC SDK (NIM): the call engine's local state machine. Camera and microphone are devices with no media here; the remote peer acts only through the static test hooks below.
+// Stand-in for the IM/RTC SDK (NIM): the call engine's local state machine. Camera and microphone are devices with no media of their own here (a test feeds their frames through testAudioFrame/testVideoFrame); the remote peer acts only through the static test hooks below.
 package com.netease.nimlib.sdk.avchat;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -6,12 +6,14 @@ import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.ObserverList;
 import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
+import com.netease.nimlib.sdk.avchat.model.AVChatAudioFrame;
 import com.netease.nimlib.sdk.avchat.model.AVChatCalleeAckEvent;
 import com.netease.nimlib.sdk.avchat.model.AVChatCommonEvent;
 import com.netease.nimlib.sdk.avchat.model.AVChatControlEvent;
 import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.netease.nimlib.sdk.avchat.model.AVChatNotifyOption;
 import com.netease.nimlib.sdk.avchat.model.AVChatParameters;
+import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
 import com.netease.nimlib.sdk.avchat.video.AVChatCameraCapturer;
 import com.netease.nimlib.sdk.avchat.video.AVChatTextureViewRenderer;
 
@@ -37,6 +39,8 @@ public class AVChatManager {
     private volatile long currentChatId;
     private volatile boolean connected;
     private boolean recording;
+    /** The settings in force; the frame filters decide whether captured frames reach the state observers. */
+    private final Map<String, Object> parameters = new ConcurrentHashMap<>();
 
     public static AVChatManager getInstance() {
         return INSTANCE;
@@ -89,7 +93,10 @@ public class AVChatManager {
         }
         currentChatId = chatId;
         callback.onSuccess(null);
-        if (!connected) join(data);
+        // The peer's media joins once the answer has crossed the network: on a later turn of the main thread, as the SDK calls back.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (currentChatId == chatId && !connected) join(data);
+        });
     }
 
     public void hangUp2(long chatId, AVChatCallback<Void> callback) {
@@ -187,9 +194,11 @@ public class AVChatManager {
     }
 
     public void setParameters(AVChatParameters parameters) {
+        this.parameters.putAll(parameters);
     }
 
     public void setParameter(String key, Object value) {
+        parameters.put(key, value);
     }
 
     public void setupLocalVideoRender(AVChatTextureViewRenderer render, boolean mirror, int scalingType) {
@@ -230,6 +239,26 @@ public class AVChatManager {
     /** Test hook: the peer sends a control command (e.g. 4 camera off, 3 camera on). */
     public static void testRemoteCommand(long chatId, byte command) {
         if (INSTANCE.chats.containsKey(chatId)) INSTANCE.controls.post(new AVChatControlEvent(chatId, command));
+    }
+
+    /** Test hook: the microphone captures a frame; with the audio frame filter on, the state observers get it. */
+    public static void testAudioFrame(AVChatAudioFrame frame) {
+        if (!Boolean.TRUE.equals(INSTANCE.parameters.get(AVChatParameters.KEY_AUDIO_FRAME_FILTER))) return;
+        for (AVChatStateObserver o : INSTANCE.states) o.onAudioFrameFilter(frame);
+    }
+
+    /** Test hook: the camera captures a frame; with the video frame filter on, the state observers get it. */
+    public static void testVideoFrame(AVChatVideoFrame frame) {
+        if (!Boolean.TRUE.equals(INSTANCE.parameters.get(AVChatParameters.KEY_VIDEO_FRAME_FILTER))) return;
+        for (AVChatStateObserver o : INSTANCE.states) o.onVideoFrameFilter(frame, false);
+    }
+
+    /** Test hook: the app's process ends (between tests in one JVM): its calls and observers go with it. */
+    public static void testReset() {
+        for (List<?> l : List.of(INSTANCE.incoming, INSTANCE.hangUps, INSTANCE.acks, INSTANCE.controls, INSTANCE.states)) l.clear();
+        INSTANCE.chats.clear();
+        INSTANCE.currentChatId = 0;
+        INSTANCE.connected = false;
     }
 
     /** Test hook: the control commands this client has sent. */

@@ -46,7 +46,9 @@ class GirlsChatGrabObserver extends ErrorHandlingObserver<GirlsChatGrab.GirlsCha
             // hold the grabbed order.
             info.nickName = !StringUtils.isNotEmpty(remarkName) ? fragment.selectedPack.getNickName() : remarkName;
             info.iconImage = fragment.selectedPack.getIconImage();
+            info.remainingTime = pack.getAccountTotal();
             info.startChargeTime = pack.getStartChargeTime();
+            info.totalTime = pack.getChargeCutTime();
             info.callPrice = pack.getCallPrice();
             // 主叫方国家信息
             info.callerFlag = fragment.selectedPack.getCountryFlag();

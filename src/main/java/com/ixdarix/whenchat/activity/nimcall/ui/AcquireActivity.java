@@ -369,17 +369,17 @@ public class AcquireActivity extends VideoActivity {
             Intent endIntent = new Intent(AcquireActivity.this, CallEndActivity.class);
             CallEndInfo endInfo = new CallEndInfo();
             endInfo.callId = callInfo.callId;
-            endInfo.memberId = callInfo.memberId;
+            endInfo.dialer = callInfo.memberId;
             endInfo.chatType = callInfo.chatType;
-            endInfo.nickName = callInfo.nickName;
-            endInfo.iconImage = callInfo.iconImage;
-            endInfo.talkSeconds = talkSeconds;
+            endInfo.dialerNickName = callInfo.nickName;
+            endInfo.dialerIcon = callInfo.iconImage;
+            endInfo.callDuration = talkSeconds;
             endInfo.role = "Picker";
             endInfo.callTag = callInfo.callTag;
             // The double goes through a string to a float, e.g. 12.5 becomes "12.5", then 12.5f.
-            endInfo.chargeAmount = NumberUtils.parseFloatOrZero("" + chargeAmount);
-            endInfo.translatedCache = callController.getTranslatedCache();
-            endInfo.reminderText = callInfo.reminderText;
+            endInfo.money = NumberUtils.parseFloatOrZero("" + chargeAmount);
+            endInfo.reportText = callController.getTranslatedCache();
+            endInfo.evaluationTips = callInfo.reminderText;
             endInfo.callType = callType;
             endIntent.putExtra("CallEndInfo", endInfo);
             startActivity(endIntent);

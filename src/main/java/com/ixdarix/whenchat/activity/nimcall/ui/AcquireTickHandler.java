@@ -63,11 +63,11 @@ class AcquireTickHandler implements Handler.Callback {
             if (activity.callType == 5) {
                 // 每60秒扣除一次
                 if (activity.talkSeconds % 60 == 0) {
-                    if (activity.callInfo.tickInterval > 0) {
+                    if (activity.callInfo.callPrice > 0) {
                         // The low-balance tip fires at most once, while the remaining time covers
                         // one to two more charges. For example, with interval 60 and 100
                         // remaining, the tip shows and 40 is left.
-                        if ((activity.callInfo.remainingTime >= activity.callInfo.tickInterval) && (activity.callInfo.remainingTime <= 2 * activity.callInfo.tickInterval) && !activity.ackPending) {
+                        if ((activity.callInfo.remainingTime >= activity.callInfo.callPrice) && (activity.callInfo.remainingTime <= 2 * activity.callInfo.callPrice) && !activity.ackPending) {
                             if (activity.callController != null) {
                                 activity.callController.showBalanceInsufficient();
                             }
@@ -75,7 +75,7 @@ class AcquireTickHandler implements Handler.Callback {
                         }
                         // Going below zero hangs up before anything is charged; reaching exactly
                         // zero still charges.
-                        activity.callInfo.remainingTime -= activity.callInfo.tickInterval;
+                        activity.callInfo.remainingTime -= activity.callInfo.callPrice;
                         if (activity.callInfo.remainingTime < 0) {
                             activity.pendingHangUp = true;
                             activity.releaseCallUi();
@@ -84,7 +84,7 @@ class AcquireTickHandler implements Handler.Callback {
                             activity.pickMode++;
                             // chargeAmount is the running total: with interval 60, the third
                             // charge gives 180.
-                            activity.chargeAmount = activity.pickMode * activity.callInfo.tickInterval;
+                            activity.chargeAmount = activity.pickMode * activity.callInfo.callPrice;
                             if ((activity.mainDao != null) && (activity.recordId > 0)) {
                                 activity.callRecord.setCallState("CallTalking");
                                 activity.saveTalkingRecord();
@@ -97,47 +97,47 @@ class AcquireTickHandler implements Handler.Callback {
                             activity.reportCallTalking();
                         }
                     } else {
-                        // A non-positive tickInterval cannot charge and is reported with "F".
+                        // A non-positive callPrice cannot charge and is reported with "F".
                         activity.appendStateLog("F");
                     }
                 }
-                if (activity.talkSeconds == (activity.callInfo.totalTime - activity.callInfo.startDelay)) {
+                if (activity.talkSeconds == (activity.callInfo.totalTime - activity.callInfo.startChargeTime)) {
                     activity.chargeTime = 0;
                     activity.reportCallTalking();
                 }
             } else {
                 // Before rewardTime a countdown of the remaining seconds is shown. At rewardTime
                 // the first reward counts, then one more at each full minute.
-                if (activity.callInfo.rewardPrice > 0.00) {
-                    if (activity.talkSeconds < activity.callInfo.rewardTime) {
-                        activity.callController.setReward(Html.fromHtml(String.format(activity.getString(R.string.wc_picker_reward_money1), activity.callInfo.rewardTime - activity.talkSeconds + "")).toString());
+                if (activity.callInfo.rewardMoney > 0.00) {
+                    if (activity.talkSeconds < activity.callInfo.startRewardTime) {
+                        activity.callController.setReward(Html.fromHtml(String.format(activity.getString(R.string.wc_picker_reward_money1), activity.callInfo.startRewardTime - activity.talkSeconds + "")).toString());
                     } else {
-                        if (activity.talkSeconds == activity.callInfo.rewardTime) {
+                        if (activity.talkSeconds == activity.callInfo.startRewardTime) {
                             activity.pickMode++;
                             // The amount is pickMode times rewardPrice, rounded half-up to 2
                             // places; for example, 3 × 0.5 gives 1.50.
-                            activity.chargeAmount = NumberUtils.multiplyDecimal(activity.pickMode + "", activity.callInfo.rewardPrice + "");
+                            activity.chargeAmount = NumberUtils.multiplyDecimal(activity.pickMode + "", activity.callInfo.rewardMoney + "");
                             activity.chargeAmount = NumberUtils.roundDecimal(activity.chargeAmount, 2, BigDecimal.ROUND_HALF_UP);
                             // The first reward text shows the unit price; the later texts show the
                             // running total.
-                            String rewardText = String.format(activity.getString(R.string.wc_picker_reward_money2), activity.callInfo.rewardPrice + "");
+                            String rewardText = String.format(activity.getString(R.string.wc_picker_reward_money2), activity.callInfo.rewardMoney + "");
                             // Only currency 0 and 1 get a unit suffix; other values show the bare
                             // amount.
-                            if (activity.callInfo.currency == 0) {
+                            if (activity.callInfo.moneyType == 0) {
                                 rewardText += activity.getString(R.string.wc_rmb_unit);
-                            } else if (activity.callInfo.currency == 1) {
+                            } else if (activity.callInfo.moneyType == 1) {
                                 rewardText += activity.getString(R.string.wc_dollar_unit);
                             }
                             activity.callController.setReward(rewardText);
                             activity.saveTalkingRecord();
                         } else if (activity.talkSeconds % 60 == 0) {
                             activity.pickMode++;
-                            activity.chargeAmount = NumberUtils.multiplyDecimal(activity.pickMode + "", activity.callInfo.rewardPrice + "");
+                            activity.chargeAmount = NumberUtils.multiplyDecimal(activity.pickMode + "", activity.callInfo.rewardMoney + "");
                             activity.chargeAmount = NumberUtils.roundDecimal(activity.chargeAmount, 2, BigDecimal.ROUND_HALF_UP);
                             String rewardText = String.format(activity.getString(R.string.wc_picker_reward_money2), activity.chargeAmount + "");
-                            if (activity.callInfo.currency == 0) {
+                            if (activity.callInfo.moneyType == 0) {
                                 rewardText += activity.getString(R.string.wc_rmb_unit);
-                            } else if (activity.callInfo.currency == 1) {
+                            } else if (activity.callInfo.moneyType == 1) {
                                 rewardText += activity.getString(R.string.wc_dollar_unit);
                             }
                             activity.callController.setReward(rewardText);

@@ -192,13 +192,13 @@ public class CallEndActivity extends BaseActivity {
         if (callType == 1) {
             if (callEndInfo.callType == 5) {
                 immersionBar.load(callEndInfo.dialerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
-                String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialerId);
+                String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialer);
                 // A non-empty remark name wins; the nickname from the call info is used only when
                 // no remark exists.
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.dialerNickName : nickName));
             } else {
                 immersionBar.load(callEndInfo.pickerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
-                String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.pickerId);
+                String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.picker);
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.pickerNickName : nickName));
             }
             moneyText.setText(String.format(getString(R.string.wc_call_pay_money), String.valueOf(callEndInfo.money)));
@@ -206,11 +206,11 @@ public class CallEndActivity extends BaseActivity {
         } else {
             if (callEndInfo.callType == 6) {
                 immersionBar.load(callEndInfo.pickerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
-                String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.pickerId);
+                String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.picker);
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.pickerNickName : nickName));
             } else {
                 immersionBar.load(callEndInfo.dialerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
-                String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialerId);
+                String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialer);
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.dialerNickName : nickName));
             }
             int feeType = callEndInfo.feeType;
@@ -319,11 +319,11 @@ public class CallEndActivity extends BaseActivity {
             }
         }
         reasonsText = builder.toString();
-        callEndInfo.evaluateScore = rating;
-        callEndInfo.evaluateIds = reasonsText;
-        callEndInfo.evaluateContent = otherReasonValue;
+        callEndInfo.evaluateMark = rating;
+        callEndInfo.evaluateText = reasonsText;
+        callEndInfo.otherText = otherReasonValue;
         // The extra is looked up by this call's ID in the call manager.
-        callEndInfo.callExtra = CallManager.getInstance().extras.get(callEndInfo.callId);
+        callEndInfo.recordUrl = CallManager.getInstance().extras.get(callEndInfo.callId);
         new CallReportTask(this).execute(callEndInfo);
         // The report task is started before finishing and is not awaited.
         finish();

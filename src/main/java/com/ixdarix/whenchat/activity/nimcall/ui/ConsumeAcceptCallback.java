@@ -44,11 +44,11 @@ class ConsumeAcceptCallback implements CallManager.CallDataListener {
             // optString returns "" for a missing key, and an empty callId also leads to
             // initCallData.
             activity.callInfo.callId = callObj.optString("CallID");
-            activity.callInfo.memberId = NumberUtils.parseIntOrZero(callObj.optString("MemberID"));
-            String remarkName = FriendDao.getInstance(activity.context).getRemarkName(activity.callInfo.memberId);
+            activity.callInfo.pickerId = NumberUtils.parseIntOrZero(callObj.optString("MemberID"));
+            String remarkName = FriendDao.getInstance(activity.context).getRemarkName(activity.callInfo.pickerId);
             // A locally stored remark name takes precedence over the nickname sent in the payload.
-            activity.callInfo.nickName = StringUtils.isNotEmpty(remarkName) ? remarkName : callObj.optString("NickName");
-            activity.callInfo.iconImage = callObj.optString("IconImage");
+            activity.callInfo.pickerNickName = StringUtils.isNotEmpty(remarkName) ? remarkName : callObj.optString("NickName");
+            activity.callInfo.pickerIconImage = callObj.optString("IconImage");
             int startChargeTime = callObj.optInt("StartChargeTime");
             int startRewardTime = callObj.optInt("StartRewardTime");
             // tollStatus is the sum of both start times, e.g. 30 + 10 = 40. ConsumeTickHandler

@@ -542,19 +542,19 @@ public class ConsumeActivity extends VideoActivity {
         if (rewardCount > 0) {
             Intent intent = new Intent(this, CallEndActivity.class);
             CallEndInfo endInfo = new CallEndInfo();
-            endInfo.a = callInfo.callId;
-            endInfo.b = AppConstants.launchCount;
-            endInfo.e = callInfo.pickerId;
-            endInfo.f = callInfo.pickerNickName;
-            endInfo.g = callInfo.pickerIconImage;
-            endInfo.i = rewardCount;
-            endInfo.h = "Dialer";
+            endInfo.callId = callInfo.callId;
+            endInfo.dialer = AppConstants.launchCount;
+            endInfo.picker = callInfo.pickerId;
+            endInfo.pickerNickName = callInfo.pickerNickName;
+            endInfo.pickerIcon = callInfo.pickerIconImage;
+            endInfo.callDuration = rewardCount;
+            endInfo.role = "Dialer";
             // The double is converted to float through its string form; an unparsable value gives
             // 0.
-            endInfo.j = NumberUtils.parseFloatOrZero(talkMoney + "");
-            endInfo.k = isSettled;
-            endInfo.l = callController.getTranslatedCache();
-            endInfo.t = callType;
+            endInfo.money = NumberUtils.parseFloatOrZero(talkMoney + "");
+            endInfo.balanceHangup = isSettled;
+            endInfo.reportText = callController.getTranslatedCache();
+            endInfo.callType = callType;
             intent.putExtra("CallEndInfo", endInfo);
             startActivity(intent);
         }
@@ -935,7 +935,7 @@ public class ConsumeActivity extends VideoActivity {
                 // rule as the consume path.
                 this.overTime = mPack.getOverTime() > 0 ? mPack.getOverTime() : 300;
                 this.rewardMoney = mPack.getRewardMoney();
-                this.moneyType = mPack.getMoneyType();
+                this.moneyType = callInfo.moneyType = mPack.getMoneyType();
                 this.startRewardTime = mPack.getStartRewardTime();
                 this.chargeTime = mPack.getStartChargeTime();
                 startWaitingTimer();//开始等待订单

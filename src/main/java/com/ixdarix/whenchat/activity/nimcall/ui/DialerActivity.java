@@ -277,7 +277,7 @@ public class DialerActivity extends VideoActivity {
 
             endInfo.amount = callCost;
             endInfo.speakerOn = speakerOn;
-            endInfo.translatedCache = callController.getTranslatedCache();
+            endInfo.reportText = callController.getTranslatedCache();
             endInfo.gender = callInfo.gender;
 
             intent.putExtra("CallEndInfo", endInfo);

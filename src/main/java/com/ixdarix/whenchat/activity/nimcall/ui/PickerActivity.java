@@ -220,7 +220,7 @@ public class PickerActivity extends VideoActivity {
             endInfo.role = ("Picker");
             endInfo.currency = callInfo.moneyType;
             endInfo.amount = NumberUtils.parseFloatOrZero(totalAmount + "");
-            endInfo.callResult = callController.getTranslatedCache();
+            endInfo.reportText = callController.getTranslatedCache();
             endInfo.currency = callInfo.moneyType;
             endInfo.callTag = callInfo.callTag;
             endIntent.putExtra("CallEndInfo", endInfo);

@@ -1,0 +1,153 @@
+package com.ixdarix.whenchat.activity.anim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.mine.possession.recharge.RechargeDialogActivity;
+import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
+import com.ixdarix.whenchat.activity.nimcall.ui.DialerActivity;
+import com.ixdarix.whenchat.entity.nimcall.CallInfo;
+import com.netease.nimlib.sdk.NIMSDK;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.nim.msg.NoticeAttachment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import codec.base64.Decoder;
+import codec.base64.Encoder;
+import pb.notice.NoticeSend;
+import stubserver.MoneyPorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GiftShopDialogTest {
+    private StubServer server;
+    private Store.Member me, friend;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+        me = TestAccounts.member(server, 1);
+        friend = TestAccounts.member(server, 2);
+        TestAccounts.login(me);
+        CallManager.getInstance().login2(RuntimeEnvironment.getApplication());
+        NIMSDK.getMsgService().testSent().clear();
+    }
+
+    @After
+    public void tearDown() {
+        long chat = AVChatManager.getInstance().getCurrentChatId();
+        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        server.stop();
+    }
+
+    /** A friend call that the friend answers (its first minute, 20 coins, is paid). */
+    public static Phone callConnected(Store.Member me, Store.Member friend) {
+        CallInfo info = new CallInfo();
+        info.callId = "CALL" + me.id;
+        info.memberId = me.id;
+        info.pickerId = friend.id;
+        info.pickerNickName = friend.nickName;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialerActivity.class);
+        intent.putExtra("CALLINFO", info);
+        intent.putExtra("mCallType", 2);
+        Phone phone = new Phone().launch(intent);
+        AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
+        return phone.waitMs(1500);
+    }
+
+    /** The notices this phone sent through the IM SDK. */
+    public static List<NoticeSend.NoticePack> sentNotices() throws Exception {
+        List<NoticeSend.NoticePack> out = new ArrayList<>();
+        for (IMMessage m : NIMSDK.getMsgService().testSent()) {
+            out.add(NoticeSend.NoticePack.parseFrom(new Decoder().decode(((NoticeAttachment) m.getAttachment()).getNoticePack())));
+        }
+        return out;
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the gift shop from the call screen, picks the gift and taps send in its popup. */
+    private static GiftShopDialog sendGift(Phone phone, String name) {
+        phone.tap("ivGift");
+        GiftShopDialog shop = (GiftShopDialog) ShadowDialog.getLatestDialog();
+        View gift = findText(shop.getWindow().getDecorView(), name);
+        while (!gift.isClickable()) gift = (View) gift.getParent();
+        gift.performClick();
+        phone.settle();
+        assertTrue(shop.sendPopup.isShowing());
+        shop.sendPopup.sendButton.performClick();
+        phone.settle();
+        return shop;
+    }
+
+    /** Job 21: the Rose (10 coins) is charged to me, credited to the friend and sent; a gift from the friend is shown. */
+    @Test
+    public void giftIsChargedSentAndShownWhenOneArrives() throws Exception {
+        MoneyPorts.wallet(server.store(), me.id).coins = 130;
+        Phone phone = callConnected(me, friend);
+        double income = MoneyPorts.wallet(server.store(), friend.id).income;
+
+        sendGift(phone, "Rose");
+        assertEquals(100, MoneyPorts.wallet(server.store(), me.id).coins);
+        assertEquals(income + 5, MoneyPorts.wallet(server.store(), friend.id).income, 0.001);
+        NoticeSend.NoticePack sent = sentNotices().get(0);
+        assertEquals(9, sent.getNoticetype());
+        assertEquals(friend.id, sent.getPicker());
+        assertEquals(1, NoticeSend.GiftBody.parseFrom(sent.getNoticebody()).getGiftID());
+
+        NoticeSend.NoticePack ring = NoticeSend.NoticePack.newBuilder().setNoticeid("N" + friend.id).setSender(friend.id).setPicker(me.id)
+                .setNoticetype(9).setNickname(friend.nickName).setIconimage("").setNoticetime("2026-01-01 10:00:00.000")
+                .setNoticebody(NoticeSend.GiftBody.newBuilder().setGiftID(2).setGiftNameSCN("钻戒").setGiftNameTCN("鑽戒").setGiftNameENG("Ring")
+                        .setGiftPrice(100).setGiftImageUrl("").setGiftType(1).setIncomeAccount("").setTurnID("").build().toByteString()).build();
+        NoticeAttachment a = new NoticeAttachment();
+        a.setNoticePack(new Encoder().encode(ring.toByteArray()));
+        NIMSDK.getMsgService().testReceive("" + friend.id, a);
+        phone.waitMs(300);
+        // the arrival animation has played its course by now; its name line keeps the gift's name
+        assertTrue(findText(phone.current().findViewById(R.id.vGiftReceivedInCallAnim), "Ring") != null);
+    }
+
+    /** Under the gift's price the server refuses (205): nothing is charged or sent, the shop closes and recharge opens. */
+    @Test
+    public void giftOverBalanceIsRefusedAndOpensRecharge() throws Exception {
+        MoneyPorts.wallet(server.store(), me.id).coins = 25;
+        Phone phone = callConnected(me, friend);
+
+        GiftShopDialog shop = sendGift(phone, "Rose");
+        assertEquals(5, MoneyPorts.wallet(server.store(), me.id).coins);
+        assertTrue(sentNotices().isEmpty());
+        assertTrue(!shop.isShowing());
+        assertTrue(phone.current() instanceof RechargeDialogActivity);
+    }
+}

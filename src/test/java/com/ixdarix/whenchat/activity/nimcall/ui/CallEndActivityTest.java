@@ -1,0 +1,109 @@
+package com.ixdarix.whenchat.activity.nimcall.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.RatingBar;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
+import com.ixdarix.whenchat.config.AppConstants;
+import com.ixdarix.whenchat.entity.nimcall.CallEndInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import stubserver.CallPorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallEndActivityTest {
+    private StubServer server;
+    private Store.Member me, her;
+    private final String callId = "C" + System.nanoTime();
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+        me = TestAccounts.login(TestAccounts.member(server, 1));
+        her = TestAccounts.member(server, 2);
+        her.nickName = "Lily";
+        CallPorts.Call call = new CallPorts.Call();
+        call.id = callId;
+        call.dialer = me.id;
+        call.picker = her.id;
+        server.store().<Map<String, CallPorts.Call>>table("calls", null).put(callId, call);
+        // What the call left on the device: its recording and the snapshots of both kinds.
+        File dir = new File(AppConstants.storageRoot, "whenchat/clip/.videoPic/" + callId);
+        for (String kind : new String[]{"yellow", "report"}) {
+            new File(dir, kind).mkdirs();
+            Files.write(new File(dir, kind + "/1.jpg").toPath(), new byte[]{1, 2, 3});
+        }
+        File record = new File(AppConstants.storageRoot, callId + ".aac");
+        Files.write(record.toPath(), new byte[]{4, 5, 6});
+        CallManager.getInstance().extras.put(callId, record.getPath());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private List<String> table(String name) {
+        return server.store().table(name, java.util.concurrent.CopyOnWriteArrayList::new);
+    }
+
+    private List<String> waitFor(Phone phone, String name, int count) {
+        for (int i = 0; i < 100 && table(name).size() < count; i++) phone.waitMs(100);
+        return table(name);
+    }
+
+    /** Job 22: after a random-match call with an in-call report, the man rates it low with a tag; the rating and the report land with the recording's address, and all three uploads arrive. */
+    @Test
+    public void lowRatingAndReportReachServerWithUploads() {
+        CallEndInfo info = new CallEndInfo(); // as ConsumeActivity hands it on
+        info.callId = callId;
+        info.dialer = me.id;
+        info.picker = her.id;
+        info.pickerNickName = her.nickName;
+        info.callDuration = 75;
+        info.role = "Dialer";
+        info.money = 60;
+        info.reportText = "Abuse or harassment";
+        info.callType = 4;
+        Phone phone = new Phone().launch(new Intent(RuntimeEnvironment.getApplication(), CallEndActivity.class).putExtra("CallEndInfo", info));
+        assertTrue(phone.screen(), phone.screen().contains("How was your call with Lily?"));
+        assertTrue(phone.screen(), phone.screen().contains("Paid 60.0"));
+        assertTrue(phone.screen(), phone.screen().contains("00:01:15"));
+
+        RatingBar stars = (RatingBar) phone.find("rbCallEndEvaluate");
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 2f, true); // the user's touch on the second star
+        phone.waitMs(500);
+        assertTrue(phone.screen(), !phone.find("tvCallEndSubmit").isEnabled());
+        phone.tap("Funny").tap("tvCallEndSubmit");
+        assertTrue(phone.current() == null || !(phone.current() instanceof CallEndActivity));
+
+        List<String> reviews = waitFor(phone, "callReviews", 2);
+        List<String> clips = waitFor(phone, "clips", 3);
+        String recordUrl = clips.stream().filter(c -> c.startsWith("CallRecordClip|")).map(c -> c.substring(c.lastIndexOf('|') + 1))
+                .findFirst().orElse("none");
+        assertTrue(reviews.toString(), reviews.contains("ConsumeChatCallEvaluate|" + callId + "|" + me.id + "|2|2|" + recordUrl));
+        assertTrue(reviews.toString(), reviews.contains("ConsumeChatCallReport|" + callId + "|" + me.id + "||Abuse or harassment|" + recordUrl));
+        assertEquals(List.of("CallImageSurveillance2Clip|B_" + callId + "_0", "CallImageSurveillanceClip|B_" + callId + "_0", "CallRecordClip|"),
+                clips.stream().map(c -> c.substring(0, c.indexOf('|', c.indexOf('|') + 1))).sorted().collect(Collectors.toList()));
+    }
+}

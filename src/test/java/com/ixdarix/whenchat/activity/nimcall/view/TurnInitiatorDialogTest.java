@@ -1,0 +1,115 @@
+package com.ixdarix.whenchat.activity.nimcall.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.anim.GiftShopDialogTest;
+import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
+import com.ixdarix.whenchat.retrofit.RetrofitManager;
+import com.netease.nimlib.sdk.NIMSDK;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.nim.msg.NoticeAttachment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+import codec.base64.Encoder;
+import pb.friend.FriendIncrease;
+import pb.friend.FriendReqAgree;
+import pb.notice.NoticeSend;
+import stubserver.MoneyPorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TurnInitiatorDialogTest {
+    private StubServer server;
+    private Store.Member me, friend;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+        me = TestAccounts.member(server, 1);
+        friend = TestAccounts.member(server, 2);
+        // friends, through the app's own calls (the turntable's notices go between friends)
+        TestAccounts.login(me);
+        RetrofitManager.getInstance().getApi().friendIncrease("FriendIncrease", FriendIncrease.FriendIncreaseOnPack.newBuilder()
+                .setMemberIDA(me.id).setMemberIDB(friend.id).build()).blockingFirst();
+        TestAccounts.login(friend);
+        RetrofitManager.getInstance().getApi().friendReqAgree("FriendReqAgree", FriendReqAgree.FriendReqAgreeOnPack.newBuilder()
+                .setMemberIDA(friend.id).setMemberIDB(me.id).build()).blockingFirst();
+        TestAccounts.login(me);
+        CallManager.getInstance().login2(RuntimeEnvironment.getApplication());
+        NIMSDK.getMsgService().testSent().clear();
+    }
+
+    @After
+    public void tearDown() {
+        long chat = AVChatManager.getInstance().getCurrentChatId();
+        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        server.stop();
+    }
+
+    /** The friend's app answers a turn request: the notice arrives through the IM SDK. */
+    private void friendAnswers(String turnId, int luckyTableType) {
+        NoticeSend.NoticePack pack = NoticeSend.NoticePack.newBuilder().setNoticeid("T" + luckyTableType + turnId).setSender(friend.id).setPicker(me.id)
+                .setNoticetype(17).setNickname(friend.nickName).setIconimage("").setNoticetime("2026-01-01 10:00:00.000")
+                .setNoticebody(NoticeSend.LuckyTurnTableBody.newBuilder().setTurnID(turnId).setLuckyTableType(luckyTableType).build().toByteString()).build();
+        NoticeAttachment a = new NoticeAttachment();
+        a.setNoticePack(new Encoder().encode(pack.toByteArray()));
+        NIMSDK.getMsgService().testReceive("" + friend.id, a);
+    }
+
+    private static NoticeSend.LuckyTurnTableBody turn(NoticeSend.NoticePack p) throws Exception {
+        assertEquals(17, p.getNoticetype());
+        return NoticeSend.LuckyTurnTableBody.parseFrom(p.getNoticebody());
+    }
+
+    /** Job 21: the wheel loads, a draw asks the friend, the friend accepts, the wheel spins and its result goes out (a gift is paid). */
+    @Test
+    public void drawIsAcceptedSpunAndItsResultSent() throws Exception {
+        MoneyPorts.wallet(server.store(), me.id).coins = 1000;
+        Phone phone = GiftShopDialogTest.callConnected(me, friend);
+        phone.tap("ivTurntable");
+        TurnInitiatorDialog wheel = (TurnInitiatorDialog) ShadowDialog.getLatestDialog();
+        phone.waitMs(300);
+        assertEquals(View.VISIBLE, wheel.pointerView.getVisibility());
+
+        wheel.pointerView.performClick();
+        phone.settle();
+        NoticeSend.LuckyTurnTableBody request = turn(GiftShopDialogTest.sentNotices().get(0));
+        assertEquals(0, request.getLuckyTableType());
+        String turnId = request.getTurnID();
+
+        friendAnswers(turnId, 2);
+        phone.waitMs(12000); // the 3-2-1 count, up to 5 s of spinning, 2 s on show
+        List<NoticeSend.NoticePack> sent = GiftShopDialogTest.sentNotices();
+        assertEquals(4, turn(sent.get(1)).getLuckyTableType());
+        assertEquals(turnId, turn(sent.get(1)).getTurnID());
+        Integer giftId = server.store().<Map<String, Integer>>table("turns", null).get(turnId);
+        if (giftId != null) { // a gift slot: sent as a turntable gift and paid like any gift
+            NoticeSend.GiftBody gift = NoticeSend.GiftBody.parseFrom(sent.get(2).getNoticebody());
+            assertEquals(9, sent.get(2).getNoticetype());
+            assertEquals((int) giftId, gift.getGiftID());
+            assertEquals(turnId, gift.getTurnID());
+            assertEquals(1000 - 20 - gift.getGiftPrice(), MoneyPorts.wallet(server.store(), me.id).coins);
+        } else { // a task slot: the task goes straight out
+            assertEquals(18, sent.get(2).getNoticetype());
+        }
+        assertFalse(wheel.isShowing());
+    }
+}

@@ -1,0 +1,93 @@
+package com.ixdarix.whenchat.activity.nimcall.view.beautify;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.faceunity.FURenderer;
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.nimcall.manager.BeautyConfig;
+import com.ixdarix.whenchat.activity.nimcall.ui.DialerActivity;
+import com.ixdarix.whenchat.entity.nimcall.CallInfo;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
+import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.MoneyPorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BeautifyControlDialogFragmentTest {
+    private StubServer server;
+    private Store.Member me, friend;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+        me = TestAccounts.member(server, 1);
+        friend = TestAccounts.member(server, 2);
+        TestAccounts.login(me);
+        MoneyPorts.wallet(server.store(), me.id).coins = 100;
+    }
+
+    @After
+    public void tearDown() {
+        long chat = AVChatManager.getInstance().getCurrentChatId();
+        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        server.stop();
+    }
+
+    private static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id) out.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+    }
+
+    /** Job 26: in a call the camera's frames go through the beauty renderer; a filter picked in the dialog reaches it and is kept. */
+    @Test
+    public void pickedFilterReachesTheRendererAndIsKept() {
+        CallInfo info = new CallInfo();
+        info.callId = "CALL" + me.id;
+        info.memberId = me.id;
+        info.pickerId = friend.id;
+        info.pickerNickName = friend.nickName;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialerActivity.class);
+        intent.putExtra("CALLINFO", info);
+        intent.putExtra("mCallType", 2);
+        Phone phone = new Phone().launch(intent);
+        AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
+        phone.waitMs(1500);
+        AVChatVideoFrame frame = new AVChatVideoFrame();
+        frame.width = 4;
+        frame.height = 4;
+        frame.data = new byte[4 * 4 * 3 / 2];
+        AVChatManager.testVideoFrame(frame);
+        assertEquals("origin", FURenderer.testSettings().get("faceFilter"));
+
+        phone.tap("ivBeauty");
+        phone.waitMs(100);
+        List<View> filters = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.icv_item_face_filter, filters);
+        ((View) filters.get(2).getParent()).performClick(); // the third filter, "Pink"
+        phone.settle();
+
+        assertEquals("fennen5", FURenderer.testSettings().get("faceFilter"));
+        assertEquals("fennen5", BeautyConfig.getInstance(RuntimeEnvironment.getApplication()).getParams().getFilterName());
+    }
+}

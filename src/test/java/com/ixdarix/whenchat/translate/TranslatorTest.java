@@ -1,0 +1,122 @@
+package com.ixdarix.whenchat.translate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.nimcall.ui.DialerActivity;
+import com.ixdarix.whenchat.entity.nimcall.CallInfo;
+import com.ixdarix.whenchat.speech.util.LanguageManager;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
+import com.netease.nimlib.sdk.avchat.model.AVChatAudioFrame;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Map;
+
+import stubserver.MoneyPorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TranslatorTest {
+    private StubServer server;
+    private Store.Member me, friend;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+        me = TestAccounts.member(server, 1);
+        friend = TestAccounts.member(server, 2);
+        TestAccounts.login(me);
+        MoneyPorts.wallet(server.store(), me.id).coins = 100;
+        lanTypes().put(friend.id, "en");
+    }
+
+    @After
+    public void tearDown() {
+        long chat = AVChatManager.getInstance().getCurrentChatId();
+        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        server.stop();
+    }
+
+    private Map<Integer, String> lanTypes() {
+        return server.store().table("lanTypes", null);
+    }
+
+    /** 20 ms of 48 kHz microphone audio: a 440 Hz tone, or silence. */
+    private static AVChatAudioFrame frame(int index, boolean tone) {
+        ByteBuffer data = ByteBuffer.allocateDirect(1920).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < 960; i++) {
+            data.putShort((short) (tone ? 8000 * Math.sin(2 * Math.PI * 440 * (index * 960 + i) / 48000.0) : 0));
+        }
+        data.flip();
+        return new AVChatAudioFrame(data, 48000);
+    }
+
+    private static void tapText(Dialog dialog, String text) {
+        View view = find(dialog.getWindow().getDecorView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Job 25: in a friend call I pick my language (kept on the server), hold translate and speak; 0.6 s of 48 kHz
+     * speech goes through the resampler to the speech cloud at 16 kHz, and its translation into the friend's language shows. */
+    @Test
+    public void heldSpeechIsResampledSentAndItsTranslationShows() {
+        LanguageManager.getInstance().requestLanguages(RuntimeEnvironment.getApplication(), null); // as the main frame does at start
+        CallInfo info = new CallInfo();
+        info.callId = "CALL" + me.id;
+        info.memberId = me.id;
+        info.pickerId = friend.id;
+        info.pickerNickName = friend.nickName;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialerActivity.class);
+        intent.putExtra("CALLINFO", info);
+        intent.putExtra("mCallType", 2);
+        Phone phone = new Phone().launch(intent);
+        AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
+        phone.waitMs(1500);
+
+        phone.tap("ivTranslate"); // the first tap asks for my language
+        phone.waitMs(100);
+        Dialog languages = ShadowDialog.getLatestDialog();
+        tapText(languages, "简体中文");
+        languages.findViewById(R.id.tvLanguageConfirm).performClick();
+        phone.waitMs(500);
+        assertEquals("zh-Hans", lanTypes().get(me.id));
+
+        phone.find("ivTranslate").performLongClick();
+        for (int i = 0; i < 30; i++) AVChatManager.testAudioFrame(frame(i, true));
+        for (int i = 0; i < 30; i++) AVChatManager.testAudioFrame(frame(i, false));
+        TextView translated = phone.current().findViewById(R.id.tvTranslatedText);
+        for (int i = 0; i < 50 && translated.getText().length() == 0; i++) phone.waitMs(100);
+        assertTrue(phone.screen(), phone.screen().contains("tvTranslatedText: [0.6 s of zh-Hans speech] in en"));
+    }
+}

@@ -106,4 +106,34 @@ public class CallEndActivityTest {
         assertEquals(List.of("CallImageSurveillance2Clip|B_" + callId + "_0", "CallImageSurveillanceClip|B_" + callId + "_0", "CallRecordClip|"),
                 clips.stream().map(c -> c.substring(0, c.indexOf('|', c.indexOf('|') + 1))).sorted().collect(Collectors.toList()));
     }
+
+    /** The woman's end screen after AcquireActivity: a good rating with no report is sent alone; only the snapshots go up, the recording and report snapshots are deleted. */
+    @Test
+    public void goodRatingWithoutReportKeepsRecordingOff() {
+        TestAccounts.login(her);
+        CallEndInfo info = new CallEndInfo(); // as AcquireActivity hands it on
+        info.callId = callId;
+        info.dialer = me.id;
+        info.dialerNickName = "Tom";
+        info.callDuration = 30;
+        info.role = "Picker";
+        info.money = 30;
+        info.callType = 3;
+        Phone phone = new Phone().launch(new Intent(RuntimeEnvironment.getApplication(), CallEndActivity.class).putExtra("CallEndInfo", info));
+        assertTrue(phone.screen(), phone.screen().contains("How was your call with Tom?"));
+        assertTrue(phone.screen(), phone.screen().contains("Earned 30.0"));
+
+        RatingBar stars = (RatingBar) phone.find("rbCallEndEvaluate");
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
+        phone.waitMs(500).tap("tvCallEndSubmit");
+
+        List<String> reviews = waitFor(phone, "callReviews", 1);
+        List<String> clips = waitFor(phone, "clips", 1);
+        phone.waitMs(500);
+        assertEquals(List.of("AcquireChatCallEvaluate|" + callId + "|" + her.id + "|5||"), reviews);
+        assertEquals(1, clips.size());
+        assertTrue(clips.get(0), clips.get(0).startsWith("CallImageSurveillanceClip|B_" + callId + "_1|"));
+        assertTrue(!new File(CallManager.getInstance().extras.get(callId)).exists());
+        assertTrue(!new File(AppConstants.storageRoot, "whenchat/clip/.videoPic/" + callId + "/report").exists());
+    }
 }

@@ -64,11 +64,15 @@ public class TurnInitiatorDialogTest {
         server.stop();
     }
 
-    /** The friend's app answers a turn request: the notice arrives through the IM SDK. */
+    /** The friend's app sends a turn notice: it arrives through the IM SDK. */
     private void friendAnswers(String turnId, int luckyTableType) {
-        NoticeSend.NoticePack pack = NoticeSend.NoticePack.newBuilder().setNoticeid("T" + luckyTableType + turnId).setSender(friend.id).setPicker(me.id)
-                .setNoticetype(17).setNickname(friend.nickName).setIconimage("").setNoticetime("2026-01-01 10:00:00.000")
-                .setNoticebody(NoticeSend.LuckyTurnTableBody.newBuilder().setTurnID(turnId).setLuckyTableType(luckyTableType).build().toByteString()).build();
+        friendSends(NoticeSend.LuckyTurnTableBody.newBuilder().setTurnID(turnId).setLuckyTableType(luckyTableType).build());
+    }
+
+    private void friendSends(NoticeSend.LuckyTurnTableBody body) {
+        NoticeSend.NoticePack pack = NoticeSend.NoticePack.newBuilder().setNoticeid("T" + body.getLuckyTableType() + body.getTurnID()).setSender(friend.id)
+                .setPicker(me.id).setNoticetype(17).setNickname(friend.nickName).setIconimage("").setNoticetime("2026-01-01 10:00:00.000")
+                .setNoticebody(body.toByteString()).build();
         NoticeAttachment a = new NoticeAttachment();
         a.setNoticePack(new Encoder().encode(pack.toByteArray()));
         NIMSDK.getMsgService().testReceive("" + friend.id, a);
@@ -110,6 +114,33 @@ public class TurnInitiatorDialogTest {
         } else { // a task slot: the task goes straight out
             assertEquals(18, sent.get(2).getNoticetype());
         }
+        assertFalse(wheel.isShowing());
+    }
+
+    /** The friend draws: the request shows, accepting answers the friend (2), and the start (4) spins this side's wheel to its end. */
+    @Test
+    public void friendsDrawIsAcceptedAndSpunHere() throws Exception {
+        MoneyPorts.wallet(server.store(), me.id).coins = 100;
+        Phone phone = GiftShopDialogTest.callConnected(me, friend);
+        String table = server.url() + "clip/table.png";
+        friendSends(NoticeSend.LuckyTurnTableBody.newBuilder().setTurnID("TURN1").setTurnAngle(10).setTablePartID(3).setTablePartType(1)
+                .setBgPack(NoticeSend.TableBgBody.newBuilder().setTableBgUrlSCN(table).setTableBgUrlTCN(table).setTableBgUrlENG(table)).setLuckyTableType(0).build());
+        phone.settle();
+        TurntableReqDialog request = (TurntableReqDialog) ShadowDialog.getLatestDialog();
+        assertTrue(request.isShowing());
+
+        request.findViewById(com.ixdarix.whenchat.R.id.vAccept).performClick();
+        phone.settle();
+        NoticeSend.NoticePack answer = GiftShopDialogTest.sentNotices().get(0);
+        assertEquals(friend.id, answer.getPicker());
+        assertEquals(2, turn(answer).getLuckyTableType());
+        assertEquals("TURN1", turn(answer).getTurnID());
+
+        friendAnswers("TURN1", 4);
+        phone.settle();
+        ParticipatorDialog wheel = (ParticipatorDialog) ShadowDialog.getLatestDialog();
+        assertTrue(wheel.isShowing());
+        phone.waitMs(10000); // the 3-2-1 count, 3 s of spinning, 2 s on show
         assertFalse(wheel.isShowing());
     }
 }

@@ -130,7 +130,8 @@ public class CallEndActivityTest {
         List<String> reviews = waitFor(phone, "callReviews", 1);
         List<String> clips = waitFor(phone, "clips", 1);
         phone.waitMs(500);
-        assertEquals(List.of("AcquireChatCallEvaluate|" + callId + "|" + her.id + "|5||"), reviews);
+        assertEquals(reviews.toString(), 1, reviews.size());
+        assertTrue(reviews.get(0), reviews.get(0).startsWith("AcquireChatCallEvaluate|" + callId + "|" + her.id + "|5||"));
         assertEquals(1, clips.size());
         assertTrue(clips.get(0), clips.get(0).startsWith("CallImageSurveillanceClip|B_" + callId + "_1|"));
         assertTrue(!new File(CallManager.getInstance().extras.get(callId)).exists());

@@ -3,15 +3,24 @@ package com.ixdarix.whenchat.activity.nimcall.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 
 import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.mine.possession.recharge.RechargeDialogActivity;
 import com.ixdarix.whenchat.entity.nimcall.CallInfo;
+import com.ixdarix.whenchat.retrofit.RetrofitManager;
+import com.ixdarix.whenchat.speech.util.LanguageManager;
+import com.ixdarix.whenchat.utils.PreferenceUtils;
 import com.netease.nimlib.sdk.NIMSDK;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.nim.msg.NoticeAttachment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,15 +28,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import codec.base64.Encoder;
+import pb.friend.FriendIncrease;
+import pb.notice.NoticeSend;
 import stubserver.MoneyPorts;
+import stubserver.NoticePorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
+/** Job 20: the panel of a friend call once it has connected (the man dials a woman who is not his friend yet). */
 @RunWith(RobolectricTestRunner.class)
 public class InCallPanelTest {
     private StubServer server;
     private Store.Member me, friend;
+    private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
@@ -35,6 +56,8 @@ public class InCallPanelTest {
         me = TestAccounts.member(server, 1);
         friend = TestAccounts.member(server, 2);
         TestAccounts.login(me);
+        LanguageManager.getInstance().requestLanguages(app, null); // as the main frame does: the member's language
+        PreferenceUtils.putBoolean(app, "VideoLanguageFirstSetting", false); // the call language was picked before
     }
 
     @After
@@ -51,39 +74,62 @@ public class InCallPanelTest {
         info.memberId = me.id;
         info.pickerId = friend.id;
         info.pickerNickName = friend.nickName;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialerActivity.class);
-        intent.putExtra("CALLINFO", info);
-        intent.putExtra("mCallType", 2);
+        Intent intent = new Intent(app, DialerActivity.class).putExtra("CALLINFO", info).putExtra("mCallType", 2);
         Phone phone = new Phone().launch(intent);
         AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
         return phone.waitMs(1500);
     }
 
+    /** A quick message reaches the other member, add friend asks her on the server, and the balance is read again after recharge. */
     @Test
-    public void explore() {
-        com.ixdarix.whenchat.speech.util.LanguageManager.getInstance().requestLanguages(RuntimeEnvironment.getApplication(), null);
-        com.ixdarix.whenchat.utils.PreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), "VideoLanguageFirstSetting", false);
+    public void quickMessageAddFriendAndBalance() {
         Phone phone = connected();
-        System.out.println(phone.screen());
-        phone.tap("ivTranslate").waitMs(200);
-        System.out.println(phone.screen());
-        InCallVideoFragment f = ((DialerActivity) phone.current()).callController;
-        System.out.println("DBG " + f.swiftNotices + " src=" + f.sourceLanCode + " tgt=" + f.targetLanCode + " items=" + f.swiftMessageAdapter.getItemCount()
-            + " frame=" + phone.current().findViewById(com.ixdarix.whenchat.R.id.flSwiftMsg).isShown() + " rv=" + ((android.view.ViewGroup) phone.current().findViewById(com.ixdarix.whenchat.R.id.rvMessages)).getChildCount()
-            + " h=" + phone.current().findViewById(com.ixdarix.whenchat.R.id.rvMessages).getHeight());
-        for (String n : new String[]{"frameVideoContainer", "llMessageArea", "flSwiftMsg", "rvMessages", "lLayoutInput", "etOriginalText", "noticeListView"}) {
-            android.view.View v = phone.current().findViewById(phone.current().getResources().getIdentifier(n, "id", phone.current().getPackageName()));
-            System.out.println("V " + n + " " + v.getWidth() + "x" + v.getHeight() + " req=" + v.isLayoutRequested() + " vis=" + v.getVisibility());
-        }
-        android.view.View d = phone.current().getWindow().getDecorView();
-        System.out.println("D " + d.getWidth() + "x" + d.getHeight() + " req=" + d.isLayoutRequested());
-        phone.tap("Hello");
-        System.out.println(phone.screen());
-        phone.tap("ivSend");
-        System.out.println(phone.screen());
-        System.out.println("SENT " + NIMSDK.getMsgService().testSent());
+        DialerActivity dialer = (DialerActivity) phone.current();
+        assertEquals(2, dialer.recordCache.getFetchCount()); // the snapshot plan came from CallClipInfoQuery
+
+        phone.tap("ivTranslate").waitMs(200).tap("Hello").tap("ivSend");
+        List<NoticeSend.NoticePack> notices = server.store().table("notices", null);
+        assertEquals(1, notices.size());
+        assertEquals(friend.id, notices.get(0).getPicker());
+        List<IMMessage> sent = NIMSDK.getMsgService().testSent();
+        assertEquals(1, sent.size());
+        assertEquals("" + friend.id, sent.get(0).getSessionId());
+        assertTrue(phone.screen(), phone.screen().contains("tvSourceText: Hello"));
+
         phone.tap("ivAddFriend");
-        System.out.println(phone.screen());
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.wc_friend_req_sent), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store().<Set<String>>table("friendReqs", null).contains(me.id + ">" + friend.id));
+        assertEquals(3, NoticePorts.takeOutbox(server.store(), friend.id).get(0).getNoticetype());
+
+        phone.tap("ivCharge");
+        assertTrue(phone.current() instanceof RechargeDialogActivity);
+        MoneyPorts.wallet(server.store(), me.id).coins = 500; // paid while the recharge screen was open
+        phone.current().finish();
+        phone.settle();
+        assertEquals(500, dialer.accountTotal);
+    }
+
+    /** NoticeListInCallView: her friend request arrives during the call and is agreed there. */
+    @Test
+    public void friendRequestAgreedInCall() {
+        TestAccounts.login(friend);
+        RetrofitManager.getInstance().getApi().friendIncrease("FriendIncrease", FriendIncrease.FriendIncreaseOnPack.newBuilder()
+                .setMemberIDA(friend.id).setMemberIDB(me.id).build()).blockingFirst();
+        TestAccounts.login(me);
+        Phone phone = connected();
+
+        for (NoticeSend.NoticePack p : NoticePorts.takeOutbox(server.store(), me.id)) { // the IM cloud delivers it
+            NoticeAttachment a = new NoticeAttachment();
+            a.setNoticePack(new Encoder().encode(p.toByteArray()));
+            NIMSDK.getMsgService().testReceive("" + p.getSender(), a);
+        }
+        phone.settle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.findViewById(R.id.btnRight).performClick();
+        phone.settle();
+
+        assertEquals(app.getString(R.string.wc_friend_add_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store().<Map<Integer, Map<Integer, ?>>>table("friends", null).get(me.id).containsKey(friend.id));
     }
 }

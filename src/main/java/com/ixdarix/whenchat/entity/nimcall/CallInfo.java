@@ -33,7 +33,6 @@ public class CallInfo implements Parcelable {
     public int overTime;
     public int timeoutSeconds;
     public int startDelay;
-    public int friendStatus;
     public int totalTime;
     public int rewardFlag;
     public int namedTotal;
@@ -96,7 +95,6 @@ public class CallInfo implements Parcelable {
         dest.writeInt(overTime);
         dest.writeInt(timeoutSeconds);
         dest.writeInt(startDelay);
-        dest.writeInt(friendStatus);
         dest.writeInt(totalTime);
         dest.writeInt(rewardFlag);
         dest.writeInt(namedTotal);
@@ -153,7 +151,6 @@ public class CallInfo implements Parcelable {
         overTime = source.readInt();
         timeoutSeconds = source.readInt();
         startDelay = source.readInt();
-        friendStatus = source.readInt();
         totalTime = source.readInt();
         rewardFlag = source.readInt();
         namedTotal = source.readInt();

@@ -21,11 +21,11 @@ class DynamicExpressionSubscriber extends ErrorHandlingObserver<DynamicExpressio
 
         if (100 == expression.getReturnFlag()) {
             if (!expression.getDynamicExpressionListList().isEmpty()) {
-                // Clear-then-add replaces the list, and the adapter is notified only after both
-                // steps.
+                // Clear-then-add replaces the list, and the adapter is refreshed only after both
+                // steps (refresh puts the list back in place of the placeholders).
                 host.expressionItems.clear();
                 host.expressionItems.addAll(expression.getDynamicExpressionListList());
-                host.swiftExpressionAdapter.notifyDataSetChanged();
+                host.swiftExpressionAdapter.refresh();
             }
         }
 

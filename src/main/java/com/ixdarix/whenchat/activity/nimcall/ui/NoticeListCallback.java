@@ -14,9 +14,9 @@ class NoticeListCallback implements NoticeListInCallView.TurnParticipatorListene
     @Override
     public void onFriendAdded() {
         if (owner.callInfo != null) {
-            owner.callInfo.friendStatus = 1;
+            owner.callInfo.friendState = 1;
         }
-        // friendStatus is updated even after the fragment is finished. The toast and animation run
+        // friendState is updated even after the fragment is finished. The toast and animation run
         // only while it is not.
         if (!owner.isFinished) {
             ToastUtil.showToast(owner.context, R.string.wc_friend_add_success);//添加好友成功
@@ -30,7 +30,7 @@ class NoticeListCallback implements NoticeListInCallView.TurnParticipatorListene
         // call, while this animation still runs.
         owner.isFinished = true;
         if (owner.callInfo != null) {
-            owner.callInfo.friendStatus = 1;
+            owner.callInfo.friendState = 1;
         }
         owner.animateAddFriendButton(true);
     }

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.mine.possession.recharge.RechargeDialogActivity;
+import com.ixdarix.whenchat.activity.nimcall.adapter.SwiftExpressionAdapter;
+import com.ixdarix.whenchat.data.label.NoticeDetailDao;
 import com.ixdarix.whenchat.entity.nimcall.CallInfo;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.speech.util.LanguageManager;
@@ -58,6 +63,7 @@ public class InCallPanelTest {
         TestAccounts.login(me);
         LanguageManager.getInstance().requestLanguages(app, null); // as the main frame does: the member's language
         PreferenceUtils.putBoolean(app, "VideoLanguageFirstSetting", false); // the call language was picked before
+        NIMSDK.getMsgService().testSent().clear();
     }
 
     @After
@@ -95,6 +101,10 @@ public class InCallPanelTest {
         assertEquals(1, sent.size());
         assertEquals("" + friend.id, sent.get(0).getSessionId());
         assertTrue(phone.screen(), phone.screen().contains("tvSourceText: Hello"));
+        phone.tap("ivSwiftExpression"); // the animated stickers, from the server
+        RecyclerView strip = phone.current().findViewById(R.id.rvMessages);
+        assertEquals(2, strip.getAdapter().getItemCount());
+        assertEquals(server.url() + "clip/smile.png", ((SwiftExpressionAdapter) strip.getAdapter()).getItem(0).getStaticImageUrl());
 
         phone.tap("ivAddFriend");
         assertEquals(app.getString(R.string.wc_friend_req_sent), ShadowToast.getTextOfLatestToast());
@@ -103,13 +113,14 @@ public class InCallPanelTest {
 
         phone.tap("ivCharge");
         assertTrue(phone.current() instanceof RechargeDialogActivity);
+        assertEquals(1, phone.current().getIntent().getIntExtra("ChargeType", -1)); // MemberIsBuyQuery: a personal-charge member
         MoneyPorts.wallet(server.store(), me.id).coins = 500; // paid while the recharge screen was open
         phone.current().finish();
         phone.settle();
         assertEquals(500, dialer.accountTotal);
     }
 
-    /** NoticeListInCallView: her friend request arrives during the call and is agreed there. */
+    /** NoticeListInCallView: her friend request arrives during the call and is agreed there; from then on the call's messages are kept. */
     @Test
     public void friendRequestAgreedInCall() {
         TestAccounts.login(friend);
@@ -125,11 +136,15 @@ public class InCallPanelTest {
         }
         phone.settle();
         Dialog ask = ShadowDialog.getLatestDialog();
-        assertTrue(ask.isShowing());
+        assertEquals(app.getString(R.string.wc_notice_incall_friend_req_tips), ((TextView) ask.findViewById(R.id.tvMsg)).getText().toString());
         ask.findViewById(R.id.btnRight).performClick();
         phone.settle();
 
         assertEquals(app.getString(R.string.wc_friend_add_success), ShadowToast.getTextOfLatestToast());
         assertTrue(server.store().<Map<Integer, Map<Integer, ?>>>table("friends", null).get(me.id).containsKey(friend.id));
+        // Friends now: what they say in the call is kept in their chat.
+        phone.tap("ivTranslate").waitMs(200).tap("Hello").tap("ivSend");
+        List<NoticeSend.NoticePack> notices = server.store().table("notices", null);
+        assertTrue(NoticeDetailDao.getInstance(app).exists(notices.get(0).getNoticeid()));
     }
 }

@@ -36,7 +36,7 @@ class IncomingCountdownCallback implements Handler.Callback {
                 this.activity.elapsedSeconds += 1;
                 // 300 when no timeout is given; the call expires one tick early, e.g. timeout 60
                 // ends at tick 59.
-                int total = (this.activity.callInfo.timeoutSeconds > 0 ? this.activity.callInfo.timeoutSeconds : 300) - 1;  //秒
+                int total = (this.activity.callInfo.overTime > 0 ? this.activity.callInfo.overTime : 300) - 1;  //秒
                 if(this.activity.elapsedSeconds == total){
                     this.activity.stopTimer();
                     this.activity.stopRingtone();

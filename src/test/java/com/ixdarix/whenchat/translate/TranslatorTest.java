@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,11 +12,9 @@ import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
-import com.ixdarix.whenchat.activity.nimcall.ui.DialerActivity;
-import com.ixdarix.whenchat.entity.nimcall.CallInfo;
+import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
 import com.ixdarix.whenchat.speech.util.LanguageManager;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
-import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
 import com.netease.nimlib.sdk.avchat.model.AVChatAudioFrame;
 
 import org.junit.After;
@@ -53,8 +50,7 @@ public class TranslatorTest {
 
     @After
     public void tearDown() {
-        long chat = AVChatManager.getInstance().getCurrentChatId();
-        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        FriendCalls.hangUp();
         server.stop();
     }
 
@@ -92,17 +88,7 @@ public class TranslatorTest {
     @Test
     public void heldSpeechIsResampledSentAndItsTranslationShows() {
         LanguageManager.getInstance().requestLanguages(RuntimeEnvironment.getApplication(), null); // as the main frame does at start
-        CallInfo info = new CallInfo();
-        info.callId = "CALL" + me.id;
-        info.memberId = me.id;
-        info.pickerId = friend.id;
-        info.pickerNickName = friend.nickName;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialerActivity.class);
-        intent.putExtra("CALLINFO", info);
-        intent.putExtra("mCallType", 2);
-        Phone phone = new Phone().launch(intent);
-        AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
-        phone.waitMs(1500);
+        Phone phone = FriendCalls.connected(me, friend);
 
         phone.tap("ivTranslate"); // the first tap asks for my language
         phone.waitMs(100);

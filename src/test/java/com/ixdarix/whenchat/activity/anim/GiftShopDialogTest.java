@@ -3,7 +3,6 @@ package com.ixdarix.whenchat.activity.anim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,11 +13,8 @@ import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.mine.possession.recharge.RechargeDialogActivity;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
-import com.ixdarix.whenchat.activity.nimcall.ui.DialerActivity;
-import com.ixdarix.whenchat.entity.nimcall.CallInfo;
+import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
 import com.netease.nimlib.sdk.NIMSDK;
-import com.netease.nimlib.sdk.avchat.AVChatManager;
-import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nim.msg.NoticeAttachment;
 
@@ -57,24 +53,8 @@ public class GiftShopDialogTest {
 
     @After
     public void tearDown() {
-        long chat = AVChatManager.getInstance().getCurrentChatId();
-        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        FriendCalls.hangUp();
         server.stop();
-    }
-
-    /** A friend call that the friend answers (its first minute, 20 coins, is paid). */
-    public static Phone callConnected(Store.Member me, Store.Member friend) {
-        CallInfo info = new CallInfo();
-        info.callId = "CALL" + me.id;
-        info.memberId = me.id;
-        info.pickerId = friend.id;
-        info.pickerNickName = friend.nickName;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialerActivity.class);
-        intent.putExtra("CALLINFO", info);
-        intent.putExtra("mCallType", 2);
-        Phone phone = new Phone().launch(intent);
-        AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
-        return phone.waitMs(1500);
     }
 
     /** The notices this phone sent through the IM SDK. */
@@ -115,7 +95,7 @@ public class GiftShopDialogTest {
     @Test
     public void giftIsChargedSentAndShownWhenOneArrives() throws Exception {
         MoneyPorts.wallet(server.store(), me.id).coins = 130;
-        Phone phone = callConnected(me, friend);
+        Phone phone = FriendCalls.connected(me, friend);
         double income = MoneyPorts.wallet(server.store(), friend.id).income;
 
         sendGift(phone, "Rose");
@@ -142,7 +122,7 @@ public class GiftShopDialogTest {
     @Test
     public void giftOverBalanceIsRefusedAndOpensRecharge() throws Exception {
         MoneyPorts.wallet(server.store(), me.id).coins = 25;
-        Phone phone = callConnected(me, friend);
+        Phone phone = FriendCalls.connected(me, friend);
 
         GiftShopDialog shop = sendGift(phone, "Rose");
         assertEquals(5, MoneyPorts.wallet(server.store(), me.id).coins);

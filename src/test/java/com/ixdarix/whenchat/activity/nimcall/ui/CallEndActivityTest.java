@@ -21,9 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import stubserver.CallPorts;
@@ -46,30 +44,14 @@ public class CallEndActivityTest {
         call.id = callId;
         call.dialer = me.id;
         call.picker = her.id;
-        server.store().<Map<String, CallPorts.Call>>table("calls", null).put(callId, call);
+        FriendCalls.calls(server).put(callId, call);
         // What the call left on the device: its recording and the snapshots of both kinds.
-        File dir = new File(AppConstants.storageRoot, "whenchat/clip/.videoPic/" + callId);
-        for (String kind : new String[]{"yellow", "report"}) {
-            new File(dir, kind).mkdirs();
-            Files.write(new File(dir, kind + "/1.jpg").toPath(), new byte[]{1, 2, 3});
-        }
-        File record = new File(AppConstants.storageRoot, callId + ".aac");
-        Files.write(record.toPath(), new byte[]{4, 5, 6});
-        CallManager.getInstance().extras.put(callId, record.getPath());
+        FriendCalls.recorded(callId);
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private List<String> table(String name) {
-        return server.store().table(name, java.util.concurrent.CopyOnWriteArrayList::new);
-    }
-
-    private List<String> waitFor(Phone phone, String name, int count) {
-        for (int i = 0; i < 100 && table(name).size() < count; i++) phone.waitMs(100);
-        return table(name);
     }
 
     /** Job 22: after a random-match call with an in-call report, the man rates it low with a tag; the rating and the report land with the recording's address, and all three uploads arrive. */
@@ -97,8 +79,8 @@ public class CallEndActivityTest {
         phone.tap("Funny").tap("tvCallEndSubmit");
         assertTrue(phone.current() == null || !(phone.current() instanceof CallEndActivity));
 
-        List<String> reviews = waitFor(phone, "callReviews", 2);
-        List<String> clips = waitFor(phone, "clips", 3);
+        List<String> reviews = FriendCalls.waitFor(phone, server, "callReviews", 2);
+        List<String> clips = FriendCalls.waitFor(phone, server, "clips", 3);
         String recordUrl = clips.stream().filter(c -> c.startsWith("CallRecordClip|")).map(c -> c.substring(c.lastIndexOf('|') + 1))
                 .findFirst().orElse("none");
         assertTrue(reviews.toString(), reviews.contains("ConsumeChatCallEvaluate|" + callId + "|" + me.id + "|2|2|" + recordUrl));
@@ -127,8 +109,8 @@ public class CallEndActivityTest {
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
         phone.waitMs(500).tap("tvCallEndSubmit");
 
-        List<String> reviews = waitFor(phone, "callReviews", 1);
-        List<String> clips = waitFor(phone, "clips", 1);
+        List<String> reviews = FriendCalls.waitFor(phone, server, "callReviews", 1);
+        List<String> clips = FriendCalls.waitFor(phone, server, "clips", 1);
         phone.waitMs(500);
         assertEquals(reviews.toString(), 1, reviews.size());
         assertTrue(reviews.get(0), reviews.get(0).startsWith("AcquireChatCallEvaluate|" + callId + "|" + her.id + "|5||"));

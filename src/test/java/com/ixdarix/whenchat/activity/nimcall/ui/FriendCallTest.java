@@ -3,23 +3,16 @@ package com.ixdarix.whenchat.activity.nimcall.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
-import com.ixdarix.whenchat.entity.nimcall.CallInfo;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
-import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.Map;
 
 import stubserver.CallPorts;
 import stubserver.MoneyPorts;
@@ -41,38 +34,24 @@ public class FriendCallTest {
 
     @After
     public void tearDown() {
-        long chat = AVChatManager.getInstance().getCurrentChatId();
-        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        FriendCalls.hangUp();
         server.stop();
     }
 
-    private Phone dial() {
-        CallInfo info = new CallInfo();
-        info.callId = "CALL" + me.id;
-        info.memberId = me.id;
-        info.pickerId = friend.id;
-        info.pickerNickName = friend.nickName;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialerActivity.class);
-        intent.putExtra("CALLINFO", info);
-        intent.putExtra("mCallType", 2);
-        return new Phone().launch(intent);
-    }
-
     private CallPorts.Call call() {
-        return server.store().<Map<String, CallPorts.Call>>table("calls", null).get("CALL" + me.id);
+        return FriendCalls.calls(server).get(FriendCalls.callId(me));
     }
 
     /** Job 18: ringing, the friend answers, a minute is charged, the friend hangs up, the end screen shows and the record is settled. */
     @Test
     public void outgoingCallRingsConnectsChargesAndEnds() {
         MoneyPorts.wallet(server.store(), me.id).coins = 100;
-        Phone phone = dial();
+        Phone phone = FriendCalls.dial(me, friend);
         assertEquals("DialWaiting", call().state);
         long chat = AVChatManager.getInstance().getCurrentChatId();
         assertTrue(chat != 0);
 
-        AVChatManager.testCalleeAck(chat, AVChatEventType.CALLEE_ACK_AGREE);
-        phone.waitMs(1500);
+        FriendCalls.answer(phone);
         assertEquals("CallTalking", call().state);
         assertEquals(80, MoneyPorts.wallet(server.store(), me.id).coins);
 
@@ -87,7 +66,7 @@ public class FriendCallTest {
     /** Under one minute's price the server refuses the call (204) and nothing rings. */
     @Test
     public void callWithoutBalanceIsRefused() {
-        dial();
+        FriendCalls.dial(me, friend);
         assertEquals(null, call());
         assertEquals(0, AVChatManager.getInstance().getCurrentChatId());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,13 +16,10 @@ import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.mine.possession.recharge.RechargeDialogActivity;
 import com.ixdarix.whenchat.activity.nimcall.adapter.SwiftExpressionAdapter;
 import com.ixdarix.whenchat.data.label.NoticeDetailDao;
-import com.ixdarix.whenchat.entity.nimcall.CallInfo;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.speech.util.LanguageManager;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 import com.netease.nimlib.sdk.NIMSDK;
-import com.netease.nimlib.sdk.avchat.AVChatManager;
-import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nim.msg.NoticeAttachment;
 
@@ -68,22 +64,13 @@ public class InCallPanelTest {
 
     @After
     public void tearDown() {
-        long chat = AVChatManager.getInstance().getCurrentChatId();
-        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        FriendCalls.hangUp();
         server.stop();
     }
 
     private Phone connected() {
         MoneyPorts.wallet(server.store(), me.id).coins = 100;
-        CallInfo info = new CallInfo();
-        info.callId = "CALL" + me.id;
-        info.memberId = me.id;
-        info.pickerId = friend.id;
-        info.pickerNickName = friend.nickName;
-        Intent intent = new Intent(app, DialerActivity.class).putExtra("CALLINFO", info).putExtra("mCallType", 2);
-        Phone phone = new Phone().launch(intent);
-        AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
-        return phone.waitMs(1500);
+        return FriendCalls.connected(me, friend);
     }
 
     /** A quick message reaches the other member, add friend asks her on the server, and the balance is read again after recharge. */

@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Map;
-
 import stubserver.CallPorts;
 import stubserver.MoneyPorts;
 import stubserver.Store;
@@ -41,11 +39,11 @@ public class IncomingCallTest {
         MoneyPorts.wallet(server.store(), dialer.id).coins = 100;
         // The dialer's DialWaiting has opened the call on the server (job 18), then its IM call rings here.
         CallPorts.Call call = new CallPorts.Call();
-        call.id = "CALL" + dialer.id;
+        call.id = FriendCalls.callId(dialer);
         call.dialer = dialer.id;
         call.picker = me.id;
         call.state = "DialWaiting";
-        server.store().<Map<String, CallPorts.Call>>table("calls", null).put(call.id, call);
+        FriendCalls.calls(server).put(call.id, call);
     }
 
     @After
@@ -57,7 +55,7 @@ public class IncomingCallTest {
 
     /** The IM call arrives with the dialer's extra, as DialerActivity writes it; the app's incoming-call observer opens the screen. */
     private Phone ring() {
-        String extra = "{\"CallType\":2,\"CallID\":\"CALL" + dialer.id + "\",\"MemberID\":" + dialer.id + ",\"NickName\":\"Tom\",\"IconImage\":\"\""
+        String extra = "{\"CallType\":2,\"CallID\":\"" + FriendCalls.callId(dialer) + "\",\"MemberID\":" + dialer.id + ",\"NickName\":\"Tom\",\"IconImage\":\"\""
                 + ",\"MoneyType\":1,\"RewardMoney\":10.0,\"StartChargeTime\":0,\"StartRewardTime\":0,\"OverTime\":60,\"FriendState\":0,\"Gender\":1"
                 + ",\"LocalLanCode\":\"en\",\"PersonLabels\":[],\"Distance\":\"\"}";
         chat = AVChatManager.testIncomingCall(String.valueOf(dialer.id), extra).getChatId();
@@ -68,7 +66,7 @@ public class IncomingCallTest {
     }
 
     private CallPorts.Call call() {
-        return server.store().<Map<String, CallPorts.Call>>table("calls", null).get("CALL" + dialer.id);
+        return FriendCalls.calls(server).get(FriendCalls.callId(dialer));
     }
 
     /** Job 19: the call rings, the member answers, the picker's minute is earned, the picker hangs up and the end screen shows. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -16,12 +15,10 @@ import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
-import com.ixdarix.whenchat.activity.nimcall.ui.DialerActivity;
 import com.ixdarix.whenchat.activity.nimcall.ui.FriendCallEndActivity;
+import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
 import com.ixdarix.whenchat.entity.nimcall.CallEndInfo;
-import com.ixdarix.whenchat.entity.nimcall.CallInfo;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
-import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,21 +51,13 @@ public class CallMoreBlockTest {
 
     @After
     public void tearDown() {
-        long chat = AVChatManager.getInstance().getCurrentChatId();
-        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        FriendCalls.hangUp();
         server.stop();
     }
 
     private Phone connected() {
         MoneyPorts.wallet(server.store(), me.id).coins = 100;
-        CallInfo info = new CallInfo();
-        info.callId = "CALL" + me.id;
-        info.memberId = me.id;
-        info.pickerId = friend.id;
-        info.pickerNickName = friend.nickName;
-        Phone phone = new Phone().launch(new Intent(app, DialerActivity.class).putExtra("CALLINFO", info).putExtra("mCallType", 2));
-        AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
-        return phone.waitMs(1500);
+        return FriendCalls.connected(me, friend);
     }
 
     private void tapInMenu(Phone phone, int id) {

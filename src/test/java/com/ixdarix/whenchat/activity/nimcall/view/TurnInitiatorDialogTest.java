@@ -11,9 +11,9 @@ import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.anim.GiftShopDialogTest;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
+import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.netease.nimlib.sdk.NIMSDK;
-import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.nim.msg.NoticeAttachment;
 
 import org.junit.After;
@@ -59,8 +59,7 @@ public class TurnInitiatorDialogTest {
 
     @After
     public void tearDown() {
-        long chat = AVChatManager.getInstance().getCurrentChatId();
-        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        FriendCalls.hangUp();
         server.stop();
     }
 
@@ -87,7 +86,7 @@ public class TurnInitiatorDialogTest {
     @Test
     public void drawIsAcceptedSpunAndItsResultSent() throws Exception {
         MoneyPorts.wallet(server.store(), me.id).coins = 1000;
-        Phone phone = GiftShopDialogTest.callConnected(me, friend);
+        Phone phone = FriendCalls.connected(me, friend);
         phone.tap("ivTurntable");
         TurnInitiatorDialog wheel = (TurnInitiatorDialog) ShadowDialog.getLatestDialog();
         phone.waitMs(300);
@@ -121,7 +120,7 @@ public class TurnInitiatorDialogTest {
     @Test
     public void friendsDrawIsAcceptedAndSpunHere() throws Exception {
         MoneyPorts.wallet(server.store(), me.id).coins = 100;
-        Phone phone = GiftShopDialogTest.callConnected(me, friend);
+        Phone phone = FriendCalls.connected(me, friend);
         String table = server.url() + "clip/table.png";
         friendSends(NoticeSend.LuckyTurnTableBody.newBuilder().setTurnID("TURN1").setTurnAngle(10).setTablePartID(3).setTablePartType(1)
                 .setBgPack(NoticeSend.TableBgBody.newBuilder().setTableBgUrlSCN(table).setTableBgUrlTCN(table).setTableBgUrlENG(table)).setLuckyTableType(0).build());

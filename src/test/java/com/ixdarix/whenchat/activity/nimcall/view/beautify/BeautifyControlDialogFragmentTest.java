@@ -2,7 +2,6 @@ package com.ixdarix.whenchat.activity.nimcall.view.beautify;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,10 +11,8 @@ import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.nimcall.manager.BeautyConfig;
-import com.ixdarix.whenchat.activity.nimcall.ui.DialerActivity;
-import com.ixdarix.whenchat.entity.nimcall.CallInfo;
+import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
-import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
 import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
 
 import org.junit.After;
@@ -49,8 +46,7 @@ public class BeautifyControlDialogFragmentTest {
 
     @After
     public void tearDown() {
-        long chat = AVChatManager.getInstance().getCurrentChatId();
-        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+        FriendCalls.hangUp();
         server.stop();
     }
 
@@ -62,17 +58,7 @@ public class BeautifyControlDialogFragmentTest {
     /** Job 26: in a call the camera's frames go through the beauty renderer; a filter picked in the dialog reaches it and is kept. */
     @Test
     public void pickedFilterReachesTheRendererAndIsKept() {
-        CallInfo info = new CallInfo();
-        info.callId = "CALL" + me.id;
-        info.memberId = me.id;
-        info.pickerId = friend.id;
-        info.pickerNickName = friend.nickName;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialerActivity.class);
-        intent.putExtra("CALLINFO", info);
-        intent.putExtra("mCallType", 2);
-        Phone phone = new Phone().launch(intent);
-        AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
-        phone.waitMs(1500);
+        Phone phone = FriendCalls.connected(me, friend);
         AVChatVideoFrame frame = new AVChatVideoFrame();
         frame.width = 4;
         frame.height = 4;

@@ -1,0 +1,88 @@
+package com.ixdarix.whenchat.activity.nimcall.ui;
+
+import android.content.Intent;
+
+import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
+import com.ixdarix.whenchat.config.AppConstants;
+import com.ixdarix.whenchat.entity.nimcall.CallInfo;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import stubserver.CallPorts;
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** What the call tests share: a friend call dialled, answered by the friend and hung up, and what a call leaves behind. */
+public final class FriendCalls {
+    private FriendCalls() {
+    }
+
+    /** The id of the friend call the member dials (DialerActivity opens it on the server under this id). */
+    public static String callId(Store.Member dialer) {
+        return "CALL" + dialer.id;
+    }
+
+    /** The server's calls, by id. */
+    public static Map<String, CallPorts.Call> calls(StubServer server) {
+        return server.store().table("calls", null);
+    }
+
+    /** I dial the friend: DialerActivity opens with the friend call's CallInfo and rings. */
+    public static Phone dial(Store.Member me, Store.Member friend) {
+        CallInfo info = new CallInfo();
+        info.callId = callId(me);
+        info.memberId = me.id;
+        info.pickerId = friend.id;
+        info.pickerNickName = friend.nickName;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DialerActivity.class);
+        intent.putExtra("CALLINFO", info);
+        intent.putExtra("mCallType", 2);
+        return new Phone().launch(intent);
+    }
+
+    /** The friend accepts the ringing call; 1.5 s on it is talking (its first minute paid). */
+    public static Phone answer(Phone phone) {
+        AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
+        return phone.waitMs(1500);
+    }
+
+    /** A friend call that the friend answers (its first minute, 20 coins, is paid). */
+    public static Phone connected(Store.Member me, Store.Member friend) {
+        return answer(dial(me, friend));
+    }
+
+    /** For tearDown: the other side hangs up the call still open, if any. */
+    public static void hangUp() {
+        long chat = AVChatManager.getInstance().getCurrentChatId();
+        if (chat != 0) AVChatManager.testRemoteHangUp(chat);
+    }
+
+    /** What the call leaves on the device: snapshots of both kinds and its recording. */
+    public static void recorded(String callId) throws IOException {
+        File dir = new File(AppConstants.storageRoot, "whenchat/clip/.videoPic/" + callId);
+        for (String kind : new String[]{"yellow", "report"}) {
+            new File(dir, kind).mkdirs();
+            Files.write(new File(dir, kind + "/1.jpg").toPath(), new byte[]{1, 2, 3});
+        }
+        File record = new File(AppConstants.storageRoot, callId + ".aac");
+        Files.write(record.toPath(), new byte[]{4, 5, 6});
+        CallManager.getInstance().extras.put(callId, record.getPath());
+    }
+
+    /** The server table's rows, once it holds count of them (or after 10 s). */
+    public static List<String> waitFor(Phone phone, StubServer server, String table, int count) {
+        List<String> rows = server.store().table(table, CopyOnWriteArrayList::new);
+        for (int i = 0; i < 100 && rows.size() < count; i++) phone.waitMs(100);
+        return rows;
+    }
+}

@@ -60,6 +60,8 @@ public final class MinePorts {
     public static class Profile {
         public String birthDate = "", cover = "", certImage = "";
         public int height, weight, certState, certSample, seenInvitees, shareDay;
+        /** The head and background (IconImageListQuery's UNIDs) the member's icon is composed of. */
+        public int iconChosen = 1, bgChosen = 1;
         public boolean genderModified;
         public final List<Integer> systemLabels = new CopyOnWriteArrayList<>();
         public final List<String> personalLabels = new CopyOnWriteArrayList<>(), selectedPersonal = new CopyOnWriteArrayList<>();
@@ -133,6 +135,8 @@ public final class MinePorts {
             Store.Member m = st.member(q.getMemberID());
             m.icon1 = q.getIconImage1();
             m.icon2 = q.getIconImage2();
+            profile(st, m.id).iconChosen = q.getIconImageID();
+            profile(st, m.id).bgChosen = q.getBackGroundID();
             return PersonIconImageModify.PersonIconImageModifyToPack.newBuilder().setReturnflag(100);
         });
         // PersonType 1 birth date yyyy-MM-dd, 2 height cm, 3 weight kg.

@@ -51,6 +51,8 @@ public final class MoneyPorts {
     /** A member's money and records. */
     public static final class Wallet {
         public int coins, stars, totalStars, preferredType;
+        /** 1: dollars, withdrawn to PayPal or a bank card; 0: yuan, withdrawn to Alipay (WithdrawBindZfbActivity). */
+        public int moneyType = 1;
         public double income;
         /** Card type -> account number, name, then the bank card's address, swift, bank, country, city. */
         public final Map<Integer, String[]> accounts = new ConcurrentHashMap<>();
@@ -193,7 +195,7 @@ public final class MoneyPorts {
         // Earnings, exchange and withdraw
         s.register("PersonIncomeQuery", PersonIncomeQuery.PersonIncomeQueryOnPack.parser(), (q, c) ->
                 PersonIncomeQuery.PersonIncomeQueryToPack.newBuilder().setReturnflag(100).setIncomeBalance(wallet(st, c.memberId).income)
-                        .setMoneyType(1).setShowWords("Withdraw from " + MIN_WITHDRAW + ", or exchange earnings for coins (1 = " + USD_COINS + ")."));
+                        .setMoneyType(wallet(st, c.memberId).moneyType).setShowWords("Withdraw from " + MIN_WITHDRAW + ", or exchange earnings for coins (1 = " + USD_COINS + ")."));
         s.register("IncomeDetailBrowse", IncomeDetailBrowse.IncomeDetailBrowseOnPack.parser(), (q, c) -> {
             IncomeDetailBrowse.IncomeDetailBrowseToPack.Builder b = IncomeDetailBrowse.IncomeDetailBrowseToPack.newBuilder().setReturnflag(100).setQueryMonth(q.getQueryMonth());
             Page page = new Page(wallet(st, c.memberId).incomeRecords, q.getQueryMonth(), q.getCursorLocation(), q.getInitTime());
@@ -222,7 +224,7 @@ public final class MoneyPorts {
             int type = w.preferredType != 0 ? w.preferredType : q.getCardType();
             String[] account = w.accounts.getOrDefault(type, new String[]{"", ""});
             return WithdrawAmountQuery.WithdrawAmountQueryToPack.newBuilder().setReturnflag(100).setCardType(type).setBankAccountNo(account[0])
-                    .setBankAccountName(account[1]).setBalanceAmount(money(w.income)).setMoneyType(1);
+                    .setBankAccountName(account[1]).setBalanceAmount(money(w.income)).setMoneyType(w.moneyType);
         });
         s.register("AliWithdrawVerify", AliWithdrawVerify.AliWithdrawVerifyOnPack.parser(), (q, c) -> {
             String[] answer = verifyWithdraw(st, c, q.getWithDrawAmount());

@@ -21,7 +21,7 @@ public class DisplayUtils {
     }
 
     public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return context == null ? dp2px(dp) : (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static int dpToPx(float dp) {
@@ -53,7 +53,7 @@ public class DisplayUtils {
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return context == null ? getScreenWidth() : context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight() {

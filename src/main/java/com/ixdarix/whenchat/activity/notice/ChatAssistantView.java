@@ -426,7 +426,7 @@ public class ChatAssistantView extends FrameLayout {
                     notifyItemChanged(position);
                 } else if (item.state == 1) {
                     if (eventListener != null)
-                        eventListener.onEmojiSelected(item.url);
+                        eventListener.onEmojiSent(item.url);
                     dismiss();
                 }
             }

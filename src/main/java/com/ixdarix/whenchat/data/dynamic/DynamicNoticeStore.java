@@ -64,7 +64,7 @@ public class DynamicNoticeStore extends DynamicCacheBase {
         // tableExists runs on the same lock, since synchronized methods on this object can
         // re-enter.
         if (!tableExists()) return false;
-        return dbHelper.executeSql("DELETE FROM " + tableName + ";", new String[]{tableName});
+        return dbHelper.executeSql("DELETE FROM " + tableName + ";", new String[0]);
     }
 
     /**

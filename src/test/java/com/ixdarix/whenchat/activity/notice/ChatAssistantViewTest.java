@@ -7,6 +7,9 @@ import android.view.View;
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.entity.notice.NoticeDetail;
+import com.ixdarix.whenchat.entity.notice.QMsgNotice;
+import com.netease.nimlib.sdk.NIMSDK;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import pb.notice.NoticeSend;
 import stubserver.Store;
 import stubserver.StubServer;
 
@@ -38,5 +42,26 @@ public class ChatAssistantViewTest {
         ChatAssistantView assistant = ((NoticePersonActivity) phone.launch(NoticeJobs.chat(b)).current()).chatAssistant;
         assertEquals(View.VISIBLE, assistant.bodyView.getVisibility());
         assertEquals(1, assistant.emojiList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappingAGreetingStickerSendsItToTheFriendAndShowsItInTheChat() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member me = TestAccounts.member(server, 1), friend = TestAccounts.member(server, 2);
+        NoticeJobs.befriend(me, friend);
+        String sticker = server.url() + "clip/smile.png";
+        server.store().<List<String>>table("hiExpressions", java.util.ArrayList::new).add(sticker);
+        Phone phone = new Phone();
+        NoticePersonActivity screen = (NoticePersonActivity) phone.launch(NoticeJobs.chat(friend)).current();
+        phone.tap("vItemRoot"); // the sticker, once its picture has come from the server
+
+        List<NoticeSend.NoticePack> sent = server.store().table("notices", java.util.concurrent.CopyOnWriteArrayList::new);
+        assertEquals(1, sent.size());
+        assertEquals(sticker, NoticeSend.QMsgBody.parseFrom(sent.get(0).getNoticebody()).getExpressionUrl());
+        assertEquals(1, NIMSDK.getMsgService().testSent().size());
+        assertEquals("", screen.inputEdit.getText().toString());
+        NoticeDetail shown = screen.noticeList.get(screen.noticeList.size() - 1);
+        assertEquals(sticker, ((QMsgNotice) shown.body).expressionUrl);
+        assertEquals(1, shown.source);
     }
 }

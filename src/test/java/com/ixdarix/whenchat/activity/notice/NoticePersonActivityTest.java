@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
@@ -117,13 +119,19 @@ public class NoticePersonActivityTest {
     public void reportAndBlockReachTheServerAndEndTheFriendship() {
         NoticeJobs.befriend(me, friend);
         Phone phone = new Phone();
-        NoticePersonActivity screen = chat(phone);
-        screen.reportNotice("Spam");
+        chat(phone);
+        phone.tap("vNavMore");
+        NoticeJobs.tapInDialog(phone, "vReport");
+        RecyclerView reasons = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.ixdarix.whenchat.R.id.rvReportType);
+        assertEquals(4, reasons.getChildCount()); // the server's reasons
+        reasons.getChildAt(2).performClick();
+        NoticeJobs.tapInDialog(phone, "btnRight");
+        phone.waitMs(2000); // the dialog's "we will process it" animation, then the report
         phone.tap("vNavMore");
         NoticeJobs.tapInDialog(phone, "vBlacklist");
         NoticeJobs.tapInDialog(phone, "btnRight");
 
-        assertEquals(List.of(me.id + ">" + friend.id + ":Spam"), server.store().table("reports", java.util.ArrayList::new));
+        assertEquals(List.of(me.id + ">" + friend.id + ":Fraud or advertising"), server.store().table("reports", java.util.ArrayList::new));
         assertEquals(List.of(friend.id), server.store().<Map<Integer, List<Integer>>>table("blacklist", java.util.HashMap::new).get(me.id));
         NoticeJobs.login(friend);
         phone.launch(NoticeJobs.chat(me)).type("etInput", "still there?").tap("vActionSend");

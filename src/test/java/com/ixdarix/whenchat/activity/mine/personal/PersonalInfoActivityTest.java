@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.utils.PreferenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import stubserver.MinePorts;
 import stubserver.Store;
@@ -59,6 +64,23 @@ public class PersonalInfoActivityTest {
         int age = Calendar.getInstance().get(Calendar.YEAR) - 1993;
         assertEquals(age + ", 160cm, 50kg", ((TextView) phone.find("tvGenderAgeHeightWeight")).getText().toString());
         assertNotNull(phone.find("Sporty"));
+    }
+
+    /** Job 46: a head picked on the icon screen is composed on the background, uploaded, and becomes the member's icon. */
+    @Test
+    public void pickedHeadBecomesTheIcon() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
+        Phone phone = new Phone().launch(PersonalInfoActivity.class).tap("vUserIcon").waitMs(500);
+        assertEquals(UserIconModifyActivity.class, phone.current().getClass());
+        RecyclerView heads = phone.current().findViewById(R.id.recycleView); // the first page: heads
+        heads.findViewHolderForAdapterPosition(1).itemView.performClick();
+        phone.waitMs(500).tap("tvSaveHeader").waitMs(500);
+        assertEquals(PersonalInfoActivity.class, phone.current().getClass());
+        List<String> clips = server.store().table("clips", ArrayList::new);
+        assertTrue(clips.toString(), clips.stream().anyMatch(c -> c.startsWith("IconImageClip|") && c.endsWith("|" + m.id + "|" + m.icon2)));
+        assertEquals(2, MinePorts.profile(server.store(), m.id).iconChosen);
+        assertEquals(m.icon1, PreferenceUtils.getString(phone.current(), "IconImage1"));
     }
 
     /** A nickname another member has is refused with the server's text, and nothing changes. */

@@ -3,6 +3,9 @@ package com.ixdarix.whenchat.activity.voice.browse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdarix.whenchat.Phone;
@@ -22,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -73,6 +78,20 @@ public class VoiceBrowseFragmentTest {
         phone.settle();
         assertTrue(phone.current() instanceof NoticePersonActivity);
         assertEquals(woman.id, phone.current().getIntent().getIntExtra("PersonID", 0));
+    }
+
+    /** A card's menu asks the server for the report reasons; the reason chosen reaches the server with the card and its owner. */
+    @Test
+    public void reportingACardSendsTheChosenReason() {
+        VoicePorts.record(server.store(), man.id, null, 1, "http://x/his.mp3", "Hi, I read books at night.");
+        voiceTab().tap("ivVoiceCardMore").waitMs(300);
+        Dialog report = ShadowDialog.getLatestDialog();
+        RecyclerView reasons = report.findViewById(R.id.rvVoiceTypeList);
+        reasons.getChildAt(1).performClick(); // "Sexual content"
+        report.findViewById(R.id.tvVoiceReportConfirm).performClick();
+        phone.waitMs(300);
+        assertEquals(List.of(man.id + "/" + hers.id + "/" + woman.id + "/Sexual content"),
+                server.store().table("voiceReports", CopyOnWriteArrayList::new));
     }
 
     /** Without an own card the tab offers recording instead of others' cards, and the recorder opens from it. */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.GridView;
+
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
@@ -15,8 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -60,5 +64,29 @@ public class MineVoiceActivityTest {
         assertEquals(1, VoicePorts.mine(server.store(), man.id).size());
         assertEquals(1, first.rec);
         assertFalse(phone.screen().contains("My second card"));
+    }
+
+    /** A card is shared through the share SDK, or made into a picture carrying the card's link from the server. */
+    @Test
+    public void shareMyCard() {
+        VoicePorts.Card card = VoicePorts.record(server.store(), man.id, null, 1, "http://x/1.mp3", "My first card, about the sea.");
+        phone = new Phone().launch(MineVoiceActivity.class).waitMs(300);
+        GridView platforms = openShare();
+        platforms.performItemClick(null, 0, 0); // Facebook
+        phone.settle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.wc_share_success), ShadowToast.getTextOfLatestToast());
+        platforms = openShare();
+        platforms.performItemClick(null, platforms.getCount() - 1, 0); // make a voice picture
+        phone.settle();
+        assertTrue(phone.current() instanceof ShareVoiceActivity);
+        assertTrue(phone.screen().contains("tvVoiceContent: My first card, about the sea."));
+        assertTrue(phone.current().getIntent().getStringExtra("ShareUrl").endsWith("/voice.html?VoiceID=" + card.id));
+    }
+
+    private GridView openShare() {
+        phone.tap("ivMineVoiceItemMore");
+        ShadowDialog.getLatestDialog().findViewById(R.id.flShare).performClick();
+        phone.settle();
+        return ShadowDialog.getLatestDialog().findViewById(R.id.gvBody);
     }
 }

@@ -16,7 +16,10 @@ import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.mine.possession.earnings.MyEarningsActivity;
+import com.ixdarix.whenchat.activity.mine.possession.earnings.WithdrawActivity;
 import com.ixdarix.whenchat.activity.mine.possession.earnings.WithdrawBindPaypalActivity;
+import com.ixdarix.whenchat.activity.mine.possession.earnings.WithdrawBindZfbActivity;
 import com.ixdarix.whenchat.activity.mine.possession.earnings.WithdrawUnbindPaypalActivity;
 
 import org.junit.After;
@@ -34,7 +37,7 @@ import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 55: a bank card bound and chosen for withdrawals; a PayPal account bound and unbound with an emailed code. */
+/** Job 55: a bank card bound and chosen for withdrawals; a PayPal account bound and unbound with an emailed code; an Alipay account bound. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountBindSettingActivityTest {
     private StubServer server;
@@ -82,6 +85,19 @@ public class AccountBindSettingActivityTest {
         phone.tap("tvConfirmAccount");
         assertEquals(5, wallet.preferredType);
         assertTrue(phone.current() == null || phone.current().isFinishing());
+    }
+
+    @Test
+    public void aYuanEarnerBindsAlipayFromTheWithdrawScreen() {
+        wallet.moneyType = 0;
+        Phone phone = new Phone().launch(MyEarningsActivity.class).tap("tvWithdraw").waitMs(1100).tap("tvWithdrawAccount");
+        assertEquals(WithdrawBindZfbActivity.class, phone.current().getClass());
+        phone.type("etZfbAccount", "1380000000").type("etRealName", "Ann Lee").tap("tvBind");
+        assertEquals(phone.current().getString(R.string.wc_zfb_account_formal_error), ShadowToast.getTextOfLatestToast());
+        phone.type("etZfbAccount", "13800000000").tap("tvBind");
+        assertArrayEquals(new String[]{"13800000000", "Ann Lee"}, wallet.accounts.get(1));
+        assertEquals(WithdrawActivity.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.screen().contains("tvWithdrawAccount: 13800000000  (Ann Lee)"));
     }
 
     @Test

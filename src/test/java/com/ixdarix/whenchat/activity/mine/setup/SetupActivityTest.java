@@ -71,14 +71,16 @@ public class SetupActivityTest {
         Store.Member bob = TestAccounts.member(server, 1);
         Context app = RuntimeEnvironment.getApplication();
         CallManager.getInstance().login2(app);
+        Phone phone = new Phone();
         deliver(bob, m, "N1", 5, new NoticeMessage(bob.id, m.id, new TextNotice(5, "hi")).getBodyData());
+        phone.settle(); // one after the other: each delivery is read on a thread of its own, with a shared date format
         deliver(bob, m, "N2", 14, NoticeSend.NoticeDynamicBody.newBuilder().setPraiserID(bob.id).setPraiserNickName(bob.nickName)
                 .setPraiserIconImage("").setDynamicType(1).setCoverImageUrl("").setDynamicID("D1").build().toByteString());
         File cached = new File(app.getExternalCacheDir(), "picture.jpg");
         Files.write(cached.toPath(), new byte[2 << 20]);
         NoticeManager notices = NoticeManager.getInstance(app);
 
-        Phone phone = new Phone().launch(SetupActivity.class);
+        phone.launch(SetupActivity.class);
         assertFalse(notices.queryNotices(null, 10, DynamicNoticeStore.NoticeFlags.ALL).isEmpty());
         assertFalse(notices.getNoticesByKey(bob.id, null, 10).isEmpty());
         phone.tap("vClearCache");

@@ -10,14 +10,11 @@ import android.widget.TextView;
 
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
-import com.ixdarix.whenchat.TestAccounts;
-import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
 import com.ixdarix.whenchat.speech.util.LanguageManager;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.model.AVChatAudioFrame;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,28 +27,14 @@ import java.nio.ByteOrder;
 import java.util.Map;
 
 import stubserver.MoneyPorts;
-import stubserver.Store;
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class TranslatorTest {
-    private StubServer server;
-    private Store.Member me, friend;
+public class TranslatorTest extends FriendCalls {
 
     @Before
     public void setUp() throws Exception {
-        server = TestServer.start();
-        me = TestAccounts.member(server, 1);
-        friend = TestAccounts.member(server, 2);
-        TestAccounts.login(me);
         MoneyPorts.wallet(server.store(), me.id).coins = 100;
         lanTypes().put(friend.id, "en");
-    }
-
-    @After
-    public void tearDown() {
-        FriendCalls.hangUp();
-        server.stop();
     }
 
     private Map<Integer, String> lanTypes() {

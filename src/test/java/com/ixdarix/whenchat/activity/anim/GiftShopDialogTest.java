@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
-import com.ixdarix.whenchat.TestAccounts;
-import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.mine.possession.recharge.RechargeDialogActivity;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
@@ -18,7 +16,6 @@ import com.netease.nimlib.sdk.NIMSDK;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nim.msg.NoticeAttachment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,28 +30,14 @@ import codec.base64.Decoder;
 import codec.base64.Encoder;
 import pb.notice.NoticeSend;
 import stubserver.MoneyPorts;
-import stubserver.Store;
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class GiftShopDialogTest {
-    private StubServer server;
-    private Store.Member me, friend;
+public class GiftShopDialogTest extends FriendCalls {
 
     @Before
     public void setUp() throws Exception {
-        server = TestServer.start();
-        me = TestAccounts.member(server, 1);
-        friend = TestAccounts.member(server, 2);
-        TestAccounts.login(me);
         CallManager.getInstance().login2(RuntimeEnvironment.getApplication());
         NIMSDK.getMsgService().testSent().clear();
-    }
-
-    @After
-    public void tearDown() {
-        FriendCalls.hangUp();
-        server.stop();
     }
 
     /** The notices this phone sent through the IM SDK. */

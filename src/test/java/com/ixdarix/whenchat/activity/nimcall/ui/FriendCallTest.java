@@ -4,39 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ixdarix.whenchat.Phone;
-import com.ixdarix.whenchat.TestAccounts;
-import com.ixdarix.whenchat.TestServer;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.CallPorts;
 import stubserver.MoneyPorts;
-import stubserver.Store;
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class FriendCallTest {
-    private StubServer server;
-    private Store.Member me, friend;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestServer.start();
-        me = TestAccounts.member(server, 1);
-        friend = TestAccounts.member(server, 2);
-        TestAccounts.login(me);
-    }
-
-    @After
-    public void tearDown() {
-        FriendCalls.hangUp();
-        server.stop();
-    }
+public class FriendCallTest extends FriendCalls {
 
     private CallPorts.Call call() {
         return FriendCalls.calls(server).get(FriendCalls.callId(me));

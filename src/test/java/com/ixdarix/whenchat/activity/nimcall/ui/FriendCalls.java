@@ -3,12 +3,16 @@ package com.ixdarix.whenchat.activity.nimcall.ui;
 import android.content.Intent;
 
 import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.entity.nimcall.CallInfo;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -22,9 +26,26 @@ import stubserver.CallPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** What the call tests share: a friend call dialled, answered by the friend and hung up, and what a call leaves behind. */
-public final class FriendCalls {
-    private FriendCalls() {
+/**
+ * What the call tests share: a friend call dialled, answered by the friend and hung up, and what a call leaves behind.
+ * A test of a friend call extends it for its server and two members, a man (me, logged in) and a woman (friend).
+ */
+public abstract class FriendCalls {
+    protected StubServer server;
+    protected Store.Member me, friend;
+
+    @Before
+    public void startServerAndLogIn() throws Exception {
+        server = TestServer.start();
+        me = TestAccounts.member(server, 1);
+        friend = TestAccounts.member(server, 2);
+        TestAccounts.login(me);
+    }
+
+    @After
+    public void hangUpAndStop() {
+        hangUp();
+        server.stop();
     }
 
     /** The id of the friend call the member dials (DialerActivity opens it on the server under this id). */

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
-import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.mine.possession.recharge.RechargeDialogActivity;
 import com.ixdarix.whenchat.activity.nimcall.adapter.SwiftExpressionAdapter;
 import com.ixdarix.whenchat.data.label.NoticeDetailDao;
@@ -23,7 +22,6 @@ import com.netease.nimlib.sdk.NIMSDK;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.nim.msg.NoticeAttachment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,31 +39,17 @@ import pb.friend.FriendIncrease;
 import pb.notice.NoticeSend;
 import stubserver.MoneyPorts;
 import stubserver.NoticePorts;
-import stubserver.Store;
-import stubserver.StubServer;
 
 /** Job 20: the panel of a friend call once it has connected (the man dials a woman who is not his friend yet). */
 @RunWith(RobolectricTestRunner.class)
-public class InCallPanelTest {
-    private StubServer server;
-    private Store.Member me, friend;
+public class InCallPanelTest extends FriendCalls {
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        server = TestServer.start();
-        me = TestAccounts.member(server, 1);
-        friend = TestAccounts.member(server, 2);
-        TestAccounts.login(me);
         LanguageManager.getInstance().requestLanguages(app, null); // as the main frame does: the member's language
         PreferenceUtils.putBoolean(app, "VideoLanguageFirstSetting", false); // the call language was picked before
         NIMSDK.getMsgService().testSent().clear();
-    }
-
-    @After
-    public void tearDown() {
-        FriendCalls.hangUp();
-        server.stop();
     }
 
     private Phone connected() {

@@ -13,15 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
-import com.ixdarix.whenchat.TestAccounts;
-import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.nimcall.ui.FriendCallEndActivity;
 import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
 import com.ixdarix.whenchat.entity.nimcall.CallEndInfo;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,29 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.MinePorts;
 import stubserver.MoneyPorts;
-import stubserver.Store;
-import stubserver.StubServer;
 
 /** Job 24: the "more" menu of a connected friend call blocks the other member and reports her. */
 @RunWith(RobolectricTestRunner.class)
-public class CallMoreBlockTest {
-    private StubServer server;
-    private Store.Member me, friend;
+public class CallMoreBlockTest extends FriendCalls {
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestServer.start();
-        me = TestAccounts.member(server, 1);
-        friend = TestAccounts.member(server, 2);
-        TestAccounts.login(me);
-    }
-
-    @After
-    public void tearDown() {
-        FriendCalls.hangUp();
-        server.stop();
-    }
 
     private Phone connected() {
         MoneyPorts.wallet(server.store(), me.id).coins = 100;

@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
-import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.anim.GiftShopDialogTest;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
@@ -16,7 +15,6 @@ import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.netease.nimlib.sdk.NIMSDK;
 import com.nim.msg.NoticeAttachment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,21 +30,13 @@ import pb.friend.FriendIncrease;
 import pb.friend.FriendReqAgree;
 import pb.notice.NoticeSend;
 import stubserver.MoneyPorts;
-import stubserver.Store;
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class TurnInitiatorDialogTest {
-    private StubServer server;
-    private Store.Member me, friend;
+public class TurnInitiatorDialogTest extends FriendCalls {
 
     @Before
     public void setUp() throws Exception {
-        server = TestServer.start();
-        me = TestAccounts.member(server, 1);
-        friend = TestAccounts.member(server, 2);
         // friends, through the app's own calls (the turntable's notices go between friends)
-        TestAccounts.login(me);
         RetrofitManager.getInstance().getApi().friendIncrease("FriendIncrease", FriendIncrease.FriendIncreaseOnPack.newBuilder()
                 .setMemberIDA(me.id).setMemberIDB(friend.id).build()).blockingFirst();
         TestAccounts.login(friend);
@@ -55,12 +45,6 @@ public class TurnInitiatorDialogTest {
         TestAccounts.login(me);
         CallManager.getInstance().login2(RuntimeEnvironment.getApplication());
         NIMSDK.getMsgService().testSent().clear();
-    }
-
-    @After
-    public void tearDown() {
-        FriendCalls.hangUp();
-        server.stop();
     }
 
     /** The friend's app sends a turn notice: it arrives through the IM SDK. */

@@ -8,14 +8,11 @@ import android.view.ViewGroup;
 import com.faceunity.FURenderer;
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
-import com.ixdarix.whenchat.TestAccounts;
-import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.nimcall.manager.BeautyConfig;
 import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,27 +24,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.MoneyPorts;
-import stubserver.Store;
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class BeautifyControlDialogFragmentTest {
-    private StubServer server;
-    private Store.Member me, friend;
+public class BeautifyControlDialogFragmentTest extends FriendCalls {
 
     @Before
     public void setUp() throws Exception {
-        server = TestServer.start();
-        me = TestAccounts.member(server, 1);
-        friend = TestAccounts.member(server, 2);
-        TestAccounts.login(me);
         MoneyPorts.wallet(server.store(), me.id).coins = 100;
-    }
-
-    @After
-    public void tearDown() {
-        FriendCalls.hangUp();
-        server.stop();
     }
 
     private static void collect(View v, int id, List<View> out) {

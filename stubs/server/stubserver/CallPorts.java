@@ -201,24 +201,21 @@ public final class CallPorts {
             return b;
         });
 
-        try { // the wheel's picture (eight 45-degree slots) and the stickers, kept with the clips
-            java.awt.image.BufferedImage wheel = new java.awt.image.BufferedImage(480, 480, java.awt.image.BufferedImage.TYPE_INT_ARGB);
-            java.awt.Graphics2D g = wheel.createGraphics();
-            for (int i = 0; i < 8; i++) {
-                g.setColor(i % 2 == 0 ? java.awt.Color.ORANGE : java.awt.Color.PINK);
-                g.fillArc(0, 0, 480, 480, 90 - 45 * (i + 1), 45);
-            }
-            javax.imageio.ImageIO.write(wheel, "png", s.dir().resolve("table.png").toFile());
-            for (String name : new String[]{"smile", "heart"}) { // a still and a moving picture each
-                java.awt.image.BufferedImage face = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
-                java.awt.Graphics2D f = face.createGraphics();
-                f.setColor(name.equals("smile") ? java.awt.Color.YELLOW : java.awt.Color.RED);
-                f.fillOval(8, 8, 80, 80);
-                javax.imageio.ImageIO.write(face, "png", s.dir().resolve(name + ".png").toFile());
-                javax.imageio.ImageIO.write(face, "gif", s.dir().resolve(name + ".gif").toFile());
-            }
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+        // the wheel's picture (eight 45-degree slots) and the stickers, a still and a moving picture each
+        java.awt.image.BufferedImage wheel = new java.awt.image.BufferedImage(480, 480, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D pen = wheel.createGraphics();
+        for (int i = 0; i < 8; i++) {
+            pen.setColor(i % 2 == 0 ? java.awt.Color.ORANGE : java.awt.Color.PINK);
+            pen.fillArc(0, 0, 480, 480, 90 - 45 * (i + 1), 45);
+        }
+        s.keepPicture("table.png", wheel);
+        for (String name : new String[]{"smile", "heart"}) {
+            java.awt.image.BufferedImage face = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D f = face.createGraphics();
+            f.setColor(name.equals("smile") ? java.awt.Color.YELLOW : java.awt.Color.RED);
+            f.fillOval(8, 8, 80, 80);
+            s.keepPicture(name + ".png", face);
+            s.keepPicture(name + ".gif", face);
         }
         s.register("GiftBrowse", GiftBrowse.GiftBrowseOnPack.parser(), (q, c) -> GiftBrowse.GiftBrowseToPack.newBuilder().setReturnFlag(100).addAllInfoCell(gifts));
         // ActionType 0 shows the table, 1 draws a slot: odd slots hold a gift, which the drawer then sends (and pays) as a gift notice.

@@ -190,22 +190,19 @@ public final class MainFramePorts {
                 ConsumeChatCallIconAndShowTextBrowse.ConsumeChatCallIconAndShowTextBrowseToPack.newBuilder().setReturnflag(100)
                         .addAllIconimage(st.members.values().stream().filter(m -> m.id != q.getMemberid() && m.online == 1 && !m.icon1.isEmpty())
                                 .map(m -> m.icon1).limit(8).collect(Collectors.toList())));
-        try { // the heads and backgrounds a member composes an icon of (UserIconModifyActivity), kept with the clips
-            for (int i = 1; i <= 3; i++) {
-                java.awt.image.BufferedImage head = new java.awt.image.BufferedImage(120, 120, java.awt.image.BufferedImage.TYPE_INT_ARGB);
-                java.awt.Graphics2D g = head.createGraphics();
-                g.setColor(new java.awt.Color(70 * i, 120, 250 - 70 * i));
-                g.fillOval(30, 10, 60, 60);
-                g.fillOval(15, 75, 90, 90);
-                javax.imageio.ImageIO.write(head, "png", s.dir().resolve("head_" + i + ".png").toFile());
-                java.awt.image.BufferedImage bg = new java.awt.image.BufferedImage(120, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
-                java.awt.Graphics2D b = bg.createGraphics();
-                b.setColor(new java.awt.Color(250 - 60 * i, 200, 60 * i));
-                b.fillRect(0, 0, 120, 120);
-                javax.imageio.ImageIO.write(bg, "png", s.dir().resolve("bg_" + i + ".png").toFile());
-            }
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+        // the heads and backgrounds a member composes an icon of (UserIconModifyActivity)
+        for (int i = 1; i <= 3; i++) {
+            java.awt.image.BufferedImage head = new java.awt.image.BufferedImage(120, 120, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            java.awt.Graphics2D g = head.createGraphics();
+            g.setColor(new java.awt.Color(70 * i, 120, 250 - 70 * i));
+            g.fillOval(30, 10, 60, 60);
+            g.fillOval(15, 75, 90, 90);
+            s.keepPicture("head_" + i + ".png", head);
+            java.awt.image.BufferedImage bg = new java.awt.image.BufferedImage(120, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D b = bg.createGraphics();
+            b.setColor(new java.awt.Color(250 - 60 * i, 200, 60 * i));
+            b.fillRect(0, 0, 120, 120);
+            s.keepPicture("bg_" + i + ".png", bg);
         }
         s.register("IconImageListQuery", IconImageListQuery.IconImageListQueryOnPack.parser(), (q, c) -> {
             Store.Member m = st.member(q.getMemberID());

@@ -103,9 +103,13 @@ public class StubServer {
         return store;
     }
 
-    /** Where uploads and the server's own pictures are kept (served under /clip/). */
-    Path dir() {
-        return dir;
+    /** Keeps a picture of the server's own beside the uploads, served under /clip/name (its extension names the format). */
+    void keepPicture(String name, java.awt.image.BufferedImage picture) {
+        try {
+            javax.imageio.ImageIO.write(picture, name.substring(name.lastIndexOf('.') + 1), dir.resolve(name).toFile());
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public void stop() {

@@ -214,10 +214,10 @@ public final class NoticePorts {
                 .setTargetText("[" + q.getTargetLang() + "] " + q.getOriginText()));
     }
 
-    /** Publishes an official notice (from 1000) to a member: it waits in the outbox for the IM cloud. */
-    public static void official(Store st, int memberId, String title, String text) {
+    /** Publishes an official notice (from 1000) to a member: it waits in the outbox for the IM cloud. The type names its link. */
+    public static void official(Store st, int memberId, String title, String text, String type) {
         push(st, memberId, 1000, 1, NoticeSend.NoticeOfficialBody.newBuilder().setOfficialid(Store.random(8)).setOfficialtitle(title)
-                .setOfficialtype("0").setOfficialurl("").setOfficialtext(text).setOfficialsmallimageurl("").setOfficialbigimageurl("")
+                .setOfficialtype(type).setOfficialurl("").setOfficialtext(text).setOfficialsmallimageurl("").setOfficialbigimageurl("")
                 .setOfficialaudiourl("").setOfficialaudioimageurl("").setOfficialvideourl("").setOfficialvideoimageurl("").build().toByteString());
     }
 

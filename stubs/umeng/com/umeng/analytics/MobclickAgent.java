@@ -12,6 +12,12 @@ public class MobclickAgent {
     public static void onPause(Context context) {
     }
 
+    public static void onPageStart(String pageName) {
+    }
+
+    public static void onPageEnd(String pageName) {
+    }
+
     public static void setPageCollectionMode(PageMode mode) {
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build.VERSION;
 import android.os.Build.VERSION_CODES;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.ColorRes;
@@ -32,6 +33,9 @@ public abstract class BaseActivity extends RxAppCompatActivity implements View.O
 
     //标记是否已被finish掉
     private boolean finished = false;
+
+    //统计用的页面名，为空时不统计页面
+    private String pageName;
 
     //设置当前状态栏和导航栏颜色
     protected final void setBarColors(@ColorRes int... colorArray) {
@@ -113,6 +117,16 @@ public abstract class BaseActivity extends RxAppCompatActivity implements View.O
         // immersionBar is created here, so onStart, onStop and onDestroy depend on onCreate having
         // completed.
         this.immersionBar = GlideUtils.with(this);
+        initPageName();
+    }
+
+    //设置统计用的页面名，默认为类名
+    protected void initPageName() {
+        setPageName(getClass().getSimpleName());
+    }
+
+    protected final void setPageName(String pageName) {
+        this.pageName = pageName;
     }
 
     @Override
@@ -134,11 +148,13 @@ public abstract class BaseActivity extends RxAppCompatActivity implements View.O
 
     @Override protected void onPause() {
         super.onPause();
+        if (!TextUtils.isEmpty(pageName)) MobclickAgent.onPageEnd(pageName);
         MobclickAgent.onPause(this);
     }
 
     @Override protected void onResume() {
         super.onResume();
+        if (!TextUtils.isEmpty(pageName)) MobclickAgent.onPageStart(pageName);
         MobclickAgent.onResume(this);
     }
 

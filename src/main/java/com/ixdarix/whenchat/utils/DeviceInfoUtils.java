@@ -157,6 +157,13 @@ public class DeviceInfoUtils {
     }
 
     /**
+     * 系统语言代码，如 "zh"、"en"
+     */
+    public static String getLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    /**
      * 获取或创建uuid作为设备唯一辨别码
      */
     public static String getOrCreateUuid() {

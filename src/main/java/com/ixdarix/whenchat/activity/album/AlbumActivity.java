@@ -296,6 +296,11 @@ public class AlbumActivity extends BaseActivity {
         super.onDestroy();
     }
 
+    @Override
+    protected void initPageName() {
+        super.setPageName("");
+    }
+
     /**
      * Nothing happens when there is neither a cover nor a selection. The dialog opens only when
      * the selection differs from the current cover, so the current cover itself can't be deleted

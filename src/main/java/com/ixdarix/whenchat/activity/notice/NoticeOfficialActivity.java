@@ -488,10 +488,10 @@ public class NoticeOfficialActivity extends BaseActivity {
                 //游戏
                 else if ("WCN_Back_00022".equals(type)) {
                     String shortGameUrl = ServerUrls.buildUrl(ServerUrls.gameCenterPage);
-                    // With launchCount 42 this builds "<game page>?Id=42&lang=<region>&BackID="
+                    // With launchCount 42 this builds "<game page>?Id=42&lang=<language>&BackID="
                     // followed by StringUtils.encode("42").
                     String url1 = shortGameUrl + "?Id=" + AppConstants.launchCount;
-                    String url2 = url1 + "&lang=" + DeviceInfoUtils.getRegionCode();
+                    String url2 = url1 + "&lang=" + DeviceInfoUtils.getLanguage();
                     String url3 = url2 + "&BackID=" + StringUtils.encode("" + AppConstants.launchCount);
                     H5Activity.start(context, url3);
                 }

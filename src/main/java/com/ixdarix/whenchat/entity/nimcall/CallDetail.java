@@ -4,12 +4,36 @@ package com.ixdarix.whenchat.entity.nimcall;
  * 通话消息详细
  */
 public class CallDetail {
-    private Long id;
+    public Long id;
+
+    public int chatType = 0;
+    public String startTime = "";
+    public String endTime = "";
+    /**
+     * Money is kept as text; no number parsing or rounding happens in this class.
+     */
+    public  String rewardMoney="";
+    public String chargeInfo = "";
+    public int status = 0;
+    public int dialer = 0;
+    public String nimChannelId = "";
+    public String callId = "";
+    public String exceptionDetail = "";
+    /**
+     * orderType is a String here, unlike the int orderType in the call request classes.
+     */
+    public String orderType = "";
+
+    /**
+     * picker and callState take the types of the WHEN_CALL_MAIN columns (an int and text), which
+     * WhenCallMainDao and the call screens use.
+     */
+    public int picker = 0;
+    public String callState = "";
+
+    // The columns of WHEN_CALL_MAIN that the fields above don't hold.
     private String callID;
-    private int dialer;
-    private int picker;
     private String roleID;
-    private String callState;
     private String callInitTime;
     private String callTermTime;
     private String chargeInitTime;
@@ -19,6 +43,11 @@ public class CallDetail {
     private String remarkNote;
     private int callType;
 
+    /**
+     * WhenCallMainDao's constructor, in column order. The first one here, (id, callId, callState,
+     * dialer, picker, nimChannelId, exceptionDetail, money, orderType, chargeInfo, chatType,
+     * startTime, endTime, status), had the same parameter types, so it yielded to this one.
+     */
     public CallDetail(Long id, String callID, int dialer, int picker, String roleID, String callState,
                       String callInitTime, String callTermTime, String chargeInitTime, String chargeTermTime,
                       int chargeTime, String NIMChannelID, String remarkNote, int callType) {
@@ -38,21 +67,130 @@ public class CallDetail {
         this.callType = callType;
     }
 
+    /**
+     * Keeps the empty-string and zero defaults; id stays null.
+     */
     public CallDetail() {
     }
 
-    public Long getId() { return id; }
-    public void setId(Long id) { this.id = id; }
+    public void setId(Long id){
+        this.id=id;
+    }
+
+    public Long getId(){
+        return this.id;
+    }
+
+
+    public void setCallId(String callId){
+     this.callId=callId;
+    }
+
+    public String getCallId(){
+        return this.callId;
+    }
+
+    public void setExceptionDetail(String exceptionDetail){
+        this.exceptionDetail=exceptionDetail;
+    }
+
+    public void setStatus(int status){
+        this.status=status;
+    }
+    public void setChatType(int chatType){
+        this.chatType=chatType;
+    }
+
+    public String getExceptionDetail(){
+        return this.exceptionDetail;
+    }
+
+    public void setNimChannelId(String nimChannelId){
+        this.nimChannelId=nimChannelId;
+    }
+    public String getNimChannelId(){
+        return this.nimChannelId;
+    }
+
+    public void setCallState(String callState){
+        this.callState=callState;
+    }
+
+    public void setDialer(int dialer){
+        this.dialer=dialer;
+    }
+
+    public void setOrderType(String orderType){
+        this.orderType=orderType;
+    }
+    public void setChargeInfo(String chargeInfo){
+        this.chargeInfo=chargeInfo;
+    }
+    public void setStartTime(String startTime){
+        this.startTime=startTime;
+    }
+
+    public void setEndTime(String endTime){
+        this.endTime=endTime;
+    }
+
+    public void setPicker(int picker){
+        this.picker=picker;
+    }
+
+    public void setRewardMoney(String rewardMoney){
+        this.rewardMoney=rewardMoney;
+    }
+
+    public String getRewardMoney(){
+        return this.rewardMoney;
+    }
+
+    public int getStatus(){
+        return this.status;
+    }
+
+    public int getDialer(){
+        return  this.dialer;
+    }
+
+    public int getChatType(){
+        return this.chatType;
+    }
+
+
+    public int getPicker(){
+        return this.picker;
+    }
+    public String getChargeInfo(){
+        return this.chargeInfo;
+    }
+
+
+    public String getOrderType() {
+        return orderType;
+    }
+
+
+
+    public String getStartTime(){
+        return this.startTime;
+    }
+
+    public String getEndTime(){
+        return this.endTime;
+    }
+
+
+
+    public String getCallState() {
+        return callState;
+    }
+
     public String getCallID() { return callID; }
     public void setCallID(String callID) { this.callID = callID; }
-    public int getDialer() { return dialer; }
-    public void setDialer(int dialer) { this.dialer = dialer; }
-    public int getPicker() { return picker; }
-    public void setPicker(int picker) { this.picker = picker; }
     public String getRoleID() { return roleID; }
     public void setRoleID(String roleID) { this.roleID = roleID; }
-    public String getCallState() { return callState; }
-    public void setCallState(String callState) { this.callState = callState; }
     public String getCallInitTime() { return callInitTime; }
     public void setCallInitTime(String callInitTime) { this.callInitTime = callInitTime; }
     public String getCallTermTime() { return callTermTime; }

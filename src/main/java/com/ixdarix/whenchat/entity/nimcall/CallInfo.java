@@ -59,25 +59,67 @@ public class CallInfo implements Parcelable {
     public String calleeCountryNameSecond;
     public String calleeCountryNameThird;
     public List<String> personLabels;
+    /** Carried in the parcel only; no screen sets these. */
+    public String callState;
+    public double price;
+    public int dialer;
+    public int duration;
+    public int orderType;
+    public int level;
+    public String nimChannelId;
+    public String startTime;
+    public String endTime;
+    public String chargeInfo;
+    public String remark;
+    public String extra;
+    public String exceptionDetail;
+    public String language;
+    public int status;
+    public int age;
+    public String signature;
+    public String accountId;
+    public String videoUrl;
 
     @Override
     public int describeContents() {
         return 0;
     }
 
-    /** Writes every field in declaration order; readFrom reads them back in the same order. */
+    /** CallInfoCreator reads the fields back in this order. */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(memberId);
         dest.writeString(nickName);
         dest.writeString(iconImage);
         dest.writeInt(gender);
+        dest.writeString(countryFlag);
         dest.writeString(callId);
+        dest.writeString(callState);
         dest.writeLong(chatId);
         dest.writeInt(chatType);
+        dest.writeDouble(price);
+        dest.writeInt(dialer);
         dest.writeInt(pickerId);
-        dest.writeInt(moneyType);
+        dest.writeInt(duration);
+        dest.writeInt(orderType);
+        dest.writeInt(level);
+        dest.writeString(nimChannelId);
+        dest.writeString(startTime);
+        dest.writeString(endTime);
+        dest.writeString(chargeInfo);
+        dest.writeString(remark);
+        dest.writeString(extra);
+        dest.writeString(exceptionDetail);
+        dest.writeString(language);
+        dest.writeInt(status);
+        dest.writeInt(age);
         dest.writeInt(friendState);
+        dest.writeString(signature);
+        dest.writeString(accountId);
+        dest.writeList(personLabels);
+        dest.writeString(videoUrl);
+        // The app's own fields follow the first ones, read back in the same order.
+        dest.writeInt(moneyType);
         dest.writeInt(startRewardTime);
         dest.writeInt(remainingTime);
         dest.writeInt(startChargeTime);
@@ -101,7 +143,6 @@ public class CallInfo implements Parcelable {
         dest.writeString(countryNameScn);
         dest.writeString(countryNameTcn);
         dest.writeString(countryNameEcn);
-        dest.writeString(countryFlag);
         dest.writeString(callerFlag);
         dest.writeString(calleeFlag);
         dest.writeString(reminderText);
@@ -114,56 +155,5 @@ public class CallInfo implements Parcelable {
         dest.writeString(calleeCountryName);
         dest.writeString(calleeCountryNameSecond);
         dest.writeString(calleeCountryNameThird);
-        dest.writeStringList(personLabels);
-    }
-
-    void readFrom(Parcel source) {
-        memberId = source.readInt();
-        nickName = source.readString();
-        iconImage = source.readString();
-        gender = source.readInt();
-        callId = source.readString();
-        chatId = source.readLong();
-        chatType = source.readInt();
-        pickerId = source.readInt();
-        moneyType = source.readInt();
-        friendState = source.readInt();
-        startRewardTime = source.readInt();
-        remainingTime = source.readInt();
-        startChargeTime = source.readInt();
-        pickerRewardTime = source.readInt();
-        pickerChargeTime = source.readInt();
-        overTime = source.readInt();
-        totalTime = source.readInt();
-        rewardFlag = source.readInt();
-        namedTotal = source.readInt();
-        callType = source.readInt();
-        callTag = source.readInt();
-        callPrice = source.readInt();
-        rewardMoney = source.readDouble();
-        pickerCallPrice = source.readDouble();
-        distance = source.readString();
-        dialerCountryNameSCN = source.readString();
-        dialerCountryNameTCN = source.readString();
-        dialerCountryNameECN = source.readString();
-        peerLanCode = source.readString();
-        localLanCode = source.readString();
-        countryNameScn = source.readString();
-        countryNameTcn = source.readString();
-        countryNameEcn = source.readString();
-        countryFlag = source.readString();
-        callerFlag = source.readString();
-        calleeFlag = source.readString();
-        reminderText = source.readString();
-        pickerNickName = source.readString();
-        pickerIconImage = source.readString();
-        dialerFlagUrl = source.readString();
-        callerCountryName = source.readString();
-        callerCountryNameSecond = source.readString();
-        callerCountryNameThird = source.readString();
-        calleeCountryName = source.readString();
-        calleeCountryNameSecond = source.readString();
-        calleeCountryNameThird = source.readString();
-        personLabels = source.createStringArrayList();
     }
 }

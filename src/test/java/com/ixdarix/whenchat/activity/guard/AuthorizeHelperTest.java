@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.mainframe.MainFrameActivity;
 import com.umeng.socialize.UMShareAPI;
@@ -61,5 +64,7 @@ public class AuthorizeHelperTest {
         Phone phone = new Phone().launch(LoginActivity.class).tap("vLoginFacebook").waitMs(500);
         assertTrue(phone.current() instanceof LoginActivity);
         assertNull(server.store().find(x -> x.userType == 3));
+        // A cancel reaches onFinish; the loading view doesn't stay up after it.
+        assertEquals(View.GONE, phone.current().findViewById(R.id.vLoading).getVisibility());
     }
 }

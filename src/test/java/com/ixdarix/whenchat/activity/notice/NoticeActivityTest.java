@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.H5Activity;
 import com.ixdarix.whenchat.entity.notice.TextNotice;
 
 import org.junit.Before;
@@ -48,10 +49,10 @@ public class NoticeActivityTest {
     }
 
     @Test
-    public void officialNoticesAreStoredAndShown() throws Exception {
+    public void officialNoticesAreStoredShownAndLinked() throws Exception {
         StubServer server = TestServer.start();
         Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1));
-        NoticePorts.official(server.store(), me.id, "Welcome", "Thanks for joining us.");
+        NoticePorts.official(server.store(), me.id, "Welcome", "Thanks for joining us.", "WCN_Back_00022");
         Phone phone = new Phone().launch(NoticeActivity.class);
         NoticeJobs.deliver(server, me.id);
         phone.settle();
@@ -60,5 +61,10 @@ public class NoticeActivityTest {
         phone.tap("Official team");
         assertEquals("NoticeOfficialActivity", phone.current().getClass().getSimpleName());
         assertTrue(phone.screen(), phone.screen().contains("Thanks for joining us."));
+
+        // Its game link carries the device's language.
+        phone.tap("Thanks for joining us.");
+        String url = phone.current().getIntent().getStringExtra(H5Activity.EXTRA_WEB_URL);
+        assertTrue(url, url.contains("?Id=" + me.id + "&lang=en&BackID="));
     }
 }

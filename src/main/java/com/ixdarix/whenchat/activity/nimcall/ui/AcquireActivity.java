@@ -142,6 +142,7 @@ public class AcquireActivity extends VideoActivity {
         AVChatManager.getInstance().startAudioRecording();
         callRecord.setCallID(callInfo.callId);
         callRecord.setDialer(callInfo.memberId);
+        callRecord.chatType = callInfo.chatType;
         callRecord.setRoleID("Picker");
         callRecord.setCallState("Picking");
         callRecord.setCallInitTime(DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss"));

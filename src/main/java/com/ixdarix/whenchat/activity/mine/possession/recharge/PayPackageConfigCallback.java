@@ -29,10 +29,12 @@ class PayPackageConfigCallback extends ErrorHandlingObserver<CurPayPackageConfig
             activity.dollarCurrency = pack.getWeiXinPaySwitch();
             activity.otherCurrency = pack.getAliPaySwitch();
             List<CurPayPackageConfigBrowse.CurPayPackage> currentPackages = pack.getCurPayPackagesList();
-            // The list is replaced as a whole before the adapter is notified.
+            // The list is replaced as a whole, and handlePackages runs before the adapter is
+            // notified so the redraw sees the handled list.
             if (currentPackages != null) {
                 activity.packages.clear();
                 activity.packages.addAll(currentPackages);
+                RechargeActivity.handlePackages(activity, currentPackages);
                 activity.adapter.notifyDataSetChanged();
             }
             // The state is marked as loaded (3) even when no list was returned.

@@ -37,6 +37,8 @@ public class RechargeActivity extends BaseActivity {
     int otherCurrency;
     final List<CurPayPackageConfigBrowse.CurPayPackage> packages = new ArrayList<>();
     CurPayPackageConfigBrowse.CurPayPackage pendingPackage;
+    /** 适配器显示的套餐列表，由handlePackages给出.*/
+    private List<CurPayPackageConfigBrowse.CurPayPackage> shownPackages = new ArrayList<>();
     BaseAdapter adapter;
     TextView zbAmountView;
     View diamondIcon;
@@ -112,15 +114,20 @@ public class RechargeActivity extends BaseActivity {
         loadingView.setVisibility(!failed && (balanceState == 1 || packageState == 1) ? View.VISIBLE : View.GONE);
     }
 
+    /** 把返回的套餐交给适配器，须在刷新前调用.*/
+    static void handlePackages(RechargeActivity activity, List<CurPayPackageConfigBrowse.CurPayPackage> currentPackages) {
+        activity.shownPackages = currentPackages;
+    }
+
     class PackageAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return packages.size();
+            return shownPackages.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return packages.get(position);
+            return shownPackages.get(position);
         }
 
         @Override
@@ -131,7 +138,7 @@ public class RechargeActivity extends BaseActivity {
         @Override
         public View getView(int position, View view, ViewGroup parent) {
             if (view == null) view = LayoutInflater.from(context).inflate(R.layout.call_recharge_package_item, parent, false);
-            CurPayPackageConfigBrowse.CurPayPackage item = packages.get(position);
+            CurPayPackageConfigBrowse.CurPayPackage item = shownPackages.get(position);
             ((TextView) view.findViewById(R.id.tvZbAmount)).setText("" + item.getChargeZbAmount());
             ((TextView) view.findViewById(R.id.tvMoneyType)).setText(currency == 1 ? R.string.wc_dollar : R.string.wc_rmb);
             ((TextView) view.findViewById(R.id.tvTotalFee)).setText(item.getTotalFee());

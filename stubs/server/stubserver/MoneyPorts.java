@@ -1,4 +1,4 @@
-// Stand-in backend: the money ports (VIP, coin recharge and Google receipts, coin/earnings/star records, withdraw accounts, withdrawals, exchanges, ad stars).
+// Stand-in backend: the money ports (VIP, coin recharge with Google receipts and the PayPal / Stripe web payment page, coin/earnings/star records, withdraw accounts, withdrawals, exchanges, ad stars).
 package stubserver;
 
 import java.text.SimpleDateFormat;
@@ -32,7 +32,9 @@ import pb.possession.GooglePayReceiveIncrease;
 import pb.possession.GooglePaySendIncrease;
 import pb.possession.PaypalAccountBind;
 import pb.possession.PaypalAccountExist;
+import pb.possession.PaypalPaySendWapIncrease;
 import pb.possession.PaypalWithdrawVerify;
+import pb.possession.StripePaySendIncrease;
 import pb.possession.ZbBalanceQuery;
 import pb.possession.ZbDetailBrowse;
 import pb.possession.ZbExchangeIncrease;
@@ -47,6 +49,12 @@ import pb.vip.VipPayPackageListQuery;
  */
 public final class MoneyPorts {
     static final int USD_COINS = 100, RMB_COINS = 15, STARS_PER_COIN = 10, MIN_WITHDRAW = 50;
+    /** The web payment stand-in takes no payment: only a test's own call makes its page pay the order. */
+    private static volatile boolean testWebPayPaid;
+
+    public static void setTestWebPayPaid(boolean paid) {
+        testWebPayPaid = paid;
+    }
 
     /** A member's money and records. */
     public static final class Wallet {
@@ -120,6 +128,8 @@ public final class MoneyPorts {
                         .setProductID("coins_300_plus").setRewardType(0).setRewardZbAmount(60).build(),
                 CurPayPackageConfigBrowse.CurPersonalPackage.newBuilder().setChargePackageID("12").setChargeZbAmount(980).setTotalFee("14.99")
                         .setProductID("coins_980_vip").setRewardType(1).setRewardVIPTime(7).build())));
+        // The config's two pay switches (WeiXinPaySwitch, AliPaySwitch) turn on PayPal and Stripe (0: off).
+        int[] paySwitches = st.table("coinPaySwitches", () -> new int[]{1, 1});
 
         // VIP (VIPStateCheck, served by the mine and notice parts, reads the same table "vipUntil").
         s.register("VIPPrivilegeListQuery", VIPPrivilegeListQuery.VIPPrivilegeListQueryOnPack.parser(), (q, c) -> isVip(st, c.memberId)
@@ -161,7 +171,7 @@ public final class MoneyPorts {
                 ZbBalanceQuery.ZbBalanceQueryToPack.newBuilder().setReturnflag(100).setBalanceZbAmount(wallet(st, c.memberId).coins));
         s.register("CurPayPackageConfigBrowse", CurPayPackageConfigBrowse.CurPayPackageConfigBrowseOnPack.parser(), (q, c) ->
                 CurPayPackageConfigBrowse.CurPayPackageConfigBrowseToPack.newBuilder().setReturnflag(100).addAllCurPayPackages(coinPackages)
-                        .addAllCPPackages(personalPackages).setMoneyType(1));
+                        .addAllCPPackages(personalPackages).setMoneyType(1).setWeiXinPaySwitch(paySwitches[0]).setAliPaySwitch(paySwitches[1]));
         s.register("GooglePaySendIncrease", GooglePaySendIncrease.GooglePaySendIncreaseOnPack.parser(), (q, c) -> {
             boolean known = coinPackages.stream().anyMatch(p -> p.getChargePackageID().equals(q.getChargePackageID()) && p.getProductID().equals(q.getProductID()))
                     || personalPackages.stream().anyMatch(p -> p.getChargePackageID().equals(q.getChargePackageID()) && p.getProductID().equals(q.getProductID()));
@@ -170,19 +180,20 @@ public final class MoneyPorts {
                     .setReturntext(refused == null ? "" : refused);
         });
         s.register("GooglePayReceiveIncrease", GooglePayReceiveIncrease.GooglePayReceiveIncreaseOnPack.parser(), (q, c) -> {
-            String refused = receive(st, c.memberId, q.getOutTradeNo(), q.getReceiptData(), q.getReceiptKey(), false, o -> {
-                Wallet w = wallet(st, o.memberId);
-                for (CurPayPackageConfigBrowse.CurPayPackage p : coinPackages) {
-                    if (p.getChargePackageID().equals(o.packageId)) addCoins(w, p.getChargeZbAmount(), "Recharge " + p.getTotalFee());
-                }
-                for (CurPayPackageConfigBrowse.CurPersonalPackage p : personalPackages) {
-                    if (!p.getChargePackageID().equals(o.packageId)) continue;
-                    addCoins(w, p.getChargeZbAmount() + (p.getRewardType() == 1 ? 0 : p.getRewardZbAmount()), "Recharge " + p.getTotalFee());
-                    if (p.getRewardType() == 1) addVip(st, o.memberId, p.getRewardVIPTime() * 86400000L);
-                }
-            });
+            String refused = receive(st, c.memberId, q.getOutTradeNo(), q.getReceiptData(), q.getReceiptKey(), false, o -> deliverCoins(st, o));
             return GooglePayReceiveIncrease.GooglePayReceiveIncreaseToPack.newBuilder().setReturnflag(refused == null ? 100 : 200)
                     .setReturntext(refused == null ? "" : refused);
+        });
+        // Web payments: the order is recorded unpaid and the reply gives its payment page (payPage).
+        s.register("PaypalPaySendWapIncrease", PaypalPaySendWapIncrease.PaypalPaySendWapIncreaseOnPack.parser(), (q, c) -> {
+            String refused = paySwitches[0] == 0 ? "PayPal is not available." : newWebOrder(st, c.memberId, q.getOutTradeNo(), q.getChargePackageID(), q.getTotalFee());
+            return PaypalPaySendWapIncrease.PaypalPaySendWapIncreaseToPack.newBuilder().setReturnflag(refused == null ? 100 : 200)
+                    .setReturntext(refused == null ? "" : refused).setPostUrl(refused == null ? "http://" + c.host + "/pay/" + q.getOutTradeNo() : "");
+        });
+        s.register("StripePaySendIncrease", StripePaySendIncrease.StripePaySendIncreaseOnPack.parser(), (q, c) -> {
+            String refused = paySwitches[1] == 0 ? "Card payment is not available." : newWebOrder(st, c.memberId, q.getOutTradeNo(), q.getChargePackageID(), q.getTotalFee());
+            return StripePaySendIncrease.StripePaySendIncreaseToPack.newBuilder().setReturnflag(refused == null ? 100 : 200)
+                    .setReturntext(refused == null ? "" : refused).setPostUrl(refused == null ? "http://" + c.host + "/pay/" + q.getOutTradeNo() : "");
         });
         s.register("ZbDetailBrowse", ZbDetailBrowse.ZbDetailBrowseOnPack.parser(), (q, c) -> {
             ZbDetailBrowse.ZbDetailBrowseToPack.Builder b = ZbDetailBrowse.ZbDetailBrowseToPack.newBuilder().setReturnflag(100).setQueryMonth(q.getQueryMonth());
@@ -360,6 +371,53 @@ public final class MoneyPorts {
                     .setTradeAmount(r.amount).setTradeTime(time(r.time))));
             return b.setCursorLocation(page.cursor).setInitTime(page.initTime);
         });
+    }
+
+    /** Adds a paid coin order's coins (and a personal package's reward) to its member. */
+    static void deliverCoins(Store st, Order o) {
+        Wallet w = wallet(st, o.memberId);
+        for (CurPayPackageConfigBrowse.CurPayPackage p : st.<List<CurPayPackageConfigBrowse.CurPayPackage>>table("coinPackages", ArrayList::new)) {
+            if (p.getChargePackageID().equals(o.packageId)) addCoins(w, p.getChargeZbAmount(), "Recharge " + p.getTotalFee());
+        }
+        for (CurPayPackageConfigBrowse.CurPersonalPackage p : st.<List<CurPayPackageConfigBrowse.CurPersonalPackage>>table("personalCoinPackages", ArrayList::new)) {
+            if (!p.getChargePackageID().equals(o.packageId)) continue;
+            addCoins(w, p.getChargeZbAmount() + (p.getRewardType() == 1 ? 0 : p.getRewardZbAmount()), "Recharge " + p.getTotalFee());
+            if (p.getRewardType() == 1) addVip(st, o.memberId, p.getRewardVIPTime() * 86400000L);
+        }
+    }
+
+    /** Records a PayPal or Stripe coin order for a package sold at that fee; null, or why it was refused. */
+    static String newWebOrder(Store st, int memberId, String outTradeNo, String packageId, double totalFee) {
+        String productId = null;
+        for (CurPayPackageConfigBrowse.CurPayPackage p : st.<List<CurPayPackageConfigBrowse.CurPayPackage>>table("coinPackages", ArrayList::new)) {
+            if (p.getChargePackageID().equals(packageId) && Math.abs(Double.parseDouble(p.getTotalFee()) - totalFee) < 0.005) productId = p.getProductID();
+        }
+        for (CurPayPackageConfigBrowse.CurPersonalPackage p : st.<List<CurPayPackageConfigBrowse.CurPersonalPackage>>table("personalCoinPackages", ArrayList::new)) {
+            if (p.getChargePackageID().equals(packageId) && Math.abs(Double.parseDouble(p.getTotalFee()) - totalFee) < 0.005) productId = p.getProductID();
+        }
+        return newOrder(st, memberId, outTradeNo, productId != null, packageId, productId, false);
+    }
+
+    /**
+     * The payment page of a web order (PayPal "D…", Stripe "F…"), a plain stand-in: it takes no payment and reports the order
+     * unpaid through the app's bridge (jumpjava), unless a test's own call set testWebPayPaid, when it pays and delivers it.
+     */
+    static byte[] payPage(Store st, String outTradeNo) {
+        Order o = outTradeNo.matches("[DF].*") ? orders(st).get(outTradeNo) : null;
+        boolean paid = false;
+        if (o != null && !o.vip) {
+            synchronized (o) {
+                if (testWebPayPaid && !o.paid) {
+                    o.paid = true;
+                    deliverCoins(st, o);
+                }
+                paid = o.paid;
+            }
+        }
+        String report = outTradeNo.startsWith("F") ? "StripePayResult('" + (paid ? "0" : "1") + "')" : "returnToApplication('" + (paid ? "1" : "0") + "')";
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Payment</title></head><body><h1>Payment</h1><p>"
+                + (o == null || o.vip ? "No such order." : "Order " + outTradeNo + (paid ? " is paid." : " is not paid: this stand-in takes no payment."))
+                + "</p><script>jumpjava." + report + ";</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     static void addCoins(Wallet w, int coins, String detail) {

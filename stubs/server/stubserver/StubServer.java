@@ -139,6 +139,8 @@ public class StubServer {
                 saveClip(ex, query, body);
             } else if ("GetIP.aspx".equals(last)) {
                 reply(ex, 200, "text/plain", ip(ex).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/pay/")) {
+                reply(ex, 200, "text/html; charset=utf-8", MoneyPorts.payPage(store, last));
             } else if (path.startsWith("/clip/") && Files.isRegularFile(dir.resolve(last))) {
                 reply(ex, 200, URLConnection.guessContentTypeFromName(last), Files.readAllBytes(dir.resolve(last)));
             } else if (!path.startsWith("/clip/")) {

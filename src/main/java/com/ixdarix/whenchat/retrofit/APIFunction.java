@@ -413,6 +413,9 @@ public interface APIFunction {
     Observable<pb.possession.PaypalAccountExist.PaypalAccountExistToPack> paypalAccountExist(@Query("Port") String port, @Body pb.possession.PaypalAccountExist.PaypalAccountExistOnPack pack);
 
     @POST("PortCall")
+    Observable<pb.possession.PaypalPaySendWapIncrease.PaypalPaySendWapIncreaseToPack> paypalPaySendWapIncrease(@Query("Port") String port, @Body pb.possession.PaypalPaySendWapIncrease.PaypalPaySendWapIncreaseOnPack pack);
+
+    @POST("PortCall")
     Observable<pb.possession.PaypalWithdrawVerify.PaypalWithdrawVerifyToPack> paypalWithdrawVerify(@Query("Port") String port, @Body pb.possession.PaypalWithdrawVerify.PaypalWithdrawVerifyOnPack pack);
 
     @POST("PortCall")
@@ -468,6 +471,9 @@ public interface APIFunction {
 
     @POST("PortCall")
     Observable<pb.ad.StarExchangeIncrease.StarExchangeIncreaseToPack> starExchangeIncrease(@Query("Port") String port, @Body pb.ad.StarExchangeIncrease.StarExchangeIncreaseOnPack pack);
+
+    @POST("PortCall")
+    Observable<pb.possession.StripePaySendIncrease.StripePaySendIncreaseToPack> stripePaySendIncrease(@Query("Port") String port, @Body pb.possession.StripePaySendIncrease.StripePaySendIncreaseOnPack pack);
 
     @POST("PortCall")
     Observable<pb.notice.SwiftNoticeQuery.SwiftNoticeQueryToPack> swiftNoticeQuery(@Query("Port") String port, @Body pb.notice.SwiftNoticeQuery.SwiftNoticeQueryOnPack pack);

@@ -4,8 +4,10 @@ import android.view.View;
 
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.mine.possession.account.type.BankCardAccount;
+import com.ixdarix.whenchat.activity.mine.possession.account.type.PayPalAccount;
 import com.ixdarix.whenchat.activity.mine.possession.account.type.item.AccountListItem;
 import com.ixdarix.whenchat.activity.mine.possession.account.type.item.BankCardListItem;
+import com.ixdarix.whenchat.activity.mine.possession.account.type.item.PayPalListItem;
 import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 import com.ixdarix.whenchat.utils.Logger;
 
@@ -46,8 +48,8 @@ class AccountListObserver extends ErrorHandlingObserver<WithdrawAccountListQuery
                 listItems.add(defaultAction);
                 hasDefaultAction = false;
             } else {
-                // hasDefaultAction is true only when cards exist, and it selects the
-                // choose-account title.
+                // hasDefaultAction is true when cards (or, below, a PayPal account) exist, and it
+                // selects the choose-account title.
                 hasDefaultAction = true;
                 // 组装绑定银行卡的列表
                 for (int i = 0, len = bankInfoList.size(); i < len; i++) {
@@ -57,6 +59,11 @@ class AccountListObserver extends ErrorHandlingObserver<WithdrawAccountListQuery
                     listItems.add(listData);
                 }
             }
+            // PayPal账户与银行卡并列：没有时显示绑定入口
+            List<WithdrawAccountListQuery.PayPalPack> payPalList = withdrawAccountListQueryToPack.getPayPalListList();
+            if (payPalList.isEmpty()) listItems.add(new PayPalListItem(activity.context));
+            for (WithdrawAccountListQuery.PayPalPack payPalPack : payPalList) listItems.add(new PayPalListItem(activity.context, new PayPalAccount(payPalPack)));
+            hasDefaultAction |= !payPalList.isEmpty();
             if (hasDefaultAction) {
                 activity.titleView.setText(R.string.wc_withdraw_account_choose);
             } else {

@@ -20,13 +20,16 @@ public class ChargePackage implements Parcelable {
     public final String totalFee;
     /** 货币类型：0；人民币，1：美元.*/
     public final int currencyType;
+    /** 网页支付开关：配置的两个支付开关依次开启PayPal与Stripe，0为关闭.*/
+    public final int paypalSwitch;
+    public final int stripeSwitch;
 
     public ChargePackage(CurPayPackageConfigBrowse.CurPayPackage pack, int currency, int weixinSwitch, int alipaySwitch) {
         this(pack.getChargePackageID(), pack.getProductID(), pack.getChargeZbAmount(), pack.getTotalFee(),
                 pack.getChargePackageFlag(), currency, weixinSwitch, alipaySwitch);
     }
 
-    /** 支付开关只决定可选的支付方式，这里只有谷歌钱包，所以不保存. */
+    /** 支付开关决定谷歌钱包之外可选的支付方式. */
     public ChargePackage(String chargePackageId, String productId, int chargeZbAmount, String totalFee,
                          String flag, int currency, int weixinSwitch, int alipaySwitch) {
         this.chargePackageId = chargePackageId;
@@ -34,6 +37,8 @@ public class ChargePackage implements Parcelable {
         this.chargeZbAmount = chargeZbAmount;
         this.totalFee = totalFee;
         this.currencyType = currency;
+        this.paypalSwitch = weixinSwitch;
+        this.stripeSwitch = alipaySwitch;
     }
 
     protected ChargePackage(Parcel in) {
@@ -42,6 +47,8 @@ public class ChargePackage implements Parcelable {
         this.chargeZbAmount = in.readInt();
         this.totalFee = in.readString();
         this.currencyType = in.readInt();
+        this.paypalSwitch = in.readInt();
+        this.stripeSwitch = in.readInt();
     }
 
     @Override
@@ -56,6 +63,8 @@ public class ChargePackage implements Parcelable {
         dest.writeInt(this.chargeZbAmount);
         dest.writeString(this.totalFee);
         dest.writeInt(this.currencyType);
+        dest.writeInt(this.paypalSwitch);
+        dest.writeInt(this.stripeSwitch);
     }
 
     public static final Creator<ChargePackage> CREATOR = new ChargePackageCreator();

@@ -19,7 +19,9 @@ import com.ixdarix.whenchat.activity.mine.FeedbackActivity;
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.data.label.GooglePayOrderDao;
 import com.ixdarix.whenchat.data.recharge.GooglePayRecharge;
+import com.ixdarix.whenchat.data.recharge.PaypalRecharge;
 import com.ixdarix.whenchat.data.recharge.RechargeBase;
+import com.ixdarix.whenchat.data.recharge.StripeRecharge;
 import com.ixdarix.whenchat.event.ActionArgs;
 import com.ixdarix.whenchat.model.ChannelInfo;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
@@ -36,6 +38,7 @@ import pb.possession.GooglePayReceiveIncrease;
  */
 public class RechargePayActivity extends BaseActivity {
     private final int requestCodePurchase = 102; //购买结果
+    private final int requestCodeWebPay = 103; //网页支付结果
 
     IabBroadcastReceiver billingReceiver;
     GooglePayRecharge chargeOrder;//订单对象
@@ -45,6 +48,9 @@ public class RechargePayActivity extends BaseActivity {
     private TextView totalFeeView;
     private TextView confirmPayView;
     private String currencySymbol;
+    /** 所选支付方式，即订单前缀：E 谷歌钱包，D PayPal，F Stripe.*/
+    String payment = GooglePayRecharge.prefix;
+    private ImageView googleChoice, paypalChoice, stripeChoice;
 
     IabHelper billingHelper = null;
     boolean billingReady = false;
@@ -60,7 +66,12 @@ public class RechargePayActivity extends BaseActivity {
         loadingBar = findViewById(R.id.pbLoading);
         findViewById(R.id.ivBack).setOnClickListener(this);
         findViewById(R.id.rlGoogleWallet).setOnClickListener(this);
-        ((ImageView) findViewById(R.id.ivGoogleWalletChioce)).setImageResource(R.drawable.me_buy_payment_chioce_s);
+        findViewById(R.id.rlPaypal).setOnClickListener(this);
+        findViewById(R.id.rlStripe).setOnClickListener(this);
+        googleChoice = findViewById(R.id.ivGoogleWalletChioce);
+        paypalChoice = findViewById(R.id.ivPaypalChioce);
+        stripeChoice = findViewById(R.id.ivStripeChioce);
+        googleChoice.setImageResource(R.drawable.me_buy_payment_chioce_s);
         totalFeeView = findViewById(R.id.tvTotalFee);
         confirmPayView = findViewById(R.id.tvConfirmPay);
         confirmPayView.setOnClickListener(this);
@@ -70,6 +81,9 @@ public class RechargePayActivity extends BaseActivity {
 
         chargePackage = getIntent().getParcelableExtra("ChargePackage");
         ((TextView) findViewById(R.id.tvDescription)).setText(getString(R.string.wc_recharge_zb_description, chargePackage.chargeZbAmount));
+        // 套餐配置开启的网页支付方式才显示
+        findViewById(R.id.rlPaypal).setVisibility(chargePackage.paypalSwitch != 0 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.rlStripe).setVisibility(chargePackage.stripeSwitch != 0 ? View.VISIBLE : View.GONE);
         if (chargePackage.currencyType != 1) {
             currencySymbol = getString(R.string.wc_rmb);
         } else {
@@ -97,8 +111,18 @@ public class RechargePayActivity extends BaseActivity {
             case R.id.ivBack:
                 finish();
                 break;
+            case R.id.rlGoogleWallet:
+                choosePayment(GooglePayRecharge.prefix);
+                break;
+            case R.id.rlPaypal:
+                choosePayment(PaypalRecharge.prefix);
+                break;
+            case R.id.rlStripe:
+                choosePayment(StripeRecharge.prefix);
+                break;
             case R.id.tvConfirmPay:
-                ensureBillingReady(true);
+                if (GooglePayRecharge.prefix.equals(payment)) ensureBillingReady(true);
+                else sendWebPayOrder();
                 break;
             case R.id.tvFeedback:
                 startActivity(new Intent(this, FeedbackActivity.class));
@@ -111,6 +135,16 @@ public class RechargePayActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == requestCodeWebPay) {
+            // 网页支付页只在付款成功时返回RESULT_OK
+            if (resultCode == RESULT_OK) {
+                ToastUtil.showToast(context, R.string.wc_purchase_success);
+                EventBus.getDefault().post(new ActionArgs("WCActionPossessionChanged"));
+                setResult(RESULT_OK);
+                finish();
+            } else ToastUtil.showToast(context, R.string.wc_purchase_failure);
+            return;
+        }
         if (requestCode != requestCodePurchase) return;
         if (billingHelper != null) billingHelper.handleActivityResult(requestCode, resultCode, data);
         if (data == null) return;
@@ -149,6 +183,36 @@ public class RechargePayActivity extends BaseActivity {
                 .compose(RetrofitManager.createRxScheduler())
                 .compose(this.bindToLifecycle())
                 .subscribe(new GooglePaySendIncreaseCallback(this, context, "14_160"));
+    }
+
+    private void choosePayment(String payment) {
+        this.payment = payment;
+        googleChoice.setImageResource(GooglePayRecharge.prefix.equals(payment) ? R.drawable.me_buy_payment_chioce_s : R.drawable.money_ic_unchecked);
+        paypalChoice.setImageResource(PaypalRecharge.prefix.equals(payment) ? R.drawable.me_buy_payment_chioce_s : R.drawable.money_ic_unchecked);
+        stripeChoice.setImageResource(StripeRecharge.prefix.equals(payment) ? R.drawable.me_buy_payment_chioce_s : R.drawable.money_ic_unchecked);
+    }
+
+    /**
+     * 提交PayPal <PaypalPaySendWapIncrease> 或 Stripe <StripePaySendIncrease> 订单，回执给出支付页
+     */
+    private void sendWebPayOrder() {
+        loadingBar.setVisibility(View.VISIBLE);
+        if (PaypalRecharge.prefix.equals(payment)) {
+            // 支付方式取配置的PayPal开关值
+            RetrofitManager.getInstance().getApi().paypalPaySendWapIncrease("PaypalPaySendWapIncrease",
+                    new PaypalRecharge(context, chargePackage, chargePackage.paypalSwitch).buildPack())
+                    .compose(RetrofitManager.createRxScheduler()).compose(this.bindToLifecycle())
+                    .subscribe(new PaypalPaySendCallback(this, context, "14_149"));
+        } else {
+            RetrofitManager.getInstance().getApi().stripePaySendIncrease("StripePaySendIncrease", new StripeRecharge(chargePackage).buildPack())
+                    .compose(RetrofitManager.createRxScheduler()).compose(this.bindToLifecycle())
+                    .subscribe(new StripePaySendCallback(this, context, "14_164"));
+        }
+    }
+
+    /** 打开回执给出的支付页，结果回到onActivityResult.*/
+    final void openWebPay(String postUrl) {
+        WebPayActivity.start(this, payment, postUrl, false, requestCodeWebPay);
     }
 
     /**

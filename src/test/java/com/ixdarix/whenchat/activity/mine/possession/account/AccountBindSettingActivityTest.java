@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -27,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -101,16 +99,25 @@ public class AccountBindSettingActivityTest {
     }
 
     @Test
-    public void payPalIsBoundAndUnboundOnlyWithTheEmailedCode() {
-        Phone phone = new Phone().launch(WithdrawBindPaypalActivity.class);
+    public void payPalIsBoundAndUnboundFromTheAccountListOnlyWithTheEmailedCode() {
+        Phone phone = new Phone().launch(AccountBindSettingActivity.class);
+        phone.tap(phone.current().getString(R.string.wc_withdraw_bind_bank_payPal));
+        assertEquals(WithdrawBindPaypalActivity.class, phone.current().getClass());
         phone.type("etEmail", "ann@pay.test").tap("tvNext");
         phone.type("etAuthCode", "1").tap("tvBind");
         assertEquals("The verification code is wrong.", ShadowToast.getTextOfLatestToast());
-        phone.type("etAuthCode", server.store().authCode("ann@pay.test")).tap("tvBind");
+        phone.type("etAuthCode", server.store().authCode("ann@pay.test")).tap("tvBind").waitMs(3000);
         assertEquals("ann@pay.test", wallet.accounts.get(3)[0]);
+        assertEquals(AccountBindSettingActivity.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.screen().contains("tvBindInfo: PayPal\nAccount ann@pay.test"));
 
-        phone.launch(new Intent(RuntimeEnvironment.getApplication(), WithdrawUnbindPaypalActivity.class).putExtra("Email", "ann@pay.test"));
+        phone.tap("tvEditCashCardInfo");
+        assertEquals(WithdrawUnbindPaypalActivity.class, phone.current().getClass());
         phone.tap("tvUnbind").type("etAuthCode", server.store().authCode("ann@pay.test")).tap("tvBind");
         assertFalse(wallet.accounts.containsKey(3));
+        phone.back();
+        assertEquals(AccountBindSettingActivity.class, phone.current().getClass());
+        assertFalse(phone.screen(), phone.screen().contains("ann@pay.test"));
+        assertTrue(phone.screen(), phone.screen().contains(phone.current().getString(R.string.wc_withdraw_bind_bank_payPal)));
     }
 }

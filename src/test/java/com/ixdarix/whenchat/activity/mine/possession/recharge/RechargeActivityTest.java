@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,12 +26,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Jobs 51 and 53: coin packages and balance from the server, a Google purchase, and the coin records. */
+/** Jobs 51 and 53: coin packages and balance from the server, a Google purchase, a PayPal or Stripe web payment, and the coin records. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {
     private StubServer server;
@@ -45,12 +54,15 @@ public class RechargeActivityTest {
     @After
     public void tearDown() {
         IabHelper.setTestPurchasePaid(false);
+        MoneyPorts.setTestWebPayPaid(false);
         server.stop();
     }
 
     @Test
     public void aPackageBoughtThroughTheStoreIsReportedAndItsCoinsAdded() {
         wallet.coins = 25;
+        int[] paySwitches = server.store().table("coinPaySwitches", () -> null);
+        paySwitches[0] = paySwitches[1] = 0;
         Phone phone = new Phone().launch(RechargeActivity.class);
         assertTrue(phone.screen(), phone.screen().contains("tvZbAmount: 25\n"));
         GridView grid = phone.current().findViewById(R.id.gvPackages);
@@ -60,6 +72,7 @@ public class RechargeActivityTest {
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         phone.settle();
         RechargePayActivity pay = (RechargePayActivity) phone.current();
+        assertFalse(phone.screen(), phone.screen().contains("PayPal") || phone.screen().contains("Stripe"));
         phone.tap("tvConfirmPay");
         assertFalse(MoneyPorts.orders(server.store()).get(pay.chargeOrder.outTradeNo).paid);
         assertEquals(25, wallet.coins);
@@ -74,6 +87,48 @@ public class RechargeActivityTest {
         assertTrue(MoneyPorts.orders(server.store()).get(order).paid);
         assertEquals(325, wallet.coins);
         assertTrue(GooglePayOrderDao.getInstance(RuntimeEnvironment.getApplication()).loadAll().isEmpty());
+        assertEquals(RechargeActivity.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.screen().contains("tvZbAmount: 325\n"));
+    }
+
+    /** Does the page's part: loads the page the web view was given and makes the bridge call its script makes. */
+    private static void runPayPage(Phone phone) throws Exception {
+        WebView web = (WebView) ((ViewGroup) phone.current().findViewById(R.id.webView)).getChildAt(0);
+        String page = new String(new URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher call = Pattern.compile("jumpjava\\.(\\w+)\\('(\\d)'\\)").matcher(page);
+        assertTrue(page, call.find());
+        Object bridge = shadowOf(web).getJavascriptInterface("jumpjava");
+        Method method = bridge.getClass().getMethod(call.group(1), String.class);
+        method.setAccessible(true);
+        method.invoke(bridge, call.group(2));
+        phone.settle();
+    }
+
+    @Test
+    public void payPalAndStripeRecordTheOrderOpenItsPageAndPayOnlyWhenThePagePaid() throws Exception {
+        wallet.coins = 25;
+        Phone phone = new Phone().launch(RechargeActivity.class);
+        GridView grid = phone.current().findViewById(R.id.gvPackages);
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        phone.settle();
+        assertTrue(phone.screen(), phone.screen().contains("PayPal") && phone.screen().contains("Card (Stripe)"));
+
+        phone.tap("Card (Stripe)").tap("tvConfirmPay");
+        assertEquals(WebPayActivity.class, phone.current().getClass());
+        MoneyPorts.Order order = MoneyPorts.orders(server.store()).values().iterator().next();
+        assertEquals("coins_300", order.productId);
+        runPayPage(phone);
+        phone.back();
+        assertEquals(RechargePayActivity.class, phone.current().getClass());
+        assertEquals(phone.current().getString(R.string.wc_purchase_failure), ShadowToast.getTextOfLatestToast());
+        assertFalse(order.paid);
+        assertEquals(25, wallet.coins);
+
+        MoneyPorts.setTestWebPayPaid(true);
+        phone.tap("PayPal").tap("tvConfirmPay");
+        runPayPage(phone);
+        assertEquals(2, MoneyPorts.orders(server.store()).size());
+        assertEquals(325, wallet.coins);
         assertEquals(RechargeActivity.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.screen().contains("tvZbAmount: 325\n"));
     }

@@ -92,11 +92,12 @@ public class CallVerifyTask extends AsyncTask<Void, Void, Void> {
                 .setRole(callInfo.getRoleID())
                 .setCallstate(callInfo.getCallState())
                 .setCallinittime(callInfo.getCallInitTime())
-                .setCallltermtime(callInfo.getCallTermTime())
-                .setChargeinittime(callInfo.getChargeInitTime())
-                .setChargetermtime(callInfo.getChargeTermTime())
-                .setChargetime(callInfo.getChargeTime())
-                .setNimchannelid(callInfo.getNIMChannelID());
+                .setChargetime(callInfo.getChargeTime());
+        // Times and channel id the call never reached stay unset, as the remark note does.
+        if (StringUtils.isNotEmpty(callInfo.getCallTermTime())) builder.setCallltermtime(callInfo.getCallTermTime());
+        if (StringUtils.isNotEmpty(callInfo.getChargeInitTime())) builder.setChargeinittime(callInfo.getChargeInitTime());
+        if (StringUtils.isNotEmpty(callInfo.getChargeTermTime())) builder.setChargetermtime(callInfo.getChargeTermTime());
+        if (StringUtils.isNotEmpty(callInfo.getNIMChannelID())) builder.setNimchannelid(callInfo.getNIMChannelID());
         // The remark note is set only when non-empty; otherwise the field keeps its default.
         if (StringUtils.isNotEmpty(callInfo.getRemarkNote())) {
             builder.setRemarknote(callInfo.getRemarkNote());
@@ -119,11 +120,11 @@ public class CallVerifyTask extends AsyncTask<Void, Void, Void> {
                 .setRole(callInfo.getRoleID())
                 .setCallstate(callInfo.getCallState())
                 .setCallinittime(callInfo.getCallInitTime())
-                .setCallltermtime(callInfo.getCallTermTime())
-                .setChargeinittime(callInfo.getChargeInitTime())
-                .setChargetermtime(callInfo.getChargeTermTime())
-                .setChargetime(callInfo.getChargeTime())
-                .setNimchannelid(callInfo.getNIMChannelID());
+                .setChargetime(callInfo.getChargeTime());
+        if (StringUtils.isNotEmpty(callInfo.getCallTermTime())) builder.setCallltermtime(callInfo.getCallTermTime());
+        if (StringUtils.isNotEmpty(callInfo.getChargeInitTime())) builder.setChargeinittime(callInfo.getChargeInitTime());
+        if (StringUtils.isNotEmpty(callInfo.getChargeTermTime())) builder.setChargetermtime(callInfo.getChargeTermTime());
+        if (StringUtils.isNotEmpty(callInfo.getNIMChannelID())) builder.setNimchannelid(callInfo.getNIMChannelID());
         if (StringUtils.isNotEmpty(callInfo.getRemarkNote())) {
             builder.setRemarknote(callInfo.getRemarkNote());
         }

@@ -90,11 +90,11 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 					.setRole(detail.getRoleID())// 呼叫方身份类型
 					.setCallState(detail.getCallState())// 通话状态码
 					.setCallInitTime(detail.getCallInitTime())// 呼叫发起时间
-					.setCalllTermTime(detail.getCallTermTime()) // 呼叫终止时间
-					.setChargeInitTime(detail.getChargeInitTime()) // 计费开始时间
-					.setChargeTermTime(detail.getChargeTermTime())// 计费终止时间
-					.setChargeTime(detail.getChargeTime())// 计费时长
-					.setNimChannelID(detail.getNIMChannelID());// 网易云信频道ID
+					.setChargeTime(detail.getChargeTime());// 计费时长
+			if (StringUtils.isNotEmpty(detail.getCallTermTime())) builder.setCalllTermTime(detail.getCallTermTime()); // 呼叫终止时间
+			if (StringUtils.isNotEmpty(detail.getChargeInitTime())) builder.setChargeInitTime(detail.getChargeInitTime()); // 计费开始时间
+			if (StringUtils.isNotEmpty(detail.getChargeTermTime())) builder.setChargeTermTime(detail.getChargeTermTime()); // 计费终止时间
+			if (StringUtils.isNotEmpty(detail.getNIMChannelID())) builder.setNimChannelID(detail.getNIMChannelID()); // 网易云信频道ID
 			// The remark is set only when it is non-empty. Otherwise the field keeps its protobuf
 			// default.
 			if (StringUtils.isNotEmpty(detail.getRemarkNote())) {
@@ -114,11 +114,11 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 					.setRole(detail.getRoleID())// 呼叫方身份类型
 					.setCallstate(detail.getCallState())// 通话状态码
 					.setCallinittime(detail.getCallInitTime())// 呼叫发起时间
-					.setCallltermtime(detail.getCallTermTime()) // 呼叫终止时间
-					.setChargeinittime(detail.getChargeInitTime()) // 计费开始时间
-					.setChargetermtime(detail.getChargeTermTime())// 计费终止时间
-					.setChargetime(detail.getChargeTime())// 计费时长
-					.setNimchannelid(detail.getNIMChannelID()); // 网易云信频道ID
+					.setChargetime(detail.getChargeTime());// 计费时长
+			if (StringUtils.isNotEmpty(detail.getCallTermTime())) builder.setCallltermtime(detail.getCallTermTime()); // 呼叫终止时间
+			if (StringUtils.isNotEmpty(detail.getChargeInitTime())) builder.setChargeinittime(detail.getChargeInitTime()); // 计费开始时间
+			if (StringUtils.isNotEmpty(detail.getChargeTermTime())) builder.setChargetermtime(detail.getChargeTermTime()); // 计费终止时间
+			if (StringUtils.isNotEmpty(detail.getNIMChannelID())) builder.setNimchannelid(detail.getNIMChannelID()); // 网易云信频道ID
 			if (StringUtils.isNotEmpty(detail.getRemarkNote())) {
 				builder.setRemarknote(detail.getRemarkNote());
 			}
@@ -143,11 +143,11 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 					.setRole(detail.getRoleID())            // 呼叫方身份类型
 					.setCallState(detail.getCallState())            // 通话状态码
 					.setCallInitTime(detail.getCallInitTime())            // 呼叫发起时间
-					.setCallTermTime(detail.getCallTermTime())// 呼叫终止时间
-					.setChargeInitTime(detail.getChargeInitTime())            // 计费开始时间
-					.setChargeTermTime(detail.getChargeTermTime())            // 计费终止时间
-					.setChargeTime(detail.getChargeTime())            // 计费时长
-					.setNimChannelID(detail.getNIMChannelID());            // 网易云信频道ID
+					.setChargeTime(detail.getChargeTime());            // 计费时长
+			if (StringUtils.isNotEmpty(detail.getCallTermTime())) builder.setCallTermTime(detail.getCallTermTime()); // 呼叫终止时间
+			if (StringUtils.isNotEmpty(detail.getChargeInitTime())) builder.setChargeInitTime(detail.getChargeInitTime()); // 计费开始时间
+			if (StringUtils.isNotEmpty(detail.getChargeTermTime())) builder.setChargeTermTime(detail.getChargeTermTime()); // 计费终止时间
+			if (StringUtils.isNotEmpty(detail.getNIMChannelID())) builder.setNimChannelID(detail.getNIMChannelID()); // 网易云信频道ID
 			if (StringUtils.isNotEmpty(detail.getRemarkNote())) {
 				builder.setRemarkNote(detail.getRemarkNote());        // 备注信息
 			}
@@ -165,11 +165,11 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 					.setRole(detail.getRoleID())            // 呼叫方身份类型
 					.setCallstate(detail.getCallState())            // 通话状态码
 					.setCallinittime(detail.getCallInitTime())            // 呼叫发起时间
-					.setCallltermtime(detail.getCallTermTime())// 呼叫终止时间
-					.setChargeinittime(detail.getChargeInitTime())            // 计费开始时间
-					.setChargetermtime(detail.getChargeTermTime())            // 计费终止时间
-					.setChargetime(detail.getChargeTime())            // 计费时长
-					.setNimchannelid(detail.getNIMChannelID());            // 网易云信频道ID
+					.setChargetime(detail.getChargeTime());            // 计费时长
+			if (StringUtils.isNotEmpty(detail.getCallTermTime())) builder.setCallltermtime(detail.getCallTermTime()); // 呼叫终止时间
+			if (StringUtils.isNotEmpty(detail.getChargeInitTime())) builder.setChargeinittime(detail.getChargeInitTime()); // 计费开始时间
+			if (StringUtils.isNotEmpty(detail.getChargeTermTime())) builder.setChargetermtime(detail.getChargeTermTime()); // 计费终止时间
+			if (StringUtils.isNotEmpty(detail.getNIMChannelID())) builder.setNimchannelid(detail.getNIMChannelID()); // 网易云信频道ID
 			if (StringUtils.isNotEmpty(detail.getRemarkNote())) {
 				builder.setRemarknote(detail.getRemarkNote());        // 备注信息
 			}

@@ -59,14 +59,14 @@ public class CallVerifyTaskTest {
         return call;
     }
 
-    /** Job 23: friend calls left unsettled (the app died mid-call) are verified when Mine opens; the settled one leaves the device, its missed minutes charged; one the server does not know stays. */
+    /** Job 23: friend calls left unsettled (the app died mid-call, or before an answer: no end, charge times or channel) are verified when Mine opens; the settled one leaves the device, its missed minutes charged; one the server does not know stays. */
     @Test
     public void storedFriendCallsSettleWhenMineOpens() {
         MoneyPorts.wallet(server.store(), me.id).coins = 100;
         CallPorts.Call call = serverCall("F1");
         AChatCallMainDao dao = (AChatCallMainDao) DatabaseManager.getInstance().getSession(app, DatabaseManager.TableType.ACHATCALLMAIN);
-        dao.insert(new AChatCallMain(null, "F1", me.id, her.id, "Dialer", "CallTalking", T, T, T, T, 2, "1", "WT"));
-        dao.insert(new AChatCallMain(null, "GONE", me.id, her.id, "Dialer", "CallTalking", T, T, T, T, 1, "2", "WT"));
+        dao.insert(new AChatCallMain(null, "F1", me.id, her.id, "Dialer", "CallTalking", T, null, T, T, 2, "1", "WT"));
+        dao.insert(new AChatCallMain(null, "GONE", me.id, her.id, "Dialer", "DialWaiting", T, null, null, null, 0, null, "1"));
 
         Phone phone = new Phone().launch(MineActivity.class);
         for (int i = 0; i < 50 && dao.count() > 1; i++) phone.waitMs(100);

@@ -1,5 +1,8 @@
-// Stand-in for the IM/RTC SDK (NIM): the call engine's local state machine. Camera and microphone are devices with no media of their own here (a test feeds their frames through testAudioFrame/testVideoFrame); the remote peer acts only through the static test hooks below.
+// Stand-in for the IM/RTC SDK (NIM): the call engine's local state machine. Camera and microphone are devices with no media of their own here (a test feeds their frames through testAudioFrame/testVideoFrame); the engine records and snapshots what passes through it; the remote peer acts only through the static test hooks below.
 package com.netease.nimlib.sdk.avchat;
+
+import android.graphics.Bitmap;
+import android.os.SystemClock;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -17,8 +20,12 @@ import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
 import com.netease.nimlib.sdk.avchat.video.AVChatCameraCapturer;
 import com.netease.nimlib.sdk.avchat.video.AVChatTextureViewRenderer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -39,6 +46,12 @@ public class AVChatManager {
     private volatile long currentChatId;
     private volatile boolean connected;
     private boolean recording;
+    /** The recording under way: when it began, and the microphone's samples since (16-bit mono) at their rate. */
+    private long recordingStart;
+    private final ByteArrayOutputStream recorded = new ByteArrayOutputStream();
+    private int recordedRate = 16000;
+    /** The last frame the local render drew. */
+    private volatile AVChatVideoFrame lastFrame;
     /** The settings in force; the frame filters decide whether captured frames reach the state observers. */
     private final Map<String, Object> parameters = new ConcurrentHashMap<>();
 
@@ -67,6 +80,7 @@ public class AVChatManager {
         if (chatId == currentChatId) {
             currentChatId = 0;
             connected = false;
+            lastFrame = null;
         }
         return joined;
     }
@@ -143,26 +157,50 @@ public class AVChatManager {
         else states.remove(observer);
     }
 
-    public void startAudioRecording() {
+    public synchronized void startAudioRecording() {
         recording = true;
+        recordingStart = SystemClock.elapsedRealtime();
+        recorded.reset();
     }
 
-    /** The microphone gives no samples here, so the finished recording is an empty file. */
-    public void stopAudioRecording() {
+    /** The recording is a WAV file of the microphone's frames, or of silence for its length when the microphone gave none. */
+    public synchronized void stopAudioRecording() {
         if (!recording) return;
         recording = false;
-        File file = new File(NIMClient.getContext().getCacheDir(), "avchat-" + System.currentTimeMillis() + ".aac");
-        try {
-            file.createNewFile();
+        if (recorded.size() == 0) {
+            recordedRate = 16000;
+            long samples = (SystemClock.elapsedRealtime() - recordingStart) * recordedRate / 1000;
+            recorded.write(new byte[(int) samples * 2], 0, (int) samples * 2);
+        }
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + recorded.size()).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(recordedRate).putInt(recordedRate * 2).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(recorded.size());
+        File file = new File(NIMClient.getContext().getCacheDir(), "avchat-" + System.currentTimeMillis() + ".wav");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header.array());
+            recorded.writeTo(out);
         } catch (IOException e) {
             return;
         }
         for (AVChatStateObserver o : states) o.onAudioRecordingCompletion(file.getPath());
     }
 
-    /** No camera frame to capture: the snapshot is reported as failed. */
+    /** The snapshot is the last frame the render drew (its luma, a grey JPEG); before any frame it fails. */
     public void takeSnapshot(String account) {
-        for (AVChatStateObserver o : states) o.onTakeSnapshotResult(account, false, null);
+        AVChatVideoFrame frame = lastFrame;
+        String path = null;
+        if (frame != null) {
+            int[] pixels = new int[frame.width * frame.height];
+            for (int i = 0; i < pixels.length; i++) pixels[i] = 0xFF000000 | (frame.data[i] & 0xFF) * 0x010101;
+            File file = new File(NIMClient.getContext().getCacheDir(), "avchat-" + System.nanoTime() + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(pixels, frame.width, frame.height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+                path = file.getPath();
+            } catch (IOException e) {
+                path = null;
+            }
+        }
+        for (AVChatStateObserver o : states) o.onTakeSnapshotResult(account, path != null, path);
     }
 
     // Media switches and settings: there is no media here, so they change nothing.
@@ -241,16 +279,27 @@ public class AVChatManager {
         if (INSTANCE.chats.containsKey(chatId)) INSTANCE.controls.post(new AVChatControlEvent(chatId, command));
     }
 
-    /** Test hook: the microphone captures a frame; with the audio frame filter on, the state observers get it. */
+    /** Test hook: the microphone captures a frame (16-bit mono); a recording under way keeps it, and with the audio frame filter on, the state observers get it. */
     public static void testAudioFrame(AVChatAudioFrame frame) {
+        synchronized (INSTANCE) {
+            if (INSTANCE.recording) {
+                ByteBuffer data = frame.getData().duplicate();
+                byte[] samples = new byte[data.remaining()];
+                data.get(samples);
+                INSTANCE.recorded.write(samples, 0, samples.length);
+                INSTANCE.recordedRate = frame.getSampleRate();
+            }
+        }
         if (!Boolean.TRUE.equals(INSTANCE.parameters.get(AVChatParameters.KEY_AUDIO_FRAME_FILTER))) return;
         for (AVChatStateObserver o : INSTANCE.states) o.onAudioFrameFilter(frame);
     }
 
-    /** Test hook: the camera captures a frame; with the video frame filter on, the state observers get it. */
+    /** Test hook: the camera captures a frame; with the video frame filter on, the state observers get it; then the local render draws it. */
     public static void testVideoFrame(AVChatVideoFrame frame) {
-        if (!Boolean.TRUE.equals(INSTANCE.parameters.get(AVChatParameters.KEY_VIDEO_FRAME_FILTER))) return;
-        for (AVChatStateObserver o : INSTANCE.states) o.onVideoFrameFilter(frame, false);
+        if (Boolean.TRUE.equals(INSTANCE.parameters.get(AVChatParameters.KEY_VIDEO_FRAME_FILTER))) {
+            for (AVChatStateObserver o : INSTANCE.states) o.onVideoFrameFilter(frame, false);
+        }
+        INSTANCE.lastFrame = frame;
     }
 
     /** Test hook: the app's process ends (between tests in one JVM): its calls and observers go with it. */
@@ -259,6 +308,8 @@ public class AVChatManager {
         INSTANCE.chats.clear();
         INSTANCE.currentChatId = 0;
         INSTANCE.connected = false;
+        INSTANCE.recording = false;
+        INSTANCE.lastFrame = null;
     }
 
     /** Test hook: the control commands this client has sent. */

@@ -27,6 +27,8 @@ class DialerAckObserver implements Observer<AVChatCalleeAckEvent> {
             activity.startDialHelper(3);
             // Reject sets 4 only if no reason was recorded yet.
             activity.hangUpReason = (activity.hangUpReason > 0 ? activity.hangUpReason : 4);
+            // The callee ended the call: it is recorded as hung up and verified, as on the other side's hang-up.
+            activity.hangUp();
         } else if (ackEvent.getEvent() == AVChatEventType.CALLEE_ACK_AGREE) {
             // On agree the countdown stops before the audio/video chat starts.
             activity.callController.showConnecting();

@@ -9,9 +9,13 @@ import android.widget.RatingBar;
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.mainframe.MainFrameActivity;
+import com.ixdarix.whenchat.activity.mainframe.MainFrameActivityTest;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.config.AppConstants;
-import com.ixdarix.whenchat.entity.nimcall.CallEndInfo;
+import com.ixdarix.whenchat.entity.nimcall.CallInfo;
+import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +29,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import stubserver.CallPorts;
+import stubserver.MainFramePorts;
+import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
@@ -32,45 +38,47 @@ import stubserver.StubServer;
 public class CallEndActivityTest {
     private StubServer server;
     private Store.Member me, her;
-    private final String callId = "C" + System.nanoTime();
+    private String callId;
+    private Phone phone;
 
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
-        me = TestAccounts.login(TestAccounts.member(server, 1));
+        me = TestAccounts.member(server, 1);
         her = TestAccounts.member(server, 2);
         her.nickName = "Lily";
-        CallPorts.Call call = new CallPorts.Call();
-        call.id = callId;
-        call.dialer = me.id;
-        call.picker = her.id;
-        FriendCalls.calls(server).put(callId, call);
-        // What the call left on the device: its recording and the snapshots of both kinds.
-        FriendCalls.recorded(callId);
     }
 
     @After
     public void tearDown() {
+        FriendCalls.hangUp();
+        MainFrameActivityTest.close(phone);
         server.stop();
     }
 
     /** Job 22: after a random-match call with an in-call report, the man rates it low with a tag; the rating and the report land with the recording's address, and all three uploads arrive. */
     @Test
     public void lowRatingAndReportReachServerWithUploads() {
-        CallEndInfo info = new CallEndInfo(); // as ConsumeActivity hands it on
-        info.callId = callId;
-        info.dialer = me.id;
-        info.picker = her.id;
-        info.pickerNickName = her.nickName;
-        info.callDuration = 75;
-        info.role = "Dialer";
-        info.money = 60;
-        info.reportText = "Abuse or harassment";
-        info.callType = 4;
-        Phone phone = new Phone().launch(new Intent(RuntimeEnvironment.getApplication(), CallEndActivity.class).putExtra("CallEndInfo", info));
+        TestAccounts.login(me);
+        MoneyPorts.wallet(server.store(), me.id).coins = 100;
+        // His waiting order (as the random-match button starts it), taken by her: her call screen rings him.
+        callId = "MATCH" + me.id;
+        CallInfo waiting = new CallInfo();
+        waiting.callId = callId;
+        waiting.memberId = me.id;
+        phone = new Phone().launch(new Intent(RuntimeEnvironment.getApplication(), ConsumeActivity.class)
+                .putExtra("CALLINFO", waiting).putExtra("mCallType", 4));
+        MainFramePorts.CallOrder order = MainFramePorts.orders(server.store()).get(callId);
+        order.picker = her.id;
+        order.state = "AcquireWaiting";
+        AVChatManager.testIncomingCall("" + her.id, "{\"CallType\":1,\"CallID\":\"" + callId + "\",\"MemberID\":" + her.id
+                + ",\"NickName\":\"Lily\",\"StartChargeTime\":0,\"StartRewardTime\":0}");
+        FriendCalls.talk(phone.waitMs(1500), callId);
+        new LanguageSelectListener(((ConsumeActivity) phone.current()).callController).onReportTypeSelected("Abuse or harassment");
+        FriendCalls.hangUpHere(phone);
+        assertTrue(phone.current() instanceof CallEndActivity);
         assertTrue(phone.screen(), phone.screen().contains("How was your call with Lily?"));
         assertTrue(phone.screen(), phone.screen().contains("Paid 60.0"));
-        assertTrue(phone.screen(), phone.screen().contains("00:01:15"));
 
         RatingBar stars = (RatingBar) phone.find("rbCallEndEvaluate");
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 2f, true); // the user's touch on the second star
@@ -91,17 +99,26 @@ public class CallEndActivityTest {
 
     /** The woman's end screen after AcquireActivity: a good rating with no report is sent alone; only the snapshots go up, the recording and report snapshots are deleted. */
     @Test
-    public void goodRatingWithoutReportKeepsRecordingOff() {
+    public void goodRatingWithoutReportKeepsRecordingOff() throws Exception {
+        me.nickName = "Tom";
+        // His waiting order, with its call record; she takes it from the main frame and he answers.
+        callId = "C" + me.id;
+        MainFramePorts.CallOrder order = new MainFramePorts.CallOrder(callId, me.id, 1);
+        order.reward = 30;
+        CallPorts.Call call = new CallPorts.Call();
+        call.id = callId;
+        call.dialer = me.id;
+        call.price = 60;
+        call.share = 30;
+        MainFramePorts.orders(server.store()).put(callId, order);
+        FriendCalls.calls(server).put(callId, call);
         TestAccounts.login(her);
-        CallEndInfo info = new CallEndInfo(); // as AcquireActivity hands it on
-        info.callId = callId;
-        info.dialer = me.id;
-        info.dialerNickName = "Tom";
-        info.callDuration = 30;
-        info.role = "Picker";
-        info.money = 30;
-        info.callType = 3;
-        Phone phone = new Phone().launch(new Intent(RuntimeEnvironment.getApplication(), CallEndActivity.class).putExtra("CallEndInfo", info));
+        MainFrameActivityTest.certify(server, her.id);
+        phone = new Phone().launch(MainFrameActivity.class).waitMs(1500).tap("tvOrderNickname");
+        AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
+        FriendCalls.talk(phone.waitMs(1500), callId);
+        FriendCalls.hangUpHere(phone);
+        assertTrue(phone.current() instanceof CallEndActivity);
         assertTrue(phone.screen(), phone.screen().contains("How was your call with Tom?"));
         assertTrue(phone.screen(), phone.screen().contains("Earned 30.0"));
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
-import com.netease.nimlib.sdk.avchat.AVChatManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,15 +37,11 @@ public class FriendCallEndActivityTest {
         MoneyPorts.wallet(server.store(), me.id).coins = 100;
         String callId = FriendCalls.callId(me);
         Phone phone = FriendCalls.dial(me, friend);
-        long chat = AVChatManager.getInstance().getCurrentChatId();
-        FriendCalls.answer(phone);
+        FriendCalls.talk(FriendCalls.answer(phone), callId);
 
-        // The call's recording and snapshots, and the reason picked in the call's report dialog.
-        FriendCalls.recorded(callId);
+        // The reason picked in the call's report dialog; I hang up, which ends the recording.
         new LanguageSelectListener(((DialerActivity) phone.current()).callController).onReportTypeSelected("Fraud or advertising");
-
-        AVChatManager.testRemoteHangUp(chat);
-        phone.waitMs(500);
+        FriendCalls.hangUpHere(phone);
         assertTrue(phone.current() instanceof FriendCallEndActivity);
 
         List<String> reviews = FriendCalls.waitFor(phone, server, "callReviews", 1);

@@ -3,21 +3,23 @@ package com.ixdarix.whenchat.activity.nimcall.ui;
 import android.content.Intent;
 
 import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
-import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.entity.nimcall.CallInfo;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
+import com.netease.nimlib.sdk.avchat.model.AVChatAudioFrame;
+import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
+import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -88,16 +90,24 @@ public abstract class FriendCalls {
         if (chat != 0) AVChatManager.testRemoteHangUp(chat);
     }
 
-    /** What the call leaves on the device: snapshots of both kinds and its recording. */
-    public static void recorded(String callId) throws IOException {
-        File dir = new File(AppConstants.storageRoot, "whenchat/clip/.videoPic/" + callId);
-        for (String kind : new String[]{"yellow", "report"}) {
-            new File(dir, kind).mkdirs();
-            Files.write(new File(dir, kind + "/1.jpg").toPath(), new byte[]{1, 2, 3});
-        }
-        File record = new File(AppConstants.storageRoot, callId + ".aac");
-        Files.write(record.toPath(), new byte[]{4, 5, 6});
-        CallManager.getInstance().extras.put(callId, record.getPath());
+    /** The camera and the microphone give a frame each, and the call goes on until its first snapshot (at second 2) is kept. */
+    public static Phone talk(Phone phone, String callId) {
+        AVChatVideoFrame frame = new AVChatVideoFrame();
+        frame.width = 4;
+        frame.height = 4;
+        frame.data = new byte[4 * 4 * 3 / 2];
+        AVChatManager.testVideoFrame(frame);
+        AVChatManager.testAudioFrame(new AVChatAudioFrame(ByteBuffer.allocate(1920), 48000));
+        File report = new File(AppConstants.storageRoot, "whenchat/clip/.videoPic/" + callId + "/report");
+        for (int i = 0; i < 100 && (report.list() == null || report.list().length == 0); i++) phone.waitMs(100);
+        return phone;
+    }
+
+    /** The member hangs up the call and confirms. */
+    public static Phone hangUpHere(Phone phone) {
+        phone.tap("ivHangUp");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        return phone.waitMs(500);
     }
 
     /** The server table's rows, once it holds count of them (or after 10 s). */

@@ -1,4 +1,4 @@
-// Stands in for the Umeng share SDK's entry point: no platform app is installed and sign-in is
+// Stands in for the Umeng share SDK's entry point: the platform apps count as installed and sign-in is
 // cancelled, unless a test sets a sign-in result with setTestAuthResult.
 package com.umeng.socialize;
 
@@ -31,7 +31,7 @@ public class UMShareAPI {
     }
 
     public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
-        return false;
+        return true;
     }
 
     public boolean isAuthorize(Activity activity, SHARE_MEDIA platform) {

@@ -88,9 +88,11 @@ public class FloatWindow {
         }
 
         /** Without a filter a window shows on every activity; with one, only on the listed activities
-         * ({@code filterShow} true) or on all but them (false). */
+         * ({@code filterShow} true) or on all but them (false); a listed class covers its subclasses. */
         boolean shouldShowOn(Activity activity) {
-            return filterActivities.contains(activity.getClass()) == filterShow;
+            boolean listed = false;
+            for (Class<?> c : filterActivities) listed |= c.isInstance(activity);
+            return listed == filterShow;
         }
 
         public FloatWindowParams setView(View view) {

@@ -21,6 +21,7 @@ public class NetworkErrorView extends TextView {
         super(context, attrs);
         setGravity(Gravity.CENTER);
         setText(R.string.wc_network_error_tips);
+        setVisibility(GONE);// shown only while the network is missing
     }
 
     /**

@@ -209,7 +209,8 @@ public class CityWheelView extends View {
      */
     private void buildItems(int width) {
         for (int i = 0; i < itemsLayout.getChildCount(); i++) {
-            recycled.add(itemsLayout.getChildAt(i));
+            View row = itemsLayout.getChildAt(i);
+            if (row.getClass() != View.class) recycled.add(row);// the empty placeholders aren't rows
         }
         itemsLayout.removeAllViews();
         int half = visibleItems / 2 + 1;

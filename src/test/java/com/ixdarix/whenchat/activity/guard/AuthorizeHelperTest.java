@@ -56,6 +56,21 @@ public class AuthorizeHelperTest {
         assertEquals(1, server.store().members.size());
     }
 
+    /** WeChat (an installed app to the stand-in) signs in by its unionid, with its own user type. */
+    @Test
+    public void weChatAccountRegistersByItsUnionId() {
+        Map<String, String> auth = new HashMap<>();
+        auth.put("unionid", "wx-1");
+        auth.put("name", "Wei");
+        UMShareAPI.setTestAuthResult(auth);
+        Phone phone = new Phone().launch(LoginActivity.class).tap("vLoginWeChat").waitMs(2500);
+
+        assertTrue(phone.current() instanceof PerfectGenderActivity);
+        Store.Member m = server.store().find(x -> "wx-1".equals(x.authUserId));
+        assertEquals(2, m.userType);
+        assertEquals("Wei", m.nickName);
+    }
+
     @Test
     public void cancelledSignInStaysOnTheHub() {
         Phone phone = new Phone().launch(LoginActivity.class).tap("vLoginFacebook").waitMs(500);

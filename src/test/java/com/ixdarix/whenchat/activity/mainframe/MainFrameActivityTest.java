@@ -91,13 +91,14 @@ public class MainFrameActivityTest {
     }
 
     /** Passes the member's certification on the server (the mine part's profile; no reviewer port exists). */
-    public static void certify(StubServer server, int id) throws Exception {
+    public static Object certify(StubServer server, int id) throws Exception {
         java.lang.reflect.Method profile = Class.forName("stubserver.MinePorts").getDeclaredMethod("profile", Store.class, int.class);
         profile.setAccessible(true);
         Object p = profile.invoke(null, server.store(), id);
         java.lang.reflect.Field state = p.getClass().getDeclaredField("certState");
         state.setAccessible(true);
         state.setInt(p, 2);
+        return p;
     }
 
     /** The screens created from now on (a call screen may close itself at once: the tests stop at its opening). */
@@ -236,5 +237,44 @@ public class MainFrameActivityTest {
         FloatWindow.get("ConsumeWaitTag").getView().performClick();
         phone.settle();
         assertTrue(opened(opened, ConsumeActivity.class, 4));
+    }
+
+    /** Her wait: no order float over her call screen; minimised, its own task goes back, the main frame stays with the call float. */
+    @Test
+    public void minimisedWaitStaysWaitingWithoutTheOrderFloatOverIt() throws Exception {
+        Store.Member man = TestAccounts.member(server, 1);
+        MainFramePorts.orders(server.store()).put("C1", new MainFramePorts.CallOrder("C1", man.id, 1));
+        Store.Member woman = TestAccounts.member(server, 2);
+        Object profile = certify(server, woman.id);
+        profile.getClass().getDeclaredField("cover").set(profile, "cover.jpg");
+        Activity frame = open(woman).current();
+        ((androidx.viewpager.widget.ViewPager) phone.find("vpFemale")).setCurrentItem(1);
+        phone.waitMs(6000);
+        View orderFloat = FloatWindow.get("Global_Acquire").getView();
+        assertEquals(View.VISIBLE, orderFloat.getVisibility());
+
+        Activity wait = phone.tap("ivTabFemaleStart").current();
+        assertTrue(wait instanceof ConsumeActivity);
+        assertTrue(orderFloat.getVisibility() != View.VISIBLE);
+        MainFramePorts.CallOrder order = null;
+        for (MainFramePorts.CallOrder o : MainFramePorts.orders(server.store()).values()) if (o.kind == 2) order = o;
+        assertEquals("Waiting", order.state);
+
+        phone.tap("ivConsumeDeflate");
+        assertTrue(shadowOf(wait).isTaskMovedToBack());
+        // Android's part: the screens of the waiting screen's task go back; a main frame in another task comes to the front.
+        android.app.Instrumentation phonePart = new android.app.Instrumentation();
+        android.content.pm.PackageManager pm = app.getPackageManager();
+        if (!pm.getActivityInfo(wait.getComponentName(), 0).taskAffinity.equals(pm.getActivityInfo(frame.getComponentName(), 0).taskAffinity)) {
+            phonePart.callActivityOnRestart(frame);
+            phonePart.callActivityOnStart(frame);
+            phonePart.callActivityOnResume(frame);
+        }
+        phonePart.callActivityOnPause(wait);
+        phonePart.callActivityOnStop(wait);
+        phone.settle();
+        assertEquals("Waiting", order.state);
+        assertFalse(wait.isFinishing());
+        assertEquals(View.VISIBLE, FloatWindow.get("ConsumeWaitTag").getView().getVisibility());
     }
 }

@@ -30,12 +30,13 @@ import pb.dynamic.DynamicShare;
 import pb.dynamic.TalkBrowse;
 import pb.dynamic.TalkDetailQuery;
 import pb.notice.NoticeSend;
+import pb.personal.QueryDynamicPage;
 
 /**
  * Tables: "dynamics" (posts, oldest first), "talks" (topics the operators set up), "memberCountry" (member id ->
  * country, for the abroad list). Posting needs a passed certification (MinePorts' certState 2). Likes, shares and comments
- * of others reach the author (and the member replied to) as notices 14 and 19 in NoticePorts' IM outbox. ReturnFlag: 100 ok,
- * 200 refused, 201 the post is gone.
+ * of others reach the author (and the member replied to) as notices 14 and 19 from the system account 1002 in NoticePorts' IM outbox.
+ * ReturnFlag: 100 ok, 200 refused, 201 the post is gone.
  */
 public final class DynamicPorts {
     public static class Post {
@@ -57,6 +58,8 @@ public final class DynamicPorts {
     }
 
     static final int PAGE = 10;
+    /** The system account the app reads post notices from (NoticeManager.getUnreadCount). */
+    static final int DYNAMIC_NOTICES = 1002;
     private static final AtomicInteger lastComment = new AtomicInteger();
 
     public static List<Post> posts(Store st) {
@@ -146,6 +149,19 @@ public final class DynamicPorts {
             }
             return b;
         });
+        // A member's homepage: its posts, newest first, a page of PAGE at PageIndex; state 2 is a post that is shown.
+        s.register("QueryDynamicPage", QueryDynamicPage.QueryDynamicPageOnPack.parser(), (q, c) -> {
+            List<Post> own = posts.stream().filter(p -> p.memberId == q.getMemberID()).collect(Collectors.toList());
+            Collections.reverse(own);
+            int from = Math.min(q.getPageIndex() * PAGE, own.size()), to = Math.min(from + PAGE, own.size());
+            QueryDynamicPage.QueryDynamicPageToPack.Builder b = QueryDynamicPage.QueryDynamicPageToPack.newBuilder().setReturnflag(100)
+                    .setNextIndex(q.getPageIndex() + 1).setFinishedFlag(to >= own.size() ? 1 : 0);
+            for (Post p : own.subList(from, to)) {
+                b.addDynamicModels(QueryDynamicPage.DynamicModel.newBuilder().setDynamicID(p.id).setCoverImageUrl(cover(p))
+                        .setImageCount(p.images.size()).setState(2));
+            }
+            return b;
+        });
         // A post that is gone answers audit flag 4 (deleted).
         s.register("DynamicQuery", DynamicQuery.DynamicQueryOnPack.parser(), (q, c) -> {
             Post p = find(posts, q.getDynamicID());
@@ -230,7 +246,7 @@ public final class DynamicPorts {
                     .setDiscussIconImage(m.icon2).setTargetNickName(author(st, d.targetId).nickName).setCoverImageUrl(cover(p))
                     .setDynamicID(p.id).setDiscussContent(d.text).build().toByteString();
             for (int to : new java.util.HashSet<>(List.of(p.memberId, d.targetId))) {
-                if (to != 0 && to != m.id) NoticePorts.push(st, to, m.id, 19, body);
+                if (to != 0 && to != m.id) NoticePorts.push(st, to, DYNAMIC_NOTICES, 19, body);
             }
             return DynamicDiscussIncrease.DynamicDiscussIncreaseToPack.newBuilder().setReturnFlag(100).setDiscussDetail(
                     DynamicDiscussIncrease.DiscussDetailPack.newBuilder().setDiscussID(d.id).setDiscussText(d.text).setMemberID(d.memberId)
@@ -268,11 +284,11 @@ public final class DynamicPorts {
                         .anyMatch(p -> p.memberId != q.getMemberID() && p.time.compareTo(q.getRecentDynamicIssueTime()) > 0) ? 1 : 0));
     }
 
-    /** Tells the post's author (through the IM outbox, notice type 14) of a like (1) or share (2) by another member. */
+    /** Tells the post's author (through the IM outbox, notice type 14 from 1002) of a like (1) or share (2) by another member. */
     static void notifyLike(Store st, Post p, int by, int type) {
         Store.Member m = author(st, by);
         if (by != p.memberId) {
-            NoticePorts.push(st, p.memberId, by, 14, NoticeSend.NoticeDynamicBody.newBuilder().setPraiserID(by).setPraiserNickName(m.nickName)
+            NoticePorts.push(st, p.memberId, DYNAMIC_NOTICES, 14, NoticeSend.NoticeDynamicBody.newBuilder().setPraiserID(by).setPraiserNickName(m.nickName)
                     .setPraiserIconImage(m.icon2).setDynamicType(type).setCoverImageUrl(cover(p)).setDynamicID(p.id).build().toByteString());
         }
     }

@@ -36,6 +36,7 @@ import pb.personal.PersonInfoModify;
 import pb.personal.PersonNickNameModify;
 import pb.personal.QueryDynamicInfo;
 import pb.personal.QueryLabels;
+import pb.possession.ChargeCountQuery;
 
 /**
  * ReturnFlag: 100 ok; 201 refused with a text the app shows (200 is silent in most callers); album 202 full or already
@@ -91,6 +92,18 @@ public final class MinePorts {
         List<String> out = p.systemLabels.stream().map(u -> SYSTEM_LABELS[u]).collect(Collectors.toList());
         out.addAll(p.selectedPersonal);
         return out;
+    }
+
+    /** A QR code of the text, size pixels square, black on white with its quiet zone. */
+    static java.awt.image.BufferedImage qrCode(String text, int size) throws Exception {
+        com.google.zxing.common.BitMatrix bits = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                picture.setRGB(x, y, bits.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        return picture;
     }
 
     static void register(StubServer s) {
@@ -261,10 +274,13 @@ public final class MinePorts {
             p.income.add(new Object[]{"Share reward", 0.1, System.currentTimeMillis()});
             return ShareSuccess.ShareSuccessToPack.newBuilder().setReturnflag(100).setShowTip("You earned $0.10 for sharing.");
         });
-        // The invitation code is the inviter's member id (the share link ends with it).
-        s.register("InvitationInfoQuery", InvitationInfoQuery.InvitationInfoQueryOnPack.parser(), (q, c) -> InvitationInfoQuery.InvitationInfoQueryToPack
-                .newBuilder().setReturnflag(100).setQRCode("http://" + c.host + "/invite/qr.png?ID=" + q.getMemberID())
-                .setRedPoint(invitees(st, q.getMemberID()).size() > profile(st, q.getMemberID()).seenInvitees ? 1 : 0));
+        // The invitation code is the inviter's member id (the share link ends with it); QRCode is a 300x300 picture of that link.
+        s.register("InvitationInfoQuery", InvitationInfoQuery.InvitationInfoQueryOnPack.parser(), (q, c) -> {
+            String name = "invite_" + q.getMemberID() + ".png";
+            s.keepPicture(name, qrCode("http://" + c.host + "/www/" + q.getMemberID(), 300));
+            return InvitationInfoQuery.InvitationInfoQueryToPack.newBuilder().setReturnflag(100).setQRCode("http://" + c.host + "/clip/" + name)
+                    .setRedPoint(invitees(st, q.getMemberID()).size() > profile(st, q.getMemberID()).seenInvitees ? 1 : 0);
+        });
         s.register("ReadStateModify", ReadStateModify.ReadStateModifyOnPack.parser(), (q, c) -> {
             profile(st, q.getMemberID()).seenInvitees = invitees(st, q.getMemberID()).size();
             return ReadStateModify.ReadStateModifyToPack.newBuilder().setReturnflag(100);
@@ -291,6 +307,12 @@ public final class MinePorts {
             return b;
         });
 
+        // ChargeCount: the member's paid purchases (MoneyPorts' orders); a paying member's feedback page names the faster answer.
+        s.register("ChargeCountQuery", ChargeCountQuery.ChargeCountQueryOnPack.parser(), (q, c) -> {
+            int count = (int) MoneyPorts.orders(st).values().stream().filter(o -> o.paid && o.memberId == q.getMemberID()).count();
+            return ChargeCountQuery.ChargeCountQueryToPack.newBuilder().setReturnFlag(100).setChargeCount(count)
+                    .setRemindText(count > 0 ? "Thank you for your purchases: leave your email and we answer you within a day." : "");
+        });
         s.register("FeedBackIncrease", FeedBackIncrease.FeedBackIncreaseOnPack.parser(), (q, c) -> {
             if (q.getFBContent().trim().isEmpty()) {
                 return FeedBackIncrease.FeedBackIncreaseToPack.newBuilder().setReturnflag(201).setReturntext("Please describe the problem.");

@@ -41,6 +41,7 @@ public class NoticeActivityTest {
         assertTrue(screen, screen.contains("tvNickname: " + other.nickName + "\n"));
         assertTrue(screen, screen.contains("tvContent: second\n"));
         assertTrue(screen, screen.contains("tvUnread: 2\n"));
+        assertTrue(screen, screen.contains("-: Feed\n")); // the feed's entry stays at the list's head
         phone.tap(other.nickName);
         assertEquals("NoticePersonActivity", phone.current().getClass().getSimpleName());
         phone.back();

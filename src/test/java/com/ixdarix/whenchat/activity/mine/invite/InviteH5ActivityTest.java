@@ -2,6 +2,7 @@ package com.ixdarix.whenchat.activity.mine.invite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -62,5 +63,28 @@ public class InviteH5ActivityTest {
         assertEquals(phone.current().getString(R.string.wc_invited_count, 1), ((TextView) phone.find("tvInvitedCount")).getText().toString());
         // Opening the details marks the new invitee as seen.
         assertEquals(1, MinePorts.profile(server.store(), m.id).seenInvitees);
+    }
+
+    /** Job 58: the share dialog's QR item shows the server's picture of the invitation link, cropped to its 250x250 middle. */
+    @Test
+    public void qrCodeShowsItsPicture() throws Exception {
+        StubServer server = TestServer.start();
+        TestAccounts.login(TestAccounts.member(server, 2));
+        Phone phone = new Phone().launch(InviteH5Activity.class);
+        InviteH5Activity page = (InviteH5Activity) phone.current();
+        Object bridge = shadowOf((android.webkit.WebView) page.webView.getChildAt(0)).getJavascriptInterface("jumpjava");
+        Method invite = bridge.getClass().getMethod("InvitationNew", String.class);
+        invite.setAccessible(true);
+        invite.invoke(bridge, "1");
+        ((ShareDialog) ShadowDialog.getLatestDialog()).qrCodeListener.onClick();
+        phone.waitMs(2000);
+
+        QrCodeDialog qr = page.qrDialog;
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) qr.findViewById(R.id.ivQrCodeImage)).getDrawable()).getBitmap();
+        assertEquals(250, shown.getWidth());
+        assertEquals(android.graphics.Color.WHITE, shown.getPixel(0, 0)); // the code's quiet zone
+        int black = 0;
+        for (int i = 0; i < 250; i++) black += shown.getPixel(i, i) == android.graphics.Color.BLACK ? 1 : 0;
+        assertTrue(black > 20);
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubserver.DynamicPorts;
 import stubserver.MinePorts;
 import stubserver.Store;
 import stubserver.StubServer;
@@ -41,5 +42,29 @@ public class PersonalHomepageActivityTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tvMsg);
         assertEquals(phone.current().getString(R.string.wc_openvip_call), message.getText().toString());
         assertTrue(phone.current() instanceof PersonalHomepageActivity);
+    }
+
+    /** Job 45: a homepage lists the member's posts, newest first, a page at a time as the list is scrolled to its end. */
+    @Test
+    public void listsPostsPageByPage() throws Exception {
+        StubServer server = TestServer.start();
+        TestAccounts.login(TestAccounts.member(server, 2));
+        Store.Member other = TestAccounts.member(server, 1);
+        for (int i = 1; i <= 12; i++) {
+            DynamicPorts.Post p = new DynamicPorts.Post();
+            p.id = "P" + i;
+            p.memberId = other.id;
+            DynamicPorts.posts(server.store()).add(p);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalHomepageActivity.class).putExtra("PersonID", other.id);
+        Phone phone = new Phone().launch(intent);
+        PersonalHomepageActivity page = (PersonalHomepageActivity) phone.current();
+        assertEquals(10, page.dynamicAdapter.getData().size());
+        assertEquals("P12", page.dynamicAdapter.getData().get(0).dynamicId);
+
+        page.bodyList.scrollToPosition(page.dynamicAdapter.getItemCount() - 1);
+        phone.settle();
+        assertEquals(12, page.dynamicAdapter.getData().size());
+        assertEquals(android.view.View.GONE, page.dynamicEmptyTips.getVisibility());
     }
 }

@@ -63,6 +63,8 @@ public final class MinePorts {
         public int height, weight, certState, certSample, seenInvitees, shareDay;
         /** The head and background (IconImageListQuery's UNIDs) the member's icon is composed of. */
         public int iconChosen = 1, bgChosen = 1;
+        /** When the stand-in reviewer passes the waiting certification (ms; 0 none). */
+        long certReviewAt;
         public boolean genderModified;
         public final List<Integer> systemLabels = new CopyOnWriteArrayList<>();
         public final List<String> personalLabels = new CopyOnWriteArrayList<>(), selectedPersonal = new CopyOnWriteArrayList<>();
@@ -72,7 +74,9 @@ public final class MinePorts {
     }
 
     public static Profile profile(Store st, int id) {
-        return st.<Map<Integer, Profile>>table("profiles", ConcurrentHashMap::new).computeIfAbsent(id, k -> new Profile());
+        Profile p = st.<Map<Integer, Profile>>table("profiles", ConcurrentHashMap::new).computeIfAbsent(id, k -> new Profile());
+        if (p.certState == 1 && p.certReviewAt > 0 && System.currentTimeMillis() >= p.certReviewAt) p.certState = 2;
+        return p;
     }
 
     public static List<Integer> blacklist(Store st, int id) {
@@ -260,6 +264,8 @@ public final class MinePorts {
                 return MemberCertificationIncrease.MemberCertificationIncreaseToPack.newBuilder().setReturnflag(201).setReturntext("The photo was not uploaded.");
             }
             p.certState = 1;
+            // No reviewer stands behind the stand-in: a submitted certification passes ten seconds later.
+            p.certReviewAt = System.currentTimeMillis() + 10_000;
             p.certImage = q.getCertImageUrl();
             p.certSample = q.getSampleImageCode();
             return MemberCertificationIncrease.MemberCertificationIncreaseToPack.newBuilder().setReturnflag(100);

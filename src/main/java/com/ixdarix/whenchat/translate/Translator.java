@@ -104,6 +104,10 @@ public class Translator implements SpeechListener {
 		initHandlers(activity, listener);
 	}
 
+	public void setRecognizeListener(Activity activity, SpeechListener listener) {
+		setup(activity, listener);
+	}
+
 	private void initHandlers(Activity activity, SpeechListener listener) {
 		messageHandler = new ResultHandler(activity, new MessageDispatcher(this, listener));
 		// The client reports to this Translator, which re-posts each event to the main handler.
@@ -182,11 +186,19 @@ public class Translator implements SpeechListener {
 		return byteArray;
 	}
 
+	public void setTranslateListener(TranslateResultListener listener) {
+		setResultListener(listener);
+	}
+
 	public void setResultListener(TranslateResultListener listener) {
 		this.resultListener = listener;
 	}
 
 	public void translateNotice(Context context, String originText) {
+		translateNoticeTo(context, originText, targetLang);
+	}
+
+	public void translate(Context context, String originText, String targetLang) {
 		translateNoticeTo(context, originText, targetLang);
 	}
 

@@ -56,6 +56,14 @@ public class DisplayUtils {
         return context == null ? getScreenWidth() : context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int getDisplayWidth(Context context) {
+        return getScreenWidth(context);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return ActivityBarUtil.getStatusBarHeight(context);
+    }
+
     public static int getScreenHeight() {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }

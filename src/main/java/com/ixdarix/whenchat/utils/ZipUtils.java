@@ -19,6 +19,10 @@ public class ZipUtils {
         }
     }
 
+    public static void zipDirectory(String srcPath, String destDir, String zipName) throws IOException {
+        zip(srcPath, destDir, zipName);
+    }
+
     private static void addEntry(ZipOutputStream zos, File file, String name) throws IOException {
         if (file.isDirectory()) {
             File[] files = file.listFiles();

@@ -101,6 +101,10 @@ public class GeneralDialog extends Dialog {
         return this;
     }
 
+    public GeneralDialog setDefaultLeftButton() {
+        return showLeftButton();
+    }
+
     /**
      * Shows a default cancel button that only dismisses.
      */

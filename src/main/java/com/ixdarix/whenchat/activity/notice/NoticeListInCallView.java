@@ -596,6 +596,10 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
         this.languageCode = languageCode;
     }
 
+    public void setLanType(String languageCode) {
+        setPeerLanguage(languageCode);
+    }
+
     /**
      * 设置条目点击中的监听
      */

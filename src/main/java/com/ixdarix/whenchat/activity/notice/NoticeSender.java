@@ -152,6 +152,10 @@ public class NoticeSender {
         this.pushNotice(false, saveFlag, message, detail, display);
     }
 
+    public void sendEntity(boolean saveFlag, TextNotice textNotice) {
+        sendTextEntity(saveFlag, textNotice);
+    }
+
     public void sendTextEntity(boolean saveFlag, TextNotice textNotice) {
         NoticeMessage message = new NoticeMessage(this.sessionMode, this.sessionType, textNotice);
         NoticeDetail detail = new NoticeDetail(message, 2);
@@ -210,6 +214,10 @@ public class NoticeSender {
         this.sendShareEntity(new DynamicExpressionNotice(name, path, true), saveFlag);
     }
 
+    public void sendExpression(String name, String path, boolean saveFlag) {
+        sendShare(name, path, saveFlag);
+    }
+
     public void sendShareEntity(DynamicExpressionNotice expression, boolean saveFlag) {
         NoticeMessage message = new NoticeMessage(this.sessionMode, this.sessionType, expression);
         NoticeDetail detail = new NoticeDetail(message, 2);
@@ -233,6 +241,10 @@ public class NoticeSender {
         NoticeDisplay display = new NoticeDisplay(this.context, message, this.peerId, this.peerName, 2);
         this.deliverDetail(true, detail, display);
         this.pushNotice(false, true, message, detail, display);
+    }
+
+    public void retryNotice(boolean saveFlag, NoticeDetail detail) {
+        sendDetail(saveFlag, detail);
     }
 
     public void sendDetail(boolean saveFlag, NoticeDetail detail) {

@@ -68,6 +68,18 @@ public class NoticeSender2 {
         sendToServer(msg);
     }
 
+    public void sendNotice(GiftNotice noticeBody) {
+        send(noticeBody);
+    }
+
+    public void sendNotice(CommuNotice noticeBody) {
+        sendCommuNotice(noticeBody);
+    }
+
+    public void send(LuckyTurnTableNotice noticeBody) {
+        sendNotice(noticeBody);
+    }
+
     /**
      * Posts the pack to the NoticeSend API. The result and the original message go to
      * NoticeSendResultCallback with the tag "15_100".

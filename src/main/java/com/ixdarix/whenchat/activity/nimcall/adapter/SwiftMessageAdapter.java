@@ -90,6 +90,10 @@ public class SwiftMessageAdapter extends BaseQuickAdapter<SwiftNoticeQuery.Swift
      * An empty l keeps the current language but still refilters, picking up changes made to the
      * stored notices list.
      */
+    public void setLanCode(String l) {
+        setLanguage(l);
+    }
+
     public void setLanguage(String l) {
 
         if (!TextUtils.isEmpty(l)) {

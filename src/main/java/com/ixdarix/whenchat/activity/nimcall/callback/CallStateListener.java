@@ -5,4 +5,8 @@ package com.ixdarix.whenchat.activity.nimcall.callback;
  */
 public interface CallStateListener {
     void onBackRequested(boolean isFinishing);
+
+    default void onStateChanged(boolean isFinishing) {
+        onBackRequested(isFinishing);
+    }
 }

@@ -93,6 +93,10 @@ public class BeautyConfig {
         params.saveTo(preferences);
     }
 
+    public void put(String paramName, Object value) {
+        updateParam(paramName, value);
+    }
+
     /**
      * The value must be a String for KEY_FILTER_NAME and a Float for the other keys. Another type
      * throws ClassCastException, and a null Float throws on unboxing. An unknown key changes and

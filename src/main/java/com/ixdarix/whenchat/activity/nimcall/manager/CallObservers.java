@@ -46,7 +46,7 @@ public class CallObservers {
             // dispatch without an exception.
             for (CallStateListener o : observers.keySet()) {
 
-                o.onBackRequested(isCallEstablished);
+                o.onStateChanged(isCallEstablished);
 
             }
 

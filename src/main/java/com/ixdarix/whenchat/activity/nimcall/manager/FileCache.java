@@ -204,6 +204,10 @@ public class FileCache {
         return originUri;
     }
 
+    public File getCachedFile(Context context, String url) {
+        return getFile(url);
+    }
+
     public File getFile(String url) {
         return new File(getCachePath(url));
     }

@@ -17,7 +17,7 @@ class AsyncResultCallback extends FileDownloadCallback {
     public void onSuccess() {
         // The adapter is refreshed before the text is shown.
         outer.swiftExpressionAdapter.refresh();
-        outer.showExpressionImage(text);
+        outer.showExpressionSwiftText(text);
     }
 
     @Override

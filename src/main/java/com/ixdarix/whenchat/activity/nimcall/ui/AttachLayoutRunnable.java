@@ -16,7 +16,7 @@ class AttachLayoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        // revealView as a Runnable, so it can be posted and run later.
-        activity.revealView(layout);
+        // attachLayout2Root as a Runnable, so it can be posted and run later.
+        activity.attachLayout2Root(layout);
     }
 }

@@ -19,7 +19,7 @@ class ChatInputListener extends Translator.TranslateResultListener {
         // The translation is shown only while the input still has text; if the input was cleared
         // meanwhile, it is dropped.
         if (panel.originalEditText.getText().length() > 0) {
-            panel.setTranslatedVisible(true);
+            panel.cutAndFadeInTranslation(true);
             panel.translatingAnim.setVisibility(View.GONE);
             panel.translatedText.setText(translateResult);
             panel.isTranslatedShown = true;

@@ -45,7 +45,7 @@ class ChatTranslateListener implements SpeechListener {
         // already shown.
         panel.originalEditText.append(res.getText());
 
-        panel.setTranslatedVisible(true);
+        panel.cutAndFadeInTranslation(true);
         panel.translatedText.append(res.getTranslation());
         panel.isTranslatedShown = true;
     }

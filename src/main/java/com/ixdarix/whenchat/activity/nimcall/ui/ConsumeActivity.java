@@ -701,6 +701,10 @@ public class ConsumeActivity extends VideoActivity {
         finish();
     }
 
+    void attachLayout2Root(View view) {
+        revealView(view);
+    }
+
     /**
      * 视图从中间扩散开来，仅21以上版本支持
      *

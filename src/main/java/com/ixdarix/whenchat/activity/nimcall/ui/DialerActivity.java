@@ -376,6 +376,10 @@ public class DialerActivity extends VideoActivity {
         AVChatManager.getInstance().observeHangUpNotification(hangUpObserver, registered);
     }
 
+    void setSmallVideoLayout(View view) {
+        revealView(view);
+    }
+
     @TargetApi(21)
     void revealView(final View view) {
         // Circular reveal needs API 21. On older versions the view is left as it is.

@@ -16,7 +16,7 @@ class DialerLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        // Runs revealView when posted, for the layout captured at construction.
-        dialer.revealView(layout);
+        // Runs setSmallVideoLayout when posted, for the layout captured at construction.
+        dialer.setSmallVideoLayout(layout);
     }
 }

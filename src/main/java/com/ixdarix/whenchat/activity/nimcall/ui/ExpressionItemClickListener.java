@@ -21,11 +21,11 @@ class ExpressionItemClickListener extends SimpleExpressionListener {
         if (null != panel.noticeRequester) {
             // position indexes expressionItems directly and must be in range; the last argument is
             // true only when callType is 1.
-            panel.noticeRequester.sendShare(panel.expressionItems.get(position).getDynamicImageUrl(),
+            panel.noticeRequester.sendExpression(panel.expressionItems.get(position).getDynamicImageUrl(),
                     panel.expressionItems.get(position).getStaticImageUrl(),
                     1 == panel.callInfo.callType);
             ScaleAnimations.animateBounce(v);
-            panel.showExpressionImage(panel.expressionItems.get(position).getDynamicImageUrl());
+            panel.bounceAnimateExpressionImage(panel.expressionItems.get(position).getDynamicImageUrl());
         }
     }
 

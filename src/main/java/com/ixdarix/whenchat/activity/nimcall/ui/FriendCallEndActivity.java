@@ -122,7 +122,7 @@ public class FriendCallEndActivity extends BaseActivity {
                 + File.separator + callEndInfo.callId + File.separator + "report";
         final File source = new File(reportPath);
         try {
-            ZipUtils.zip(reportPath, source.getParent(), "report.zip");
+            ZipUtils.zipDirectory(reportPath, source.getParent(), "report.zip");
         }catch (Exception e){
         }
         String reportZipPath = source.getParent() + File.separator + "report.zip";
@@ -166,7 +166,7 @@ public class FriendCallEndActivity extends BaseActivity {
                 + File.separator + callEndInfo.callId + File.separator + "yellow";
         final File source = new File(yellowImagePath);
         try {
-            ZipUtils.zip(yellowImagePath, source.getParent(), "yellow.zip");
+            ZipUtils.zipDirectory(yellowImagePath, source.getParent(), "yellow.zip");
         }catch (Exception e){
         }
         String yellowZipPath = source.getParent() + File.separator + "yellow.zip";

@@ -419,7 +419,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         if (languagePopup == null) {
             createLanguagePopup();
         }
-        languagePopup.showTranslateSetting();
+        languagePopup.showLanguageList();
     }
 
     @Override
@@ -462,7 +462,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
             case R.id.ivBeauty:
                 animateClick(beautyButton);
                 setInputVisible(false);
-                ((VideoActivity) context).showBeautifyDialog();
+                ((VideoActivity) context).showBeautyPanel();
                 break;
             case R.id.ivCancel:
                 confirmGiveUp();
@@ -473,7 +473,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                 RechargeDialogActivity.startRechargeForResult(context, isPaidCall ? 1 : 0, REQUEST_CODE_RECHARGE);
                 break;
             case R.id.ivConsumeDeflate:
-                ((VideoActivity) context).onCallEnd();
+                ((VideoActivity) context).deflateConsumePanel();
                 break;
             case R.id.ivFlag:
                 showFlagTip();
@@ -767,8 +767,8 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     private void setupTranslationListeners() {
         ChatTranslateListener recognizeListener = new ChatTranslateListener(this);
         ChatInputListener translateListener = new ChatInputListener(this);
-        translationSession.setup(getActivity(), recognizeListener);
-        translationSession.setResultListener(translateListener);
+        translationSession.setRecognizeListener(getActivity(), recognizeListener);
+        translationSession.setTranslateListener(translateListener);
     }
 
     /**
@@ -911,6 +911,14 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         rewardText.setText(reward);
     }
 
+    void showExpressionSwiftText(String url) {
+        showExpressionImage(url);
+    }
+
+    void bounceAnimateExpressionImage(String url) {
+        showExpressionImage(url);
+    }
+
     /**
      * 播放动态表情
      */
@@ -929,7 +937,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         });
         // Plays only when the file cache already has the image. Decoding is limited to screen size
         // and the preview frame is decoded. Tapping the image stops it and hides it.
-        if (expressionCache.getFile(url) != null && expressionCache.isCached(url)) {
+        if (expressionCache.getCachedFile(context, url) != null && expressionCache.isCached(url)) {
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
                     .setResizeOptions(new ResizeOptions(DisplayUtils.getScreenWidth(), DisplayUtils.getScreenHeight()))
                     .setImageDecodeOptions(ImageDecodeOptions.newBuilder().setDecodePreviewFrame(true).build())
@@ -1043,6 +1051,10 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         this.translateGuideAnimator.playSequentially(fadeIn, slide, fadeOut);
         this.translateGuideAnimator.start();
         this.translateGuideAnimator.addListener(new HideLayoutAnimListener(this));
+    }
+
+    void animateAddFriend(boolean hide) {
+        animateAddFriendButton(hide);
     }
 
     /**
@@ -1211,7 +1223,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         // A new dialog is built on every call.
         hangUpDialog = new GeneralDialog(context);
         hangUpDialog.setMessage(R.string.wc_make_sure_hangup_tips);
-        hangUpDialog.showLeftButton();
+        hangUpDialog.setDefaultLeftButton();
         hangUpDialog.setRightButton(R.string.wc_confirm, view -> ((VideoActivity) context).releaseCallUi());
         hangUpDialog.setCancelable(true);
         hangUpDialog.setCanceledOnTouchOutside(true);
@@ -1361,6 +1373,14 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
 
     public void checkMemberBuyState() {
         queryMemberIsBuy(new MemberBuyQueryCallback(this));
+    }
+
+    void cutAndFadeInTranslation(boolean visible) {
+        setTranslatedVisible(visible);
+    }
+
+    void cancelTranslationInputVisibility(boolean visible) {
+        setTranslatedVisible(visible);
     }
 
     void setTranslatedVisible(boolean visible) {
@@ -1683,11 +1703,11 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         if (videoType != 4 && videoType != 6) {
             giveUpDialog = new GeneralDialog(context);
             giveUpDialog.setMessage(R.string.wc_give_up_call_tips);
-            giveUpDialog.setLeftButton(R.string.wc_dont_wait, v -> ((VideoActivity) context).setupCallUi());
+            giveUpDialog.setLeftButton(R.string.wc_dont_wait, v -> ((VideoActivity) context).cancelCall());
             giveUpDialog.setRightButton(R.string.wc_waiting, null);
             giveUpDialog.show();
         } else {
-            ((VideoActivity) context).setupCallUi();
+            ((VideoActivity) context).cancelCall();
         }
     }
 
@@ -1781,7 +1801,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         }
         String translation = isTranslatedShown ? translatedText.getText().toString().trim() : "";
         TextNotice notice = new TextNotice(2, inputStr, sourceLanCode, translation, targetLanCode);
-        noticeRequester.sendTextEntity(callInfo.friendState == 1, notice);
+        noticeRequester.sendEntity(callInfo.friendState == 1, notice);
         originalEditText.setText("");
     }
 
@@ -1918,6 +1938,10 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                 .compose(RetrofitManager.createRxScheduler())
                 .compose(bindToLifecycle())
                 .subscribe(observer);
+    }
+
+    void updateSourceLanguage(LanTypeBrowse.LanType lanType) {
+        setLanguage(lanType);
     }
 
     void setLanguage(LanTypeBrowse.LanType lanType) {

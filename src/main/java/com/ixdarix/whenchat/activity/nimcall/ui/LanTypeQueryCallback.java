@@ -21,7 +21,7 @@ class LanTypeQueryCallback extends ErrorHandlingObserver<LanTypeQuery.LanTypeQue
         // list's language unchanged.
         if (100 == lanTypeQueryToPack.getReturnflag()) {
             panel.targetLanCode = lanTypeQueryToPack.getLanType();
-            panel.noticeListView.setPeerLanguage(panel.targetLanCode);
+            panel.noticeListView.setLanType(panel.targetLanCode);
         }
     }
 }

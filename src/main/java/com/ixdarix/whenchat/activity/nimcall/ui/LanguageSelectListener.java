@@ -34,8 +34,8 @@ class LanguageSelectListener implements CallMorePopup.CallMoreListener {
         // Nothing changes while sourceLanCode is null or the same language is picked; otherwise
         // the panel and the quick-message adapter switch together.
         if (null != panel.sourceLanCode && !panel.sourceLanCode.equals(source.getLanCode())) {
-            panel.setLanguage(source);
-            panel.swiftMessageAdapter.setLanguage(source.getLanCode());
+            panel.updateSourceLanguage(source);
+            panel.swiftMessageAdapter.setLanCode(source.getLanCode());
         }
     }
 

@@ -4,7 +4,7 @@ import com.ixdarix.whenchat.activity.notice.NoticeDetailAdapter;
 import com.ixdarix.whenchat.entity.notice.NoticeDetail;
 
 /**
- * type is fixed at construction. Only type 1 is passed to sendDetail as true.
+ * type is fixed at construction. Only type 1 is passed to retryNotice as true.
  */
 class NoticeDetailListener implements NoticeDetailAdapter.ItemActionListener {
     final int type;
@@ -24,7 +24,7 @@ class NoticeDetailListener implements NoticeDetailAdapter.ItemActionListener {
     public void onRetryClick(NoticeDetail item) {
         // A retry is dropped silently while no requester is attached.
         if (owner.noticeRequester != null) {
-            owner.noticeRequester.sendDetail(type == 1, item);
+            owner.noticeRequester.retryNotice(type == 1, item);
         }
     }
 }

@@ -20,7 +20,7 @@ class NoticeListCallback implements NoticeListInCallView.TurnParticipatorListene
         // only while it is not.
         if (!owner.isFinished) {
             ToastUtil.showToast(owner.context, R.string.wc_friend_add_success);//添加好友成功
-            owner.animateAddFriendButton(true);
+            owner.animateAddFriend(true);
         }
     }
 
@@ -32,6 +32,6 @@ class NoticeListCallback implements NoticeListInCallView.TurnParticipatorListene
         if (owner.callInfo != null) {
             owner.callInfo.friendState = 1;
         }
-        owner.animateAddFriendButton(true);
+        owner.animateAddFriend(true);
     }
 }

@@ -26,13 +26,13 @@ class PickerAcceptResultCallback implements AVChatCallback<Void> {
         if (code == -1) {
             activity.stopAvChat();
         } else {
-            activity.reportCallStateError(String.valueOf(code));
+            activity.onCallFailed(String.valueOf(code));
         }
     }
 
     @Override
     public void onException(Throwable exception) {
         // The failure text is the exception message as given.
-        activity.reportCallStateError(exception.getMessage());
+        activity.onCallFailed(exception.getMessage());
     }
 }

@@ -23,11 +23,11 @@ class PickerAcceptRetryCallback implements AVChatCallback<Void> {
     public void onFailed(int code) {
         // This is the retried accept from PickerAcceptRunnable. Any code, -1 included, ends in
         // onCallFailed.
-        runnable.activity.reportCallStateError(String.valueOf(code));
+        runnable.activity.onCallFailed(String.valueOf(code));
     }
 
     @Override
     public void onException(Throwable exception) {
-        runnable.activity.reportCallStateError(exception.getMessage());
+        runnable.activity.onCallFailed(exception.getMessage());
     }
 }

@@ -274,6 +274,10 @@ public class PickerActivity extends VideoActivity {
         finish();
     }
 
+    void onCallFailed(String state) {
+        reportCallStateError(state);
+    }
+
     public static void start(Context context, CallInfo callInfo, int callType) {
         Intent intent = new Intent(context, PickerActivity.class);
         intent.putExtra("CALLINFO", callInfo);

@@ -24,7 +24,7 @@ class PickerTimeoutTimer extends CountDownTimer {
     public void onFinish() {
         // onTick does nothing. At the deadline the call fails only if the user never joined.
         if (!activity.userJoined) {
-            activity.reportCallStateError("Timeout");
+            activity.onCallFailed("Timeout");
         }
     }
 }

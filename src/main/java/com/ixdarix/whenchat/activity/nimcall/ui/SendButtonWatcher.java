@@ -68,7 +68,7 @@ class SendButtonWatcher implements TextWatcher {
                 this.owner.sendButton.startAnimation(loadAnimation);
             }
             this.owner.translatedText.setText("");
-            owner.setTranslatedVisible(false);
+            owner.cancelTranslationInputVisibility(false);
         }
     }
 
@@ -76,7 +76,7 @@ class SendButtonWatcher implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Runs when the first character goes into an empty box.
         if (charSequence.toString().trim().length() == 0) {
-            owner.setTranslatedVisible(true);
+            owner.cancelTranslationInputVisibility(true);
             if (!this.owner.sourceLanCode.equals(this.owner.targetLanCode)) {
                 this.owner.translatingAnim.setVisibility(View.VISIBLE);
             }

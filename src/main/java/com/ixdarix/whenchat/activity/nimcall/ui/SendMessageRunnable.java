@@ -16,7 +16,7 @@ class SendMessageRunnable implements Runnable {
     public void run() {
         // The Editable is read when this runs, not when it was posted, so later edits are
         // included.
-        watcher.owner.translationSession.translateNoticeTo(watcher.owner.context, text.toString(),
+        watcher.owner.translationSession.translate(watcher.owner.context, text.toString(),
                 watcher.owner.targetLanCode);
 
         watcher.owner.isTranslatedShown = false;

@@ -404,6 +404,15 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
             this.cameraCapturer.switchCamera();
         }
     }
+    public void showBeautyPanel() {
+        showBeautifyDialog();
+    }
+    public void deflateConsumePanel() {
+        onCallEnd();
+    }
+    public void cancelCall() {
+        setupCallUi();
+    }
     public void showBeautifyDialog() {//美颜效果控制弹框
         BeautifyControlDialogFragment dialog = new BeautifyControlDialogFragment();
         dialog.setBeautifyListener(new VideoBeautifyListener(this));

@@ -17,7 +17,7 @@ class VideoBeautifyListener implements BeautifyListener {
     @Override
     public void onFaceFilterChanged(String faceFilter) {
         // 颜色滤镜
-        activity.beautifyConfig.updateParam("face_filter_name", faceFilter);
+        activity.beautifyConfig.put("face_filter_name", faceFilter);
         if (activity.beautifyManager != null) {
             activity.beautifyManager.setFaceFilter(faceFilter);
         }
@@ -26,7 +26,7 @@ class VideoBeautifyListener implements BeautifyListener {
     @Override
     public void onSkinSmoothChanged(float skinSmooth) {
         // 磨皮
-        activity.beautifyConfig.updateParam("blur_skin_level", skinSmooth);
+        activity.beautifyConfig.put("blur_skin_level", skinSmooth);
         if (activity.beautifyManager != null) {
             activity.beautifyManager.setSkinSmooth(skinSmooth);
         }
@@ -35,7 +35,7 @@ class VideoBeautifyListener implements BeautifyListener {
     @Override
     public void onEyeEnlargeChanged(float eyeEnlarge) {
         // 大眼
-        activity.beautifyConfig.updateParam("eye_enlarge_level", eyeEnlarge);
+        activity.beautifyConfig.put("eye_enlarge_level", eyeEnlarge);
         if (activity.beautifyManager != null) {
             activity.beautifyManager.setEyeEnlarge(eyeEnlarge);
         }
@@ -44,7 +44,7 @@ class VideoBeautifyListener implements BeautifyListener {
     @Override
     public void onCheekThinChanged(float cheekThin) {
         // 瘦脸
-        activity.beautifyConfig.updateParam("cheek_thinning_level", cheekThin);
+        activity.beautifyConfig.put("cheek_thinning_level", cheekThin);
         if (activity.beautifyManager != null) {
             activity.beautifyManager.setCheekThin(cheekThin);
         }
@@ -53,7 +53,7 @@ class VideoBeautifyListener implements BeautifyListener {
     @Override
     public void onRedLevelChanged(float redLevel) {
         // 红润
-        activity.beautifyConfig.updateParam("red_skin_level", redLevel);
+        activity.beautifyConfig.put("red_skin_level", redLevel);
         if (activity.beautifyManager != null) {
             activity.beautifyManager.setRedLevel(redLevel);
         }
@@ -62,7 +62,7 @@ class VideoBeautifyListener implements BeautifyListener {
     @Override
     public void onSkinWhitenChanged(float skinWhiten) {
         // 美白
-        activity.beautifyConfig.updateParam("color_skin_level", skinWhiten);
+        activity.beautifyConfig.put("color_skin_level", skinWhiten);
         if (activity.beautifyManager != null) {
             activity.beautifyManager.setSkinWhiten(skinWhiten);
         }

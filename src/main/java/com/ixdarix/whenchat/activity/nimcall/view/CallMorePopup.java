@@ -215,6 +215,10 @@ public class CallMorePopup extends PopupWindow implements View.OnClickListener {
         this.listener = listener;
     }
 
+    public void showLanguageList() {
+        showTranslateSetting();
+    }
+
     // 翻译设置
     public void showTranslateSetting() {
         dismiss();

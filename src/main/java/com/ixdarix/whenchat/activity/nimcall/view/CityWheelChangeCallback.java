@@ -22,7 +22,7 @@ class CityWheelChangeCallback implements CityWheelView.WheelChangeListener {
         // Events from other wheels and an empty adapter are ignored, so no item is read from an
         // empty list.
         if (wheel == owner.wheelView && owner.languageAdapter.getItemsCount() > 0) {
-            owner.selectedLanguage = (LanTypeBrowse.LanType) owner.languageAdapter.getItemValue(currentItem);
+            owner.selectedLanguage = (LanTypeBrowse.LanType) owner.languageAdapter.getItemData(currentItem);
             owner.highlightSelected((String) owner.languageAdapter.getItemText(currentItem), owner.languageAdapter);
         }
 

@@ -110,7 +110,7 @@ public class ConsumeCancelDialog extends Dialog {
         rulesView.getPaint().setAntiAlias(true);// 抗锯齿
         cancelButton = (TextView) findViewById(R.id.btnLeft);
         confirmButton = (TextView) findViewById(R.id.btnRight);
-        llRoot.setLayoutParams(new FrameLayout.LayoutParams((int) (DisplayUtils.getScreenWidth(context) * 0.8),
+        llRoot.setLayoutParams(new FrameLayout.LayoutParams((int) (DisplayUtils.getDisplayWidth(context) * 0.8),
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 
         rulesView.setOnClickListener(new RewardsRulesClickListener(this));

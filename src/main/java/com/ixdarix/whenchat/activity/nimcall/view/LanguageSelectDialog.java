@@ -181,7 +181,15 @@ public class LanguageSelectDialog extends Dialog implements View.OnClickListener
 
         public LanguageAdapter(final Context context, final int currentItem) {
             super(context, R.layout.wheelview_item_city, currentItem);
-            setItemTextResource(R.id.tvCity);
+            setItemTextViewId(R.id.tvCity);
+        }
+
+        void setItemTextViewId(int itemTextResource) {
+            setItemTextResource(itemTextResource);
+        }
+
+        Object getItemData(int index) {
+            return getItemValue(index);
         }
 
         @Override

@@ -75,7 +75,7 @@ public class ReportDialog extends Dialog implements View.OnClickListener {
 
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // The dialog is 85% of the display width.
-        lp.width = (int) (DisplayUtils.getScreenWidth(this.context) * 0.85);
+        lp.width = (int) (DisplayUtils.getDisplayWidth(this.context) * 0.85);
 
         getWindow().setAttributes(lp);
     }

@@ -32,7 +32,7 @@ class TurnResultTask implements Runnable{
                     giftNotice.giftType = 2;
                     giftNotice.turnId = owner.dialog.turnPack.getTurnID();
 
-                    owner.dialog.noticeSender.send(giftNotice);
+                    owner.dialog.noticeSender.sendNotice(giftNotice);
                 }
                 break;
             case 1:
@@ -45,7 +45,7 @@ class TurnResultTask implements Runnable{
                     comuNotice.commuImageUrlTCN = owner.dialog.turnPack.getCommuPack().getCommuImageUrlTCN();
                     comuNotice.commuImageUrlENG = owner.dialog.turnPack.getCommuPack().getCommuImageUrlENG();
 
-                    owner.dialog.noticeSender.sendCommuNotice(comuNotice);
+                    owner.dialog.noticeSender.sendNotice(comuNotice);
                 }
                 break;
         }

@@ -68,7 +68,7 @@ class TurntableQueryCallback extends ErrorHandlingObserver<LuckyTurnTableQuery.L
                     // turnPack is stored before sending so it is already set when the send result
                     // arrives.
                     host.turnPack = pack;
-                    host.noticeSender.sendNotice(noticeDTO);
+                    host.noticeSender.send(noticeDTO);
                 } catch (Exception e) {
                     // Any failure restores the idle state: pointer enabled, start image shown,
                     // timer cancelled so no timeout rollback follows.

@@ -133,7 +133,7 @@ public class AcquireActivity extends VideoActivity {
         if (0 == callInfo.memberId){
             callInfo.memberId = NumberUtils.parseIntOrZero(account);
         }
-        callController.onCallConnected("" + callInfo.memberId);
+        callController.bindCallInfo("" + callInfo.memberId);
         if (ringTimer != null) {
             ringTimer.cancel();
         }
@@ -277,6 +277,18 @@ public class AcquireActivity extends VideoActivity {
                 option, new AcquireCallback(this));
     }
 
+    void runPeriodicCheck(int seconds) {
+        takeSnapshot2(seconds);
+    }
+
+    void applyChargeFail(String tag) {
+        appendStateLog(tag);
+    }
+
+    void onChargeTimeChanged() {
+        reportCallTalking();
+    }
+
     /** 更新状态记录 */
     void appendStateLog(String tag) {
         // Unlike the other update paths, this saves even when recordId is 0.
@@ -409,7 +421,7 @@ public class AcquireActivity extends VideoActivity {
             if (!"AcquireSuccess".equals(state) && "CallException".equals(state)) {
                 request.exceptionDetail = exceptionDetail;
             }
-            RetrofitManager.getInstance().getApi().acquireChatCall("AcquireChatCall", request.buildOnPack())
+            RetrofitManager.getInstance().getApi().acquireChatCall("AcquireChatCall", request.toOnPack())
                     .compose(RetrofitManager.createRxScheduler())
                     .subscribe(new FemaleAcquireObserver(this,state));
         }

@@ -41,11 +41,11 @@ class AcquireTickHandler implements Handler.Callback {
             // interval must be nonzero or the modulo throws.
             if (activity.talkSeconds <= 60) {
                 if (activity.talkSeconds % 10 == 2) {
-                    activity.takeSnapshot2(activity.talkSeconds);
+                    activity.runPeriodicCheck(activity.talkSeconds);
                 }
             } else if (activity.talkSeconds <= activity.recordCache.getPollInterval()) {
                 if ((activity.talkSeconds - 60) % activity.recordCache.getMaxDuration() == 0) {
-                    activity.takeSnapshot2(activity.talkSeconds);
+                    activity.runPeriodicCheck(activity.talkSeconds);
                 }
             }
             if (activity.talkSeconds == 40) {
@@ -78,7 +78,7 @@ class AcquireTickHandler implements Handler.Callback {
                         activity.callInfo.remainingTime -= activity.callInfo.callPrice;
                         if (activity.callInfo.remainingTime < 0) {
                             activity.pendingHangUp = true;
-                            activity.releaseCallUi();
+                            activity.hangUpActively();
                             return false;
                         } else {
                             activity.pickMode++;
@@ -91,19 +91,19 @@ class AcquireTickHandler implements Handler.Callback {
                             } else {
                                 // Without a saved record the charge is reported as failed with
                                 // "N", but chargeTime still advances.
-                                activity.appendStateLog("N");
+                                activity.applyChargeFail("N");
                             }
                             activity.chargeTime = activity.pickMode;
-                            activity.reportCallTalking();
+                            activity.onChargeTimeChanged();
                         }
                     } else {
                         // A non-positive callPrice cannot charge and is reported with "F".
-                        activity.appendStateLog("F");
+                        activity.applyChargeFail("F");
                     }
                 }
                 if (activity.talkSeconds == (activity.callInfo.totalTime - activity.callInfo.startChargeTime)) {
                     activity.chargeTime = 0;
-                    activity.reportCallTalking();
+                    activity.onChargeTimeChanged();
                 }
             } else {
                 // Before rewardTime a countdown of the remaining seconds is shown. At rewardTime

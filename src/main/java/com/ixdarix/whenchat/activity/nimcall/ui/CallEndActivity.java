@@ -191,13 +191,13 @@ public class CallEndActivity extends BaseActivity {
         // the pay text and diamond; any other value shows the gain text.
         if (callType == 1) {
             if (callEndInfo.callType == 5) {
-                immersionBar.load(callEndInfo.dialerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
+                ImageLoader.load(callEndInfo.dialerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
                 String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialer);
                 // A non-empty remark name wins; the nickname from the call info is used only when
                 // no remark exists.
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.dialerNickName : nickName));
             } else {
-                immersionBar.load(callEndInfo.pickerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
+                ImageLoader.load(callEndInfo.pickerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
                 String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.picker);
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.pickerNickName : nickName));
             }
@@ -205,11 +205,11 @@ public class CallEndActivity extends BaseActivity {
             diamondIcon.setVisibility(View.VISIBLE);
         } else {
             if (callEndInfo.callType == 6) {
-                immersionBar.load(callEndInfo.pickerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
+                ImageLoader.load(callEndInfo.pickerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
                 String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.picker);
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.pickerNickName : nickName));
             } else {
-                immersionBar.load(callEndInfo.dialerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
+                ImageLoader.load(callEndInfo.dialerIcon).circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIcon);
                 String nickName = FriendDao.getInstance(this).getRemarkName(callEndInfo.dialer);
                 evaluateTipsText.setText(String.format(getString(R.string.wc_evaluate_tips_picker), !StringUtils.isNotEmpty(nickName) ? callEndInfo.dialerNickName : nickName));
             }

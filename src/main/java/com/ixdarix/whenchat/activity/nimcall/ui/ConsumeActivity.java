@@ -338,7 +338,7 @@ public class ConsumeActivity extends VideoActivity {
         // The reward dialog also gets the result, so a recharge started from it can react on
         // return.
         if (rewardView != null) {
-            rewardView.onShareActivityResult(requestCode, resultCode, data);
+            rewardView.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -939,7 +939,8 @@ public class ConsumeActivity extends VideoActivity {
                 // rule as the consume path.
                 this.overTime = mPack.getOverTime() > 0 ? mPack.getOverTime() : 300;
                 this.rewardMoney = mPack.getRewardMoney();
-                this.moneyType = callInfo.moneyType = mPack.getMoneyType();
+                this.moneyType = mPack.getMoneyType();
+                callInfo.moneyType = moneyType;
                 this.startRewardTime = mPack.getStartRewardTime();
                 this.chargeTime = mPack.getStartChargeTime();
                 startWaitingTimer();//开始等待订单

@@ -65,11 +65,11 @@ class ConsumeTickHandler implements Handler.Callback {
                     // Same tip schedule as the answering side: 2, 12 … 52 s, then every
                     // getTipInterval seconds after 60 up to getTipEndTime.
                     if (activity.rewardCount % 10 == 2) {
-                        activity.takeSnapshot2(activity.rewardCount);
+                        activity.showTollTip(activity.rewardCount);
                     }
                 } else if (activity.rewardCount <= activity.recordCache.getPollInterval()) {
                     if ((activity.rewardCount - 60) % activity.recordCache.getMaxDuration() == 0) {
-                        activity.takeSnapshot2(activity.rewardCount);
+                        activity.showTollTip(activity.rewardCount);
                     }
                 }
                 if (activity.rewardCount == 40) {

@@ -257,7 +257,7 @@ public class DialerActivity extends VideoActivity {
 
     private void finishCall() {
         new CallVerifyTask(this, "HANG", callInfo.callId).execute();
-        cleanOldPhotos();
+        exitCall();
 
         // The end screen is shown only when some seconds were charged. A call with no charged
         // seconds just closes.
@@ -424,6 +424,18 @@ public class DialerActivity extends VideoActivity {
         generalDialog.show();
     }
 
+    void onChargeTick(int seconds) {
+        takeSnapshot2(seconds);
+    }
+
+    void recordStateFlag(String state) {
+        appendStateLog(state);
+    }
+
+    private void exitCall() {
+        cleanOldPhotos();
+    }
+
     /**
      * Needs callRecord, which onCreate creates only for valid call info. The whole accumulated log
      * is stored each time, not just the new letter.
@@ -549,7 +561,7 @@ public class DialerActivity extends VideoActivity {
     public void onUserJoined(String account) {
         // Set first, so back and end requests take the connected path from here on.
         this.callConnected = true;
-        callController.setMenuEnabled(callConnected);
+        callController.setActive(callConnected);
 
         // Fills a missing picker id from the account. A non-numeric account leaves it 0.
         if (callInfo.pickerId == 0) {
@@ -558,7 +570,7 @@ public class DialerActivity extends VideoActivity {
 
         recordCallState("CallTalking");
 
-        callController.onCallConnected(callInfo.pickerId + "");
+        callController.setEventBusRegistered(callInfo.pickerId + "");
 
         // Charge ticks count from the moment the other side joins.
         startTickTimer();

@@ -48,7 +48,7 @@ class DialerTimerCallback implements Handler.Callback
                 // While speakerOn or hangUpStarted is set, a tick only records "R", and
                 // chargedSeconds does not advance.
                 if(activity.speakerOn || activity.hangUpStarted) {
-                    activity.appendStateLog("R");
+                    activity.recordStateFlag("R");
                 }else {
                     if(activity.callController != null) {
                         activity.callController.setCallTime(DateUtil.formatHoursMinutesSeconds(activity.chargedSeconds));
@@ -59,12 +59,12 @@ class DialerTimerCallback implements Handler.Callback
                     // interval of 30 gives 90, 120 and onward.
                     if (activity.chargedSeconds <= 60) {
                         if (activity.chargedSeconds % 10 == 2) {
-                            activity.takeSnapshot2(activity.chargedSeconds);
+                            activity.onChargeTick(activity.chargedSeconds);
                         }
                     } else {
                         if (activity.chargedSeconds <= activity.recordCache.getPollInterval()) {
                             if ((activity.chargedSeconds - 60) % activity.recordCache.getMaxDuration() == 0) {
-                                activity.takeSnapshot2(activity.chargedSeconds);
+                                activity.onChargeTick(activity.chargedSeconds);
                             }
                         }
                     }
@@ -126,13 +126,13 @@ class DialerTimerCallback implements Handler.Callback
 
                                     activity.callMainDao.update(activity.callRecord);
                                 } else {
-                                    activity.appendStateLog("N");
+                                    activity.recordStateFlag("N");
                                 }
                                 activity.chargeTime = activity.retryCount;
                                 activity.stopAvChat();
                             }
                         } else {
-                            activity.appendStateLog("F");
+                            activity.recordStateFlag("F");
                         }
                     }
 

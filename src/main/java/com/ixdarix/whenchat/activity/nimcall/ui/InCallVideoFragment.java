@@ -1183,6 +1183,10 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         animation.setAnimationListener(new FadeVisibilityListener(this, show));
     }
 
+    public void setActive(boolean enabled) {
+        setMenuEnabled(enabled);
+    }
+
     public void setMenuEnabled(boolean enabled) {
         menuEnabled = enabled;
         // The collapse button is hidden whatever value is passed.
@@ -1228,6 +1232,14 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         hangUpDialog.setCancelable(true);
         hangUpDialog.setCanceledOnTouchOutside(true);
         hangUpDialog.show();
+    }
+
+    public void bindCallInfo(String account) {
+        onCallConnected(account);
+    }
+
+    public void setEventBusRegistered(String account) {
+        onCallConnected(account);
     }
 
     /**

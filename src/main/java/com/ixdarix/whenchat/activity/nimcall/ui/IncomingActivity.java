@@ -44,6 +44,7 @@ import com.ixdarix.whenchat.entity.nimcall.CallInfo;
 import com.ixdarix.whenchat.event.CountFlag;
 import com.ixdarix.whenchat.speech.util.LanguageManager;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
+import com.ixdarix.whenchat.utils.GlideRequests;
 import com.ixdarix.whenchat.utils.NumberUtils;
 import com.ixdarix.whenchat.utils.RoundCornerTransform;
 import com.ixdarix.whenchat.utils.StringUtils;
@@ -122,6 +123,8 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
      * the activity goes away.
      */
     Handler mHandler = new Handler(new IncomingCountdownCallback(this));
+
+    GlideRequests imageLoader;//图片加载，随页面生命周期
 
     /**
      * The timer and hang-up observers stop before the hand-off to PickerActivity, so no tick or
@@ -245,11 +248,11 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
      */
     private void bindCallInfo() {
         if (this.callInfo != null) {
-            immersionBar.load(callInfo.iconImage)
+            imageLoader.load(callInfo.iconImage)
                     .transform(new RoundCornerTransform(15))
                     .into(backgroundView);
 
-            immersionBar.load(callInfo.iconImage)
+            imageLoader.load(callInfo.iconImage)
                     .circleCrop()
                     .into(iconView);
             String remarkName = FriendDao.getInstance(this).getRemarkName(callInfo.memberId);
@@ -344,6 +347,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        imageLoader = immersionBar;
         setContentView(R.layout.friendcall_incoming_activity);
         // Without the extra nothing is set up: isActive stays false, and no observer, timer or
         // ringtone starts.

@@ -203,9 +203,13 @@ public class PickerActivity extends VideoActivity {
         mHandler.postDelayed(new PickerAcceptRunnable(this), 2000L);
     }
 
+    private void releaseCall() {
+        cleanOldPhotos();
+    }
+
     private void navigateToEnd() {
         new CallVerifyTask(this, "HANG", callInfo.callId).execute();
-        cleanOldPhotos();
+        releaseCall();
         // The end screen opens only if at least one talk second was counted; otherwise the
         // activity just finishes.
         if (elapsedSeconds > 0) {
@@ -244,7 +248,7 @@ public class PickerActivity extends VideoActivity {
     public void onBackRequested(boolean doIt) {
         if (userJoined) {
             // 通话已建立，需要先挂断再结束
-            releaseCallUi();
+            hangUpActively();
         } else {
             // 通话未建立，直接结束
             finish();

@@ -39,11 +39,11 @@ class PickerTickHandler implements Handler.Callback {
                 // 记时费资费提示
                 if (activity.elapsedSeconds <= 60) {
                     if (activity.elapsedSeconds % 10 == 2) {
-                        activity.takeSnapshot2(activity.elapsedSeconds);
+                        activity.showTollTip(activity.elapsedSeconds);
                     }
                 } else if (activity.elapsedSeconds <= activity.recordCache.getPollInterval()) {
                     if ((activity.elapsedSeconds - 60) % activity.recordCache.getMaxDuration() == 0) {
-                        activity.takeSnapshot2(activity.elapsedSeconds);
+                        activity.showTollTip(activity.elapsedSeconds);
                     }
                 }
                 if (activity.elapsedSeconds == 40) {

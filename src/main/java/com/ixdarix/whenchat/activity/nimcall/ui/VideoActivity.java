@@ -183,6 +183,12 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
     protected void applyDefaultStatusBar() {
         super.setStatusBarColor("");
     }
+    protected void showTollTip(int index){
+        takeSnapshot2(index);
+    }
+    public void hangUpActively(){
+        releaseCallUi();
+    }
     /**
      * The type is stored before the snapshot request, and onTakeSnapshotResult reads it to pick a
      * folder. A second call before the result arrives overwrites it.

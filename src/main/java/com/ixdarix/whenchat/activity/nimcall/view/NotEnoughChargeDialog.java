@@ -209,6 +209,10 @@ public class NotEnoughChargeDialog extends Dialog implements View.OnClickListene
         }
     }
 
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        onShareActivityResult(requestCode, resultCode, data);
+    }
+
     /**
      * 将分享页面的返回结果转交给友盟分享
      *

@@ -19,6 +19,7 @@ public class AppWordConfig {
     public static final String defaultDescription = "5秒100%接通，一键聊天";
     public static final String defaultJumpUrl = ServerUrls.buildUrl(ServerUrls.imageReadHost);
     public static final String defaultImageUrl = ServerUrls.buildUrl(ServerUrls.wwwHost);
+    public static final String shareUrlPrefix = defaultImageUrl;//邀请分享链接前缀
 
     public String title = defaultTitle;
     public String description = AppWordConfig.defaultDescription;

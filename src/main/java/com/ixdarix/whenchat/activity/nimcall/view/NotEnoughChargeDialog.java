@@ -114,7 +114,7 @@ public class NotEnoughChargeDialog extends Dialog implements View.OnClickListene
         } else {
             platform = SHARE_MEDIA.FACEBOOK;
         }
-        UMWeb web = new UMWeb(AppWordConfig.defaultImageUrl+AppConstants.launchCount);
+        UMWeb web = new UMWeb(AppWordConfig.shareUrlPrefix+AppConstants.launchCount);
         web.setTitle("女生争抢男生的视频交友软件");
         web.setDescription("5秒100%接通，一键聊天");
         String shareImageUrl = ServerUrls.buildUrl(ServerUrls.imageReadHost);

@@ -183,6 +183,12 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
     protected void applyDefaultStatusBar() {
         super.setStatusBarColor("");
     }
+    protected void showTollTip(int index){
+        takeSnapshot2(index);
+    }
+    public void hangUpActively(){
+        releaseCallUi();
+    }
     /**
      * The type is stored before the snapshot request, and onTakeSnapshotResult reads it to pick a
      * folder. A second call before the result arrives overwrites it.
@@ -403,6 +409,15 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
         if(this.cameraCapturer != null){
             this.cameraCapturer.switchCamera();
         }
+    }
+    public void showBeautyPanel() {
+        showBeautifyDialog();
+    }
+    public void deflateConsumePanel() {
+        onCallEnd();
+    }
+    public void cancelCall() {
+        setupCallUi();
     }
     public void showBeautifyDialog() {//美颜效果控制弹框
         BeautifyControlDialogFragment dialog = new BeautifyControlDialogFragment();

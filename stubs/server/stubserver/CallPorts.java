@@ -215,7 +215,10 @@ public final class CallPorts {
             f.setColor(name.equals("smile") ? java.awt.Color.YELLOW : java.awt.Color.RED);
             f.fillOval(8, 8, 80, 80);
             s.keepPicture(name + ".png", face);
-            s.keepPicture(name + ".gif", face);
+            java.awt.image.BufferedImage wink = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            wink.createGraphics().drawImage(face, 0, 0, null);
+            wink.createGraphics().fillOval(30, 30, 36, 36); // a dark spot in its middle: the second frame
+            s.keepPicture(name + ".gif", face, wink);
         }
         s.register("GiftBrowse", GiftBrowse.GiftBrowseOnPack.parser(), (q, c) -> GiftBrowse.GiftBrowseToPack.newBuilder().setReturnFlag(100).addAllInfoCell(gifts));
         // ActionType 0 shows the table, 1 draws a slot: odd slots hold a gift, which the drawer then sends (and pays) as a gift notice.

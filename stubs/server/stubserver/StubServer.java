@@ -103,10 +103,20 @@ public class StubServer {
         return store;
     }
 
-    /** Keeps a picture of the server's own beside the uploads, served under /clip/name (its extension names the format). */
-    void keepPicture(String name, java.awt.image.BufferedImage picture) {
+    /** Keeps a picture of the server's own beside the uploads, served under /clip/name (its extension names the format); frames after the first make it move. */
+    void keepPicture(String name, java.awt.image.BufferedImage picture, java.awt.image.BufferedImage... more) {
         try {
-            javax.imageio.ImageIO.write(picture, name.substring(name.lastIndexOf('.') + 1), dir.resolve(name).toFile());
+            javax.imageio.ImageWriter writer = javax.imageio.ImageIO.getImageWritersBySuffix(name.substring(name.lastIndexOf('.') + 1)).next();
+            try (javax.imageio.stream.ImageOutputStream out = javax.imageio.ImageIO.createImageOutputStream(dir.resolve(name).toFile())) {
+                writer.setOutput(out);
+                if (more.length == 0) writer.write(picture);
+                else {
+                    writer.prepareWriteSequence(null);
+                    writer.writeToSequence(new javax.imageio.IIOImage(picture, null, null), null);
+                    for (java.awt.image.BufferedImage frame : more) writer.writeToSequence(new javax.imageio.IIOImage(frame, null, null), null);
+                    writer.endWriteSequence();
+                }
+            }
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -1,9 +1,12 @@
 package com.ixdarix.whenchat.activity.notice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
@@ -49,7 +52,7 @@ public class ChatAssistantViewTest {
         StubServer server = TestServer.start();
         Store.Member me = TestAccounts.member(server, 1), friend = TestAccounts.member(server, 2);
         NoticeJobs.befriend(me, friend);
-        String sticker = server.url() + "clip/smile.png";
+        String sticker = server.url() + "clip/smile.gif"; // the server's moving sticker
         server.store().<List<String>>table("hiExpressions", java.util.ArrayList::new).add(sticker);
         Phone phone = new Phone();
         NoticePersonActivity screen = (NoticePersonActivity) phone.launch(NoticeJobs.chat(friend)).current();
@@ -63,5 +66,6 @@ public class ChatAssistantViewTest {
         NoticeDetail shown = screen.noticeList.get(screen.noticeList.size() - 1);
         assertEquals(sticker, ((QMsgNotice) shown.body).expressionUrl);
         assertEquals(1, shown.source);
+        assertTrue(((ImageView) phone.waitMs(500).find("ivContentImage")).getDrawable() instanceof GifDrawable); // shown as the moving picture it is
     }
 }

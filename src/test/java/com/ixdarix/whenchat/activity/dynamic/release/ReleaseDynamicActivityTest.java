@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
 
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
@@ -17,13 +19,13 @@ import com.ixdarix.whenchat.activity.dynamic.browse.view.TopicDetail;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.DynamicPorts;
@@ -44,10 +46,11 @@ public class ReleaseDynamicActivityTest {
     }
 
     /**
-     * Job 39: a certified member publishes from a topic's list: the picker opens, the cropped photo (as the cropper hands
-     * it on) is compressed and uploaded, and DynamicIssue stores the post with its text, topic and image.
+     * Job 39: a certified member publishes from a topic's list: the picker opens, the picked photo is cropped on the crop
+     * screen, compressed and uploaded, and DynamicIssue stores the post with its text, topic and image.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pictures: the crop screen decodes, cuts and writes one
     public void publishFromTopicStoresPost() throws Exception {
         StubServer server = TestServer.start();
         Store.Member me = TestAccounts.login(TestAccounts.member(server, 2));
@@ -57,16 +60,23 @@ public class ReleaseDynamicActivityTest {
         Activity picker = phone.current();
         assertEquals("DynamicPickImageActivity", picker.getClass().getSimpleName());
 
-        File photo = new File(picker.getCacheDir(), "cropped.jpg");
+        File photo = new File(picker.getCacheDir(), "picked.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         DynamicPhotoBean bean = new DynamicPhotoBean();
         bean.id = "1";
-        bean.path = bean.croppedPath = photo.getPath();
-        ArrayList<DynamicPhotoBean> photos = new ArrayList<>();
-        photos.add(bean);
-        ReleaseDynamicActivity.startWithIntent(picker, picker.getIntent(), photos);
+        bean.path = photo.getPath();
+        ((DynamicPickImageActivity) picker).addPhoto(bean); // the photo picked in the grid, then its next step
+        ((DynamicPickImageActivity) picker).openCrop();
+        phone.settle();
+        for (int i = 0; i < 50 && ((ImageView) phone.find("image_view_crop")).getDrawable() == null; i++) phone.waitMs(100); // loaded in the background
+        phone.tap("tvComplete"); // the crop screen crops it (1:1 by default)
+        for (int i = 0; i < 50 && phone.current() instanceof CropImageActivity; i++) phone.waitMs(100);
+        assertEquals("ReleaseDynamicActivity", phone.current().getClass().getSimpleName());
+        String cropped = ((ReleaseDynamicActivity) phone.current()).photos.get(0).croppedPath;
+        assertTrue(cropped, cropped.contains("/.crop/Crop1_"));
+        assertEquals(BitmapFactory.decodeFile(cropped).getWidth(), BitmapFactory.decodeFile(cropped).getHeight());
         phone.settle().type("etDynamicContent", "First post").tap("tvDynamicRelease");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
 

@@ -1,14 +1,18 @@
 package com.ixdarix.whenchat.activity.nimcall.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.Animatable;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
@@ -76,6 +80,15 @@ public class InCallPanelTest extends FriendCalls {
         RecyclerView strip = phone.current().findViewById(R.id.rvMessages);
         assertEquals(2, strip.getAdapter().getItemCount());
         assertEquals(server.url() + "clip/smile.png", ((SwiftExpressionAdapter) strip.getAdapter()).getItem(0).getStaticImageUrl());
+        phone.tap("ivSwiftImage").waitMs(500).tap("ivSwiftImage"); // the first tap downloads the moving picture, the second sends and plays it
+        assertEquals(2, notices.size());
+        for (int i = 0; i < 50 && dialer.callController.expressionImage.getController().getAnimatable() == null; i++) phone.settle(); // fetched and decoded in the background
+        Animatable playing = dialer.callController.expressionImage.getController().getAnimatable();
+        assertTrue(playing instanceof AnimatedDrawable2 && playing.isRunning());
+        assertEquals(96, ((AnimatedDrawable2) playing).getIntrinsicWidth());
+        assertEquals(View.VISIBLE, dialer.callController.expressionImage.getVisibility());
+        phone.waitMs(400); // one and a half loops of its two 100 ms frames
+        assertFalse(playing.isRunning());
 
         phone.tap("ivAddFriend");
         assertEquals(app.getString(R.string.wc_friend_req_sent), ShadowToast.getTextOfLatestToast());

@@ -444,6 +444,13 @@ public class H5Activity extends BaseActivity {
         startWithTitle(context, "", uri);
     }
 
+    /** Opens the page without a title, as the page bridge's RuleNew does. */
+    public static void start2(Context context, String uri) {
+        Intent intent = new Intent(context, H5Activity.class);
+        intent.putExtra(EXTRA_WEB_URL, uri);
+        context.startActivity(intent);
+    }
+
     public static void startWithTitle(Context context, String title, String uri) {
         if (context != null) {
             Intent intent = new Intent(context, H5Activity.class);

@@ -101,6 +101,14 @@ public class GeneralDialog extends Dialog {
         return this;
     }
 
+    public GeneralDialog setNegativeButton(@StringRes int negativeButton, View.OnClickListener listener) {
+        return setLeftButton(negativeButton, listener);
+    }
+
+    public GeneralDialog setPositiveButton(@StringRes int positiveButton, View.OnClickListener listener) {
+        return setRightButton(positiveButton, listener);
+    }
+
     /**
      * Shows a default cancel button that only dismisses.
      */

@@ -34,6 +34,14 @@ public class GiftQueue {
         handler.sendEmptyMessage(messageWhat);
     }
 
+    public void onGiftReceived(GiftNotice giftNotice) {
+        enqueue(giftNotice);
+    }
+
+    public void release() {
+        clear();
+    }
+
     public void clear() {
         if (dialog != null && dialog.isSending()) {
             dialog.cancel();

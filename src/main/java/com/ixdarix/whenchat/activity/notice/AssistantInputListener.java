@@ -34,6 +34,6 @@ class AssistantInputListener implements ChatAssistantView.ChatAssistantListener 
     @Override
     public void onEmojiSent(String emoji) {
         // Sends directly without changing the input text.
-        activity.noticeSender.sendCard(emoji);
+        activity.noticeSender.send(emoji);
     }
 }

@@ -39,7 +39,7 @@ class CallPermissionCallback implements Consumer<Boolean> {
             DialerActivity.launch(activity.context, callInfo, 2);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
-            activity.showPermissionDeniedDialog(Manifest.permission.RECORD_AUDIO);
+            activity.requestPermission(Manifest.permission.RECORD_AUDIO);
         }
     }
 }

@@ -18,9 +18,9 @@ class CameraPermissionCallback2 implements Consumer<Boolean> {
     @Override
     public void accept(Boolean permission) throws Exception {
         if (permission) {
-            activity.requestRecordPermission();
+            activity.openCamera();
         } else {
-            activity.showPermissionDeniedDialog(Manifest.permission.CAMERA);
+            activity.requestPermission(Manifest.permission.CAMERA);
         }
     }
 }

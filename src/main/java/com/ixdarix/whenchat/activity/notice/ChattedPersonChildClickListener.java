@@ -20,7 +20,7 @@ class ChattedPersonChildClickListener implements BaseQuickAdapter.OnItemChildCli
         ChattedPersonInfo chattedPerson = (ChattedPersonInfo) adapter.getItem(position);
         switch (view.getId()) {
             case R.id.vMsg:
-                NoticePersonActivity.start(activity.context, chattedPerson.memberId, chattedPerson.nickName, chattedPerson.iconImage);
+                NoticePersonActivity.startChat(activity.context, chattedPerson.memberId, chattedPerson.nickName, chattedPerson.iconImage);
                 break;
             case R.id.vCall:
                 // Throttled so a quick double tap does not start two permission checks; the person

@@ -18,6 +18,6 @@ class ChattedPersonItemClickListener implements BaseQuickAdapter.OnItemClickList
         // The item is cast to ChattedPersonInfo, so this listener only suits an adapter holding
         // that type; the homepage opens by memberId.
         ChattedPersonInfo item = (ChattedPersonInfo) adapter.getItem(position);
-        PersonalHomepageActivity.start3(activity.context, item.memberId);
+        PersonalHomepageActivity.startHomepage(activity.context, item.memberId);
     }
 }

@@ -24,7 +24,7 @@ class FriendDetailsCallback extends ErrorHandlingObserver<FriendDetailsQuery.Fri
             if (value.getFriendState() != 1) {// 不是好友，将单个好友从数据库中删除，
                 FriendDao.getInstance(activity.context).deleteFriend(activity.personId);
             }
-            activity.updateAddFriendState(value.getFriendState());
+            activity.refreshFriendState(value.getFriendState());
         }
     }
 }

@@ -25,10 +25,10 @@ class FriendItemChildClickListener implements BaseQuickAdapter.OnItemChildClickL
                 // request so it is set when that request's result arrives.
                 if (!ClickThrottle.isFastClick()) {
                     this.friendListActivity.selectedFriend = friend;
-                    this.friendListActivity.requestPermissionsForGender();
+                    this.friendListActivity.requestAudioPermission();
                 }
             } else if (id == R.id.vMsg) {
-                NoticePersonActivity.start(this.friendListActivity.context, friend.memberId, friend.nickname, friend.iconUrl);
+                NoticePersonActivity.start5(this.friendListActivity.context, friend.memberId, friend.nickname, friend.iconUrl);
             }
         }
     }

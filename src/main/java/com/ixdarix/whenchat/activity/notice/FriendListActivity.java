@@ -183,12 +183,21 @@ public class FriendListActivity extends BaseActivity {
         }
     }
 
+    void setFriendNoticeCount(int unreadCount) {
+        updateUnreadCount(unreadCount);
+    }
+
     // 未读好友请求数量
     void updateUnreadCount(int unreadCount) {
         // Counts above 99 show as "99+". Zero or below hides the badge but keeps its space
         // (INVISIBLE, not GONE).
         unreadText.setText(unreadCount > 99 ? "99+" : ("" + unreadCount));
         unreadText.setVisibility(unreadCount > 0 ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /** The open-now button of the open-VIP dialog: shows the VIP purchase dialog. */
+    void setEditMode(boolean show) {
+        toggleVipDialog(show);
     }
 
     // 切换
@@ -238,6 +247,10 @@ public class FriendListActivity extends BaseActivity {
 
     }
 
+    void requestAudioPermission() {
+        requestPermissionsForGender();
+    }
+
     final void requestPermissionsForGender() {
         // Gender 1 goes straight to the camera permission request. Every other value, including a
         // missing one, checks VIP state first.
@@ -263,6 +276,14 @@ public class FriendListActivity extends BaseActivity {
                 .subscribe(new VipStateCallback(this, context, "14_166"));
     }
 
+    void onIsVip() {
+        requestCameraPermission();
+    }
+
+    void onNotVip() {
+        showOpenVipDialog();
+    }
+
     // VIP开通提醒
     final void showOpenVipDialog() {
         new GeneralDialog(context).setMessage(R.string.wc_openvip_call)
@@ -278,6 +299,16 @@ public class FriendListActivity extends BaseActivity {
        rxPermissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new CallPermissionCallback(this));
     }
 
+
+    /** The camera is granted: the call goes on to ask for the microphone. */
+    void openCamera() {
+        requestRecordPermission();
+    }
+
+    /** A refused permission: the dialog leads to the settings, where it can be granted. */
+    void requestPermission(String name) {
+        showPermissionDeniedDialog(name);
+    }
 
     /**
      * A permission other than camera or microphone leaves the dialog without a message.

@@ -14,6 +14,6 @@ class FriendListClickListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        activity.toggleVipDialog(true);
+        activity.setEditMode(true);
     }
 }

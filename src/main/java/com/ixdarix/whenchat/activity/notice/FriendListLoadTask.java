@@ -12,6 +12,6 @@ class FriendListLoadTask implements Runnable {
     @Override
     public void run() {
         // Passes the unread count returned for 1001 to the activity.
-        activity.updateUnreadCount(NoticeMainDb.getInstance(activity.context).getUnreadCount(1001));
+        activity.setFriendNoticeCount(NoticeMainDb.getInstance(activity.context).getUnreadCount(1001));
     }
 }

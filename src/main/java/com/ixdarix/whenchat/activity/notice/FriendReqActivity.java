@@ -133,6 +133,11 @@ public class FriendReqActivity extends BaseActivity {
                 .subscribe(new FriendReqAgreeCallback(this, context, "15_107", notice));
     }
 
+    /** The open-now button of the pay tip: shows the VIP purchase dialog. */
+    void loadData(boolean show) {
+        toggleVipDialog(show);
+    }
+
     // 切换
     final void toggleVipDialog(boolean show) {
         if (show) {
@@ -147,6 +152,10 @@ public class FriendReqActivity extends BaseActivity {
         }
     }
 
+    void showTipDialog(String msg) {
+        showErrorDialog(msg);
+    }
+
     void showErrorDialog(String msg) {
         // A dialog cannot be shown on a destroyed activity.
         if (isActivityDestroyed()) {
@@ -159,6 +168,10 @@ public class FriendReqActivity extends BaseActivity {
         }
         alertDialog.setMessage(msg);
         alertDialog.show();
+    }
+
+    void showNeedPayDialog(boolean show, String msg) {
+        showTipsDialog(show, msg);
     }
 
     // 切换

@@ -41,9 +41,9 @@ class FriendReqAgreeCallback extends ErrorHandlingObserver<FriendReqAgree.Friend
             NoticeFriendReqDb.getInstance(activity.context).updateReqAgreeState(item.memberId, item.kind);
         } else if (201 == flag || 202 == flag) {
             // 201 and 202 both open the pay dialog with the server text.
-            activity.showTipsDialog(true, pack.getReturntext());
+            activity.showNeedPayDialog(true, pack.getReturntext());
         } else if (204 == flag) {
-            activity.showErrorDialog(pack.getReturntext());
+            activity.showTipDialog(pack.getReturntext());
         } else if (205 == flag) {
             // 205 moves the request to kind 2.
             item.kind = 2;

@@ -17,6 +17,6 @@ class FriendReqClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.toggleVipDialog(true);
+        activity.loadData(true);
     }
 }

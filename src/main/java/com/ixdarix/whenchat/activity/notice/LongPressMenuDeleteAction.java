@@ -25,6 +25,6 @@ class LongPressMenuDeleteAction extends LongPressMenuPopup.LongPressMenuListener
     public void onDeleteClick() {
         NoticeDisplay item = (NoticeDisplay) adapter.getItem(position);
         //删除会话
-        NoticeManager.getInstance(outer.activity.context).removeNoticesOfType(item.memberId);
+        NoticeManager.getInstance(outer.activity.context).deleteNotice(item.memberId);
     }
 }

@@ -1538,6 +1538,15 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
         }
     }
 
+    public void notifyDataChanged() {
+        refresh();
+    }
+
+    /** The translation answered: rebinds, so the loading state gives way to the result. */
+    public void hideLoading() {
+        refresh();
+    }
+
     /**
      * 重新读取头像、时间基准和语言，并刷新列表。
      */
@@ -1549,6 +1558,10 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
 
         this.languageType = DeviceInfoUtils.getRegionCode();
         notifyDataSetChanged();
+    }
+
+    public void updateSender(int userId, String otherAvatarUrl) {
+        setUserInfo(userId, otherAvatarUrl);
     }
 
     /**

@@ -36,7 +36,7 @@ class NoticeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
             activity.startActivity(new Intent(activity.context, NoticeOfficialActivity.class));
         } else {
             //跳转聊天页面
-            NoticePersonActivity.start(activity.context, item.memberId, item.avatarUrl, item.nickName);
+            NoticePersonActivity.start5(activity.context, item.memberId, item.avatarUrl, item.nickName);
         }
     }
 }

@@ -141,7 +141,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
     protected void onDetachedFromWindow() {
         EventBus.getDefault().unregister(this);
         if (null != giftQueue) {
-            giftQueue.clear();
+            giftQueue.release();
         }
         if (null != friendRequestDialog && friendRequestDialog.isShowing()) {
             friendRequestDialog.dismiss();
@@ -414,7 +414,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
             if(null != turnParticipatorDialog) {
                 if(turnParticipatorDialog.isShowing()) {
                     turnParticipatorDialog.dismiss();
-                } else if(turnParticipatorDialog.isDataReady()){
+                } else if(turnParticipatorDialog.getDataReady()){
                     turnParticipatorDialog.setDataReady(false);
                 }
             }
@@ -451,8 +451,8 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
         // the dialog.
         if (null == friendRequestDialog) {
             friendRequestDialog = new GeneralDialog(context).setMessage(R.string.wc_notice_incall_friend_req_tips)
-                    .setLeftButton(R.string.wc_notice_incall_ignore_friend_req, null)
-                    .setRightButton(R.string.wc_notice_incall_agree_friend_req, new NoticeListClickListener(this));
+                    .setNegativeButton(R.string.wc_notice_incall_ignore_friend_req, null)
+                    .setPositiveButton(R.string.wc_notice_incall_agree_friend_req, new NoticeListClickListener(this));
         }
         friendRequestDialog.setCanceledOnTouchOutside(true);
         friendRequestDialog.show();
@@ -480,7 +480,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
     void showTipDialog(String tip) {
         // Built once; only the message text changes between calls.
         if (null == tipDialog) {
-            tipDialog = new GeneralDialog(context).setRightButton(R.string.wc_i_know, null);
+            tipDialog = new GeneralDialog(context).setPositiveButton(R.string.wc_i_know, null);
             tipDialog.setCanceledOnTouchOutside(true);
         }
         tipDialog.setMessage(tip);

@@ -510,6 +510,19 @@ public class NoticeManager {
         return getCacheDb().saveNoticeList(notices);
     }
 
+    /** Deletes the whole conversation with memberId. */
+    public void deleteNotice(int memberId) {
+        removeNoticesOfType(memberId);
+    }
+
+    public void saveNoticeMessage(NoticeMessage msg, int direction) {
+        addNotice(msg, direction);
+    }
+
+    public void postNotice(NoticeMessage msg, int direction) {
+        addNotice(msg, direction);
+    }
+
     public void deleteNotice(String noticeId) {
         getCacheDb().deleteNoticeById(noticeId);
     }

@@ -465,7 +465,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         // pending sends.
         if (noticeSender != null) noticeSender.cancel();
         noticeSender = new NoticeSender(this, personId, personNickName, personIconUrl);
-        noticeSender.setOnSendResultListener(new NoticeSendListener(this));
+        noticeSender.setResultListener(new NoticeSendListener(this));
 
         // The adapter and layout manager are created only once; later reloads reuse them after
         // clearing the list and the paging key.
@@ -695,6 +695,10 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     }
 
 
+    void showTipDialog(String tips) {
+        showTips(tips);
+    }
+
     void showTips(String tips) {
         // Null or empty tips are ignored; otherwise RefreshRunnable runs after 3000 ms.
         if (TextUtils.isEmpty(tips)) {
@@ -752,6 +756,10 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         RetrofitManager.getInstance().getApi().friendIncrease("FriendIncrease", onPack)
                 .compose(RetrofitManager.createRxScheduler())
                 .subscribe(new FriendIncreaseObserver(this, context, "15_106", false));
+    }
+
+    void refreshFriendState(int state) {
+        updateAddFriendState(state);
     }
 
     /**
@@ -859,6 +867,10 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         alertDialog.show();
     }
 
+    void submitReport(String content) {
+        reportNotice(content);
+    }
+
     /**
      * 消息举报
      */
@@ -878,6 +890,10 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         alertDialog.setCanceledOnTouchOutside(true);
         alertDialog.setMessage(message);
         alertDialog.show();
+    }
+
+    void updateMemoName(String memoName) {
+        modifyMemoName(memoName);
     }
 
     /**
@@ -1045,6 +1061,11 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
                 .subscribe(new TranslateCallback(this, context, "15_114", body, targetLanguage, noticeDetail));
     }
 
+    /** The VIP check passed: go on to the camera permission. */
+    void onVipChecked(int type) {
+        requestCameraPermission(type);
+    }
+
     /**
      * 请求拍摄权限
      */
@@ -1179,6 +1200,14 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     /**
      * The extra keys must match those read in parseIntent and onNewIntent.
      */
+    public static void start5(Context context, int personId, String personNickName, String personIconImage) {
+        start(context, personId, personNickName, personIconImage);
+    }
+
+    public static void startChat(Context context, int personId, String personNickName, String personIconImage) {
+        start(context, personId, personNickName, personIconImage);
+    }
+
     public static void start(Context context, int personId, String personNickName, String personIconImage) {
         Intent starter = new Intent(context, NoticePersonActivity.class);
         starter.putExtra("PersonID", personId);

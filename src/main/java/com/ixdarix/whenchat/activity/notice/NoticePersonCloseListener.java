@@ -29,7 +29,7 @@ class NoticePersonCloseListener implements View.OnClickListener {
         activity.postFriendEvent();
 
         //删除临时会话
-        NoticeManager.getInstance(activity.context).removeNoticesOfType(activity.personId);
+        NoticeManager.getInstance(activity.context).deleteNotice(activity.personId);
         //删除好友记录
         FriendDao.getInstance(activity.context).deleteFriend(activity.personId);
 

@@ -20,6 +20,6 @@ class NoticePersonGiftListener implements GiftShopDialog.GiftSelectListener {
         // The assistant panel is hidden before the chosen gift is sent through the activity's
         // sender.
         activity.chatAssistant.dismiss();
-        activity.noticeSender.sendGift(giftInfo);
+        activity.noticeSender.send(giftInfo);
     }
 }

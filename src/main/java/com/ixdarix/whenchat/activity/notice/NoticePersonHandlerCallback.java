@@ -36,7 +36,7 @@ class NoticePersonHandlerCallback implements Handler.Callback {
                 // 20 loaded onto 5 existing scroll to 20, and a first load of 20 scrolls to 19,
                 // the newest.
                 activity.noticeList.addAll(0, list);
-                activity.noticeAdapter.refresh();
+                activity.noticeAdapter.notifyDataChanged();
                 if (activity.noticeList.size() > list.size()) {
                     activity.messageList.scrollToPosition(list.size());
                 } else {
@@ -50,16 +50,16 @@ class NoticePersonHandlerCallback implements Handler.Callback {
             NoticeDetail noticeDetail = (NoticeDetail) msg.obj;
             // Body type 20 is never listed; it only shows its text in a tip dialog.
             if(noticeDetail.bodyType != 20) {
-                activity.noticeAdapter.setUserInfo(noticeDetail.memberId, noticeDetail.avatarUrl);
+                activity.noticeAdapter.updateSender(noticeDetail.memberId, noticeDetail.avatarUrl);
                 activity.noticeList.add(noticeDetail);
                 // Order comes from NoticeDetail's own comparison, so a new item may land anywhere
                 // before the scroll to the end.
                 Collections.sort(activity.noticeList);
-                activity.noticeAdapter.refresh();
+                activity.noticeAdapter.notifyDataChanged();
                 activity.messageList.scrollToPosition(activity.noticeList.size() - 1);
             } else {
                 IllegalBehaviorNotice notice = (IllegalBehaviorNotice)noticeDetail.body;
-                activity.showTips(notice.getDisplayText());
+                activity.showTipDialog(notice.getDisplayText());
             }
         }
 
@@ -74,13 +74,13 @@ class NoticePersonHandlerCallback implements Handler.Callback {
             }
             activity.noticeList.add(noticeDetail);
             Collections.sort(activity.noticeList);
-            activity.noticeAdapter.refresh();
+            activity.noticeAdapter.notifyDataChanged();
             activity.messageList.scrollToPosition(activity.noticeList.size() - 1);
 
             // Gift effects run only while the activity is resumed and only for source 1.
             if (activity.resumed && noticeDetail.body instanceof GiftNotice
                     && 1 == noticeDetail.source) {  // 收到礼物
-                activity.recordLoader.enqueue((GiftNotice) noticeDetail.body);
+                activity.recordLoader.onGiftReceived((GiftNotice) noticeDetail.body);
             }
         }
 
@@ -94,7 +94,7 @@ class NoticePersonHandlerCallback implements Handler.Callback {
             // Unlike replace, an update does not scroll the list.
             activity.noticeList.add(noticeDetail);
             Collections.sort(activity.noticeList);
-            activity.noticeAdapter.refresh();
+            activity.noticeAdapter.notifyDataChanged();
         }
 
         // 清空记录
@@ -103,7 +103,7 @@ class NoticePersonHandlerCallback implements Handler.Callback {
             // Clearing resets paging to start again from nothing and turns off pull-to-refresh.
             activity.lastNoticeId = null;
             activity.noticeList.clear();
-            activity.noticeAdapter.refresh();
+            activity.noticeAdapter.notifyDataChanged();
         }
         // Always true, so the Handler's own handleMessage never runs for these messages.
         return true;

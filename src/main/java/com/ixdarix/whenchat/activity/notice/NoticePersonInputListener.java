@@ -21,6 +21,6 @@ class NoticePersonInputListener implements ReportDialog.OnReportSelectedListener
      */
     @Override
     public void onReportSelected(String content) {
-        activity.reportNotice(content);
+        activity.submitReport(content);
     }
 }

@@ -313,7 +313,7 @@ public class NoticeSender {
             message.noticeTime = time;
         }
 
-        NoticeManager.getInstance(this.context).addNotice(message, 0);
+        NoticeManager.getInstance(this.context).saveNoticeMessage(message, 0);
     }
 
     /**
@@ -345,8 +345,21 @@ public class NoticeSender {
         this.cancelled = true;
     }
 
-    public void setOnSendResultListener(SendResultListener listener) {
+    public void setResultListener(SendResultListener listener) {
         this.resultListener = listener;
+    }
+
+    public void setOnSendResultListener(SendResultListener listener) {
+        setResultListener(listener);
+    }
+
+    /** The chat assistant sends its picked emoji as a quick-message card. */
+    public void send(String emoji) {
+        sendCard(emoji);
+    }
+
+    public void send(GiftBrowse.GiftInfo giftInfo) {
+        sendGift(giftInfo);
     }
 
     public interface SendResultListener {

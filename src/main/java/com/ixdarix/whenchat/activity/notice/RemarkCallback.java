@@ -12,6 +12,6 @@ class RemarkCallback implements MemoModifyDialog.MemoSaveListener {
 
     @Override
     public void onMemoSaved(int memberId, String memoName) {
-        this.owner.activity.modifyMemoName(memoName);
+        this.owner.activity.updateMemoName(memoName);
     }
 }

@@ -42,7 +42,7 @@ class TranslateCallback extends ErrorHandlingObserver<NoticeTranslatorNewPack.No
         }
         // Runs after both branches so the spinner never stays up after a reply.
         this.notice.showTranslation = false;
-        this.activity.noticeAdapter.refresh();
+        this.activity.noticeAdapter.hideLoading();
     }
 
     @Override
@@ -50,7 +50,7 @@ class TranslateCallback extends ErrorHandlingObserver<NoticeTranslatorNewPack.No
         // Reset before super.onError so the notice leaves its loading state whatever the error
         // handling does next.
         this.notice.showTranslation = false;
-        this.activity.noticeAdapter.refresh();
+        this.activity.noticeAdapter.hideLoading();
         super.onError(error);
     }
 }

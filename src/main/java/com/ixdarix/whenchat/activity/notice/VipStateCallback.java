@@ -25,13 +25,13 @@ class VipStateCallback extends ErrorHandlingObserver<VIPStateCheck.VIPStateCheck
 
     @Override
     public void onNext(VIPStateCheck.VIPStateCheckToPack pack) {
-        // Flag 100 carries the VIP state. Only isvip == 1 counts as VIP; any other value gets
-        // the open-VIP dialog. Flag 200 is silent, and other flags show the server text.
+        // Flag 100 carries the VIP state. Only isvip == 1 counts as VIP; any other value goes to
+        // onNotVip. Flag 200 is silent, and other flags show the server text.
         if (100 == pack.getReturnflag()) {
             if (pack.getIsvip() == 1) {
-                activity.requestCameraPermission();
+                activity.onIsVip();
             } else {
-                activity.showOpenVipDialog();
+                activity.onNotVip();
             }
         } else if (200 != pack.getReturnflag()) {
             ToastUtil.showToast(activity.context, pack.getReturntext());

@@ -20,14 +20,14 @@ class VipStateCheckCallback extends ErrorHandlingObserver<VIPStateCheck.VIPState
 
 
     /**
-     * Flag 100 with isvip 1 continues with requestCameraPermission(3), and a non-VIP gets the open-VIP
+     * Flag 100 with isvip 1 continues with onVipChecked(3), and a non-VIP gets the open-VIP
      * dialog. Other flags toast the server text.
      */
     @Override
     public void onNext(VIPStateCheck.VIPStateCheckToPack pack) {
         if (100 == pack.getReturnflag()) {
             if (1 == pack.getIsvip()) {
-                activity.requestCameraPermission(3);
+                activity.onVipChecked(3);
             } else {
                 activity.showOpenVipDialog();
             }

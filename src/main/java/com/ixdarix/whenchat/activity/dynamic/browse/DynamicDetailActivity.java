@@ -796,9 +796,9 @@ public class DynamicDetailActivity extends BaseActivity {
         // 不是自己查看自己的动态，则给名字和头像添加点击事件
         if (!isOwner) {
             nameText.setOnClickListener(v ->
-                    PersonalHomepageActivity.start3(context, info.getMemberID()));
+                    PersonalHomepageActivity.start(context, info.getMemberID()));
             avatarImage.setOnClickListener(v ->
-                    PersonalHomepageActivity.start3(context, info.getMemberID()));
+                    PersonalHomepageActivity.start(context, info.getMemberID()));
         }
 
         String issueTime = DateUtil.formatFriendlyTimeWith(context,

@@ -24,6 +24,6 @@ class OfficialNoticeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the profile of praiserId, the user who liked, using the adapter's context.
-        PersonalHomepageActivity.start3(adapter.mContext, notice.praiserId);
+        PersonalHomepageActivity.start(adapter.mContext, notice.praiserId);
     }
 }

@@ -24,6 +24,6 @@ class SystemNoticeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the profile of the notice's memberId, using the adapter's context.
-        PersonalHomepageActivity.start3(adapter.mContext, notice.memberId);
+        PersonalHomepageActivity.start(adapter.mContext, notice.memberId);
     }
 }

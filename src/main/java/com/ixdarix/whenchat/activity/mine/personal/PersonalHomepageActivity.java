@@ -731,6 +731,10 @@ public class PersonalHomepageActivity extends BaseActivity {
         start3(context, personId);
     }
 
+    public static void startHomepage(Context context, int personId) {
+        start3(context, personId);
+    }
+
     public static void start3(Context context, int personId) {
         // The id travels under PARAM_PERSON_ID; passing AppConstants.launchCount opens the own
         // page.

@@ -217,6 +217,10 @@ public class ParticipatorDialog extends Dialog {
         turntableView.startAnimation(rotateAnimation);
     }
 
+    public boolean getDataReady() {
+        return isDataReady();
+    }
+
     public boolean isDataReady() {
         return dataReady;
     }

@@ -117,7 +117,7 @@ public class VoiceMatchSuccessActivity extends BaseActivity {
             // Opens the chat with the matched person and closes this screen so it does not stay in
             // the back stack.
             case R.id.tvGotoChat:
-                NoticePersonActivity.start(this, this.personId, this.nickName, this.iconImageUrl);
+                NoticePersonActivity.start5(this, this.personId, this.nickName, this.iconImageUrl);
                 finish();
                 break;
             case R.id.tvContinueListening:

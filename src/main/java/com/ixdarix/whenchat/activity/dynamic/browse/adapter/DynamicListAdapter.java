@@ -139,8 +139,8 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
         // A member ID equal to AppConstants.launchCount gets no profile click. The listeners are
         // cleared here so that a rebind does not keep handlers set by an earlier bind.
         if (memberId != AppConstants.launchCount) {
-            nameTextView.setOnClickListener(v -> PersonalHomepageActivity.start3(context, memberId));
-            headIv.setOnClickListener(v -> PersonalHomepageActivity.start3(context, memberId));
+            nameTextView.setOnClickListener(v -> PersonalHomepageActivity.start(context, memberId));
+            headIv.setOnClickListener(v -> PersonalHomepageActivity.start(context, memberId));
         } else {
             nameTextView.setOnClickListener(null);
             headIv.setOnClickListener(null);

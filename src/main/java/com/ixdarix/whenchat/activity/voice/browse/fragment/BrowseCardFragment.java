@@ -244,7 +244,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
             NoticeMessage message = new NoticeMessage(response.getIssuerID(), AppConstants.launchCount, notice);
             message.nickname = response.getNickName();
             message.iconImage = response.getIconImageUrl();
-            NoticeManager.getInstance(parent.getActivity()).addNotice(message, 0);
+            NoticeManager.getInstance(parent.getActivity()).postNotice(message, 0);
             parent.showLikeDialog(likeInfo);
         }
     }

@@ -34,6 +34,11 @@ public class RetrofitManager
         return InstanceHolder.INSTANCE;
     }
 
+    public static ObservableTransformer applySchedulers()
+    {
+        return createRxScheduler();
+    }
+
     /**
      * 网络切换调度
      */

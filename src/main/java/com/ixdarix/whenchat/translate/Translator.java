@@ -190,6 +190,10 @@ public class Translator implements SpeechListener {
 		translateNoticeTo(context, originText, targetLang);
 	}
 
+	public void translateNotice(Context context, String originText, String targetLang) {
+		translateNoticeTo(context, originText, targetLang);
+	}
+
 	public void translateNoticeTo(Context context, String originText, String targetLang) {
 		// Each call starts a new notice ID, so only the reply to the latest request is delivered
 		// as a result.

@@ -356,6 +356,11 @@ public final class DateUtil {
      * @param sourceDate     日期字符串
      * @param simpleDateTime 时间格式
      */
+    public static String formatFriendlyTime(final Context context, final ThreadLocal<SimpleDateFormat> simpleDateTime,
+                                            String sourceDate, final long curTime) {
+        return formatFriendlyTimeWith(context, simpleDateTime, sourceDate, curTime);
+    }
+
     public static String formatFriendlyTimeWith(final Context context, final ThreadLocal<SimpleDateFormat> simpleDateTime,
                                             String sourceDate, final long curTime) {
         try {

@@ -7,6 +7,14 @@ import android.provider.MediaStore;
 
 public class ImageFileUtils {
 
+    public static String getRealPath(Context context, Uri uri) {
+        return getFilePath(context, uri);
+    }
+
+    public static String getPathFromUri(Context context, Uri uri) {
+        return getFilePath(context, uri);
+    }
+
     /**
      * Uri 对应的本地文件路径：file 直接取路径，content 查媒体库的 DATA 列
      */

@@ -88,6 +88,10 @@ public class NumberUtils {
 
 	}
     
+    public static int parseInt(String field_Str) {
+        return parseIntOrZero(field_Str);
+    }
+
     public static int parseIntOrZero(String field_Str) {
     	int i  = 0;
         try{

@@ -38,16 +38,16 @@ class AudioUploadCallback implements FileUploader.UploadCallback {
                 // The message is then sent with true as the first argument.
                 message.noticeBodyObj = new VoiceBody(message.noticeType,
                         pack.getClipBigUrl(), body.voiceTime);
-                sender.pushNotice(true, persist, message, detail, display);
+                sender.sendImMessage(true, persist, message, detail, display);
             } else {
                 // Any returnflag other than 100 shows the server's text and reports a failure with
                 // null and 0.
                 ToastUtil.showToast(sender.context, pack.getReturntext());
-                sender.updateStatus(persist, null, 0, detail, display);
+                sender.onSendFailed(persist, null, 0, detail, display);
             }
         } else {
             ToastUtil.showToast(sender.context, R.string.wc_audio_upload_exception);
-            sender.updateStatus(persist, null, 0, detail, display);
+            sender.onSendFailed(persist, null, 0, detail, display);
         }
     }
 }

@@ -53,7 +53,7 @@ class ChatAssistantClickListener implements View.OnClickListener {
                     if (-1 != removeLen) {
                         String lastContent = textContent.substring(removeLen + 1);
                         if (StringUtils.isNotEmpty(lastContent)) {
-                            view.eventListener.onEmojiSelected(lastContent);
+                            view.eventListener.onTextSelected(lastContent);
                         }
                     }
                 } catch (Exception ignored) {

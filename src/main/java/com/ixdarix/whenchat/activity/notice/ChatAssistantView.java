@@ -89,6 +89,11 @@ public class ChatAssistantView extends FrameLayout {
         void onEmojiSent(String url);
 
         void onEmojiSelected(String url);
+
+        /** A text line of the assistant goes into the input like a picked key. */
+        default void onTextSelected(String text) {
+            onEmojiSelected(text);
+        }
     }
 
     public void setEventListener(ChatAssistantListener eventListener) {
@@ -315,6 +320,10 @@ public class ChatAssistantView extends FrameLayout {
             jumpAnim.setSpeed(animSpeed);
             jumpAnim.playAnimation();
         }
+    }
+
+    public void hide() {
+        dismiss();
     }
 
     public void dismiss() {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixdarix.whenchat.utils.click.PermissionUtils;
 
 /**
- * The click only opens the app settings with the activity context; the clicked view is ignored.
+ * The click only runs the permission check with the activity context; the clicked view is ignored.
  */
 class ChattedAvatarClickListener implements View.OnClickListener {
     final ChattedPersonActivity activity;
@@ -16,6 +16,6 @@ class ChattedAvatarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PermissionUtils.openAppSettings(activity.context);
+        PermissionUtils.checkPermission(activity.context);
     }
 }

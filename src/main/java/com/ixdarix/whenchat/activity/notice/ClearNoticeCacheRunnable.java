@@ -21,7 +21,7 @@ class ClearNoticeCacheRunnable implements Runnable {
     @Override
     public void run() {
         // 删除该消息对应的两个缓存目录
-        FileUtils.deleteRecursively(new File(NoticeMessage.getAudioPath(owner.context, owner.userId, position)));
+        FileUtils.deleteRecursively(new File(NoticeMessage.getNoticeDirPath(owner.context, owner.userId, position)));
         FileUtils.deleteRecursively(new File(NoticeMessage.getImagePath(owner.context, owner.userId, position)));
     }
 }

@@ -284,6 +284,10 @@ public class FriendReqActivity extends BaseActivity {
             helper.setGone(R.id.vBottomLine, getHeaderLayoutCount() + getData().size() != helper.getAdapterPosition() + 1);
         }
 
+        public void refreshData() {
+            refreshRemarkNames();
+        }
+
         public void refreshRemarkNames() {
             remarkNames = FriendDao.getInstance(mContext).getRemarkNameMap();
             notifyDataSetChanged();

@@ -27,7 +27,7 @@ class FriendReqMessageCallback implements Handler.Callback {
             case 100:
                 ArrayList<NoticeRecord> newFriendReqs = (ArrayList<NoticeRecord>) msg.obj;
                 activity.records.addAll(newFriendReqs);
-                activity.adapter.refreshRemarkNames();
+                activity.adapter.refreshData();
                 // A page shorter than 30 is taken as the last, which stops further loading. A page
                 // of exactly 30 keeps paging on.
                 if (newFriendReqs.size() < 30) {
@@ -47,7 +47,7 @@ class FriendReqMessageCallback implements Handler.Callback {
                     // on NoticeRecord.equals.
                     activity.records.remove(newReq);
                     activity.records.add(0, newReq);
-                    activity.adapter.refreshRemarkNames();
+                    activity.adapter.refreshData();
                     activity.recyclerView.scrollToPosition(0);
                 }
                 break;

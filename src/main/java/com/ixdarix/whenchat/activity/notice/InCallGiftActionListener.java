@@ -18,11 +18,11 @@ class InCallGiftActionListener implements TurntableReqDialog.RequestActionListen
     public void onAccept() {
         // turnNotice must already hold the request, since its turnId links the reply. Accept sends
         // 2, reject sends 3, each through a new sender to peerId.
-        new NoticeSender2(view.context, view.peerId).sendNotice(new LuckyTurnTableNotice(view.turnNotice.turnId, 2));
+        new NoticeSender2(view.context, view.peerId).send(new LuckyTurnTableNotice(view.turnNotice.turnId, 2));
     }
 
     @Override
     public void onReject() {
-        new NoticeSender2(view.context, view.peerId).sendNotice(new LuckyTurnTableNotice(view.turnNotice.turnId, 3));
+        new NoticeSender2(view.context, view.peerId).send(new LuckyTurnTableNotice(view.turnNotice.turnId, 3));
     }
 }

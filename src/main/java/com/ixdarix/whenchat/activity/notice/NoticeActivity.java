@@ -296,6 +296,10 @@ public class NoticeActivity extends BaseActivity {
             }
         }
 
+        public void refresh() {
+            reloadData();
+        }
+
         public void reloadData() {
             if (context != null) {
                 unreadCounts = FriendDao.getInstance(context).getRemarkNameMap();

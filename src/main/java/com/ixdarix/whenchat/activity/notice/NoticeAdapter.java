@@ -351,6 +351,11 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
         void onItemClick(NoticeDetail n);
         void onResendClick(NoticeDetail n);
         void onTextClick(NoticeDetail n);
+
+        /** A text without its translation yet: the item click asks for it. */
+        default void requestTranslation(NoticeDetail n) {
+            onItemClick(n);
+        }
     }
 
     public void refreshItem(int position) {
@@ -411,7 +416,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
             updateSendStatus(position, noticeDetail.source, sendFailIcon, sendingIcon);
 
             VoiceBody body = (VoiceBody) noticeDetail.body;
-            int voiceTime = NumberUtils.parseIntOrZero(body.voiceTime);
+            int voiceTime = NumberUtils.parseInt(body.voiceTime);
 
             voiceLengthText.setText(voiceTime + "\"");
 
@@ -475,7 +480,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
 
             // direction 0 marks an incoming clip as unread.
             unreadFlag.setVisibility(noticeDetail.direction == 0 ?View.VISIBLE : View.GONE);
-            int voiceTime = NumberUtils.parseIntOrZero(body.voiceTime);
+            int voiceTime = NumberUtils.parseInt(body.voiceTime);
 
             voiceLengthText.setText(voiceTime + "\"");
 
@@ -1236,6 +1241,10 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
     }
 
 
+    void showOriginal(TextNotice noticeBody, TextView normalText) {
+        bindTextNotice(noticeBody, normalText);
+    }
+
     void bindTextNotice(TextNotice noticeBody, TextView normalText) {
         //设置文字、图片效果
         if (noticeBody.showNormal) {
@@ -1358,6 +1367,14 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
          */
         String selectText(TextNotice noticeBody) {
             return StringUtils.isBlank(noticeBody.targetText) ? noticeBody.translation : noticeBody.targetText;
+        }
+
+        String getTranslation(TextNotice noticeBody) {
+            return selectText(noticeBody);
+        }
+
+        final void displayTranslation(TextNotice body) {
+            bindOriginalText(body);
         }
 
         final void bindOriginalText(TextNotice body) {
@@ -1633,8 +1650,8 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
             } else {
                 String size = url.substring(url.lastIndexOf("?") + 1);
 
-                width = NumberUtils.parseIntOrZero(size.substring(0, size.indexOf("x")));
-                height = NumberUtils.parseIntOrZero(size.substring(size.indexOf("x") + 1));
+                width = NumberUtils.parseInt(size.substring(0, size.indexOf("x")));
+                height = NumberUtils.parseInt(size.substring(size.indexOf("x") + 1));
             }
 
             // Converts design units to pixels. On a 1080 px screen the scale is 1.44, so

@@ -625,6 +625,10 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
          * 条目被点击
          */
         void onItemSelected(String lanCode);
+
+        default void onLanguageChanged(String lanCode) {
+            onItemSelected(lanCode);
+        }
     }
 
     /**
@@ -647,6 +651,10 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
          * @param notice  表情内容
          */
         void onExpression(DynamicExpressionNotice notice);
+
+        default void showExpression(DynamicExpressionNotice notice) {
+            onExpression(notice);
+        }
     }
 
     /**

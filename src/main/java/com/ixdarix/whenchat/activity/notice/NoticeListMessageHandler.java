@@ -41,7 +41,7 @@ class NoticeListMessageHandler implements Handler.Callback {
             if (notice.body instanceof TextNotice) {
                 processNotice(notice);
             } else if (notice.body instanceof DynamicExpressionNotice) {
-                view.expressionListener.onExpression((DynamicExpressionNotice) notice.body);
+                view.expressionListener.showExpression((DynamicExpressionNotice) notice.body);
             }
         } else if (msg.what == 102) {
             view.showFriendRequestDialog();
@@ -108,7 +108,7 @@ class NoticeListMessageHandler implements Handler.Callback {
     private void setCurrentLanCode(String lan) {
         view.languageCode = lan;
         if (view.itemSelectListener != null) {
-            view.itemSelectListener.onItemSelected(view.languageCode);
+            view.itemSelectListener.onLanguageChanged(view.languageCode);
         }
     }
 }

@@ -401,7 +401,7 @@ public class NoticeManager {
      * Unlike storeNotice, this saves a new display row with the given direction instead of
      * merging, and has no duplicate check.
      */
-    public void addNotice(NoticeMessage msg, int direction) {
+    public void saveNoticeWithDirection(NoticeMessage msg, int direction) {
         NoticeDetail notice = new NoticeDetail(msg, 3);
         getNoticeDb().save(notice);
         NoticeDisplay display = new NoticeDisplay(context, msg);
@@ -445,7 +445,7 @@ public class NoticeManager {
         } else {
             msg.nickname = nickname;
             msg.iconImage = avatarPath;
-            getInstance(context).addNotice(msg, 1);
+            getInstance(context).saveNoticeWithDirection(msg, 1);
         }
         return true;
     }
@@ -515,12 +515,16 @@ public class NoticeManager {
         removeNoticesOfType(memberId);
     }
 
+    public void addNotice(NoticeMessage msg, int direction) {
+        saveNoticeWithDirection(msg, direction);
+    }
+
     public void saveNoticeMessage(NoticeMessage msg, int direction) {
-        addNotice(msg, direction);
+        saveNoticeWithDirection(msg, direction);
     }
 
     public void postNotice(NoticeMessage msg, int direction) {
-        addNotice(msg, direction);
+        saveNoticeWithDirection(msg, direction);
     }
 
     public void deleteNotice(String noticeId) {

@@ -251,6 +251,10 @@ public class NoticeOfficialActivity extends BaseActivity {
         }
 
 
+        public void refresh() {
+            refreshData();
+        }
+
         /** 更新条目 */
         public void refreshData() {
             baseTime = System.currentTimeMillis();

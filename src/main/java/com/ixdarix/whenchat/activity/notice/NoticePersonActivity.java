@@ -200,7 +200,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
                 try {
                     // A null data intent throws here and lands in the catch with the plain toast.
                     Uri uri = data.getData();
-                    String path = ImageFileUtils.getFilePath(this, uri);
+                    String path = ImageFileUtils.getRealPath(this, uri);
                     if (path != null) {
                         chatAssistant.dismiss();
                         String[] pictures = NoticeMessage.compressAndSave(path, this,
@@ -269,8 +269,8 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
 
 
         } else if (v == photographAction) {
-            // Taking a photo is refused while ConsumeActivity.isAlive is set.
-            if (ConsumeActivity.isAlive) {
+            // Taking a photo is refused while ConsumeActivity.isInUse is set.
+            if (ConsumeActivity.isInUse) {
                 ToastUtil.showToast(context, R.string.wc_consume_in_using_tips);
             } else {
                 requestMediaPermission(requestCaptureImage);

@@ -19,7 +19,7 @@ class NoticePersonGiftListener implements GiftShopDialog.GiftSelectListener {
     public void onGiftSelected(GiftBrowse.GiftInfo giftInfo) {
         // The assistant panel is hidden before the chosen gift is sent through the activity's
         // sender.
-        activity.chatAssistant.dismiss();
+        activity.chatAssistant.hide();
         activity.noticeSender.send(giftInfo);
     }
 }

@@ -291,6 +291,10 @@ public class NoticeRecordFragment extends LazyLoadFragment {
         }
     }
 
+    final void notifyRecordFinished(int duration) {
+        finishRecording(duration);
+    }
+
     /**
      * 把录好的文件交给监听器，交出后不再由本模块删除
      */

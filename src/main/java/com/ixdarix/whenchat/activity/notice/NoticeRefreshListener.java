@@ -18,7 +18,7 @@ class NoticeRefreshListener implements ChattedIdStore.ChattedIdStoreListener {
     @Override
     public void onRefresh(String type, int size) {
         if (null != activity.adapter) {
-            activity.adapter.reloadData();
+            activity.adapter.refresh();
         }
     }
 }

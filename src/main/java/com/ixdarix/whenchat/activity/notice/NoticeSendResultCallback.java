@@ -44,7 +44,7 @@ class NoticeSendResultCallback extends ErrorHandlingObserver<NoticeSend.NoticeTo
             }
             // Notice state 1 goes to the helper; any other state is posted on EventBus as is.
             if (value.getNoticestate() == 1) {
-                owner.sendNoticeMessage(value,notice);
+                owner.onSendSuccess(value,notice);
             } else {
                 EventBus.getDefault().post(notice);
             }
@@ -59,7 +59,7 @@ class NoticeSendResultCallback extends ErrorHandlingObserver<NoticeSend.NoticeTo
         }
         // The callback gets the raw flag once, and only while the helper is not marked sent.
         if (owner.callback != null && !owner.sent) {
-            owner.callback.onResult(flag, value);
+            owner.callback.onSendResult(flag, value);
         }
     }
 
@@ -69,13 +69,13 @@ class NoticeSendResultCallback extends ErrorHandlingObserver<NoticeSend.NoticeTo
             // Errors map to -1 for parsing, -2 for API, -3 for HTTP or IO; any other throwable
             // reaches no callback.
             if (e instanceof InvalidProtocolBufferException) {
-                owner.callback.onResult(-1, null);
+                owner.callback.onSendResult(-1, null);
             } else if (e instanceof ApiException) {
-                owner.callback.onResult(-2, null);
+                owner.callback.onSendResult(-2, null);
             } else if (e instanceof HttpException) {
-                owner.callback.onResult(-3, null);
+                owner.callback.onSendResult(-3, null);
             } else if (e instanceof IOException) {
-                owner.callback.onResult(-3, null);
+                owner.callback.onSendResult(-3, null);
             }
         }
         super.onError(e);

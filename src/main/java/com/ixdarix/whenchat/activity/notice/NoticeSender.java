@@ -259,6 +259,10 @@ public class NoticeSender {
         }
     }
 
+    void sendImMessage(boolean pushFlag, boolean saveFlag, NoticeMessage message, NoticeDetail detail, NoticeDisplay display) {
+        pushNotice(pushFlag, saveFlag, message, detail, display);
+    }
+
     /**
      * The API pack carries no nickname or icon. Those are added only to the IM copy built in
      * onSendReceived. The loading indicator is off for this request.
@@ -314,6 +318,10 @@ public class NoticeSender {
         }
 
         NoticeManager.getInstance(this.context).saveNoticeMessage(message, 0);
+    }
+
+    void onSendFailed(boolean saveFlag, NoticeSend.NoticeToPack pack, int status, NoticeDetail detail, NoticeDisplay display) {
+        updateStatus(saveFlag, pack, status, detail, display);
     }
 
     /**

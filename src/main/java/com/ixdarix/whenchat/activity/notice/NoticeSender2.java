@@ -38,6 +38,10 @@ public class NoticeSender2 {
 
     public interface SendCallback {
         void onResult(int returnflag, NoticeSend.NoticeToPack toPack);
+
+        default void onSendResult(int returnflag, NoticeSend.NoticeToPack toPack) {
+            onResult(returnflag, toPack);
+        }
     }
 
     public NoticeSender2(Context context, int toId) {
@@ -51,6 +55,14 @@ public class NoticeSender2 {
     }
 
     public void sendNotice(LuckyTurnTableNotice noticeBody) {
+        sendLuckyTurnNotice(noticeBody);
+    }
+
+    public void send(LuckyTurnTableNotice noticeBody) {
+        sendLuckyTurnNotice(noticeBody);
+    }
+
+    public void sendLuckyTurnNotice(LuckyTurnTableNotice noticeBody) {
         int sender = AppConstants.launchCount;
         int picker = userId;
         NoticeMessage msg = new NoticeMessage(sender, picker, noticeBody);
@@ -64,6 +76,10 @@ public class NoticeSender2 {
     }
 
     public void send(GiftNotice noticeBody) {
+        sendGiftNotice(noticeBody);
+    }
+
+    public void sendGiftNotice(GiftNotice noticeBody) {
         NoticeMessage msg = new NoticeMessage(AppConstants.launchCount, userId, noticeBody);
         sendToServer(msg);
     }
@@ -84,6 +100,10 @@ public class NoticeSender2 {
                 .noticeSend("NoticeSend", request)
                 .compose(RetrofitManager.createRxScheduler())
                 .subscribe(new NoticeSendResultCallback(this, context, "15_100", msg));
+    }
+
+    final void onSendSuccess(NoticeSend.NoticeToPack toPack, NoticeMessage msg2) {
+        sendNoticeMessage(toPack, msg2);
     }
 
     /**

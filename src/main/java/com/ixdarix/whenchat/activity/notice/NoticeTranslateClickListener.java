@@ -24,18 +24,18 @@ class NoticeTranslateClickListener implements View.OnClickListener {
         final TextNotice textNotice = (TextNotice) detail.body;
         if (textNotice.language == 1) {
             textNotice.language = 0;
-            holder.adapter.bindTextNotice(textNotice, holder.contentText);
+            holder.adapter.showOriginal(textNotice, holder.contentText);
             holder.languageText.setTextColor(Color.parseColor("#22242a"));
             holder.languageText.setText(R.string.wc_read_translation);
             // Saves the notice with its language switched back to 0.
             NoticeManager.getInstance(holder.adapter.context).saveNotice(detail, false);
-        } else if (StringUtils.isBlank(holder.selectText(textNotice))) {
+        } else if (StringUtils.isBlank(holder.getTranslation(textNotice))) {
             if (!textNotice.showTranslation && holder.adapter.itemActionListener != null) {
-                holder.adapter.itemActionListener.onItemClick(detail);
+                holder.adapter.itemActionListener.requestTranslation(detail);
             }
         } else {
             textNotice.language = 1;
-            holder.bindOriginalText(textNotice);
+            holder.displayTranslation(textNotice);
             holder.languageText.setTextColor(Color.parseColor("#8f8f8f"));
             holder.languageText.setText(R.string.wc_read_original);
             NoticeManager.getInstance(holder.adapter.context).saveNotice(detail, false);

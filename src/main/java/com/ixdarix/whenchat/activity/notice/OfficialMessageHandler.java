@@ -28,7 +28,7 @@ class OfficialMessageHandler implements Handler.Callback {
                 // means nothing older remains.
                 activity.refreshLayout.setEnabled(notices.size() >= 10);
                 activity.notices.addAll(0, notices);
-                activity.adapter.refreshData();
+                activity.adapter.refresh();
                 // Scrolls to the last of the prepended items so the view stays near where the
                 // reader was.
                 activity.recyclerView.scrollToPosition(notices.size() - 1);
@@ -37,7 +37,7 @@ class OfficialMessageHandler implements Handler.Callback {
             case 101: {
                 NoticeDetail notice = (NoticeDetail) msg.obj;
                 activity.notices.add(notice);
-                activity.adapter.refreshData();
+                activity.adapter.refresh();
                 activity.recyclerView.scrollToPosition(activity.notices.size() - 1);
             }
             break;
@@ -46,7 +46,7 @@ class OfficialMessageHandler implements Handler.Callback {
                 // Clearing lastNoticeId makes the next load start again from the newest notice.
                 activity.lastNoticeId = null;
                 activity.notices.clear();
-                activity.adapter.refreshData();
+                activity.adapter.refresh();
             }
             break;
         }

@@ -39,7 +39,7 @@ class RecordTickListener implements Chronometer.OnChronometerTickListener {
         // ms gives 60.
         if (recorder.elapsedMillis >= recorder.maxDurationMillis) {
             recorder.releaseRecorder();
-            recorder.finishRecording((int) Math.ceil(recorder.maxDurationMillis * 0.001));
+            recorder.notifyRecordFinished((int) Math.ceil(recorder.maxDurationMillis * 0.001));
         } else if (recorder.elapsedMillis >= (recorder.maxDurationMillis - recorder.warnMillis)
                 && recorder.listener != null) {
             // Inside the final warnMillis the remaining time is rounded up. For example, 4200 ms

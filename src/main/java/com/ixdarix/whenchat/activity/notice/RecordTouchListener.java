@@ -83,7 +83,7 @@ class RecordTouchListener implements View.OnTouchListener {
                 }
                 // A normal release rounds down, unlike the time limit which rounds up. For
                 // example, 5800 ms gives 5.
-                recorder.finishRecording((int) Math.floor(recorder.elapsedMillis * 0.001));
+                recorder.notifyRecordFinished((int) Math.floor(recorder.elapsedMillis * 0.001));
             }
         } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
             // 手指取消时的处理流程

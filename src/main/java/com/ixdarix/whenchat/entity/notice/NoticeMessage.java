@@ -217,6 +217,11 @@ public class NoticeMessage {
         return dirPath;
     }
 
+    /** The notice's own directory: where its audio is kept. */
+    public static String getNoticeDirPath(Context context, int picker, int noticeType) {
+        return getAudioPath(context, picker, noticeType);
+    }
+
     public static String getAudioPath(Context context, int picker, int noticeType) {
         return ensureDir(context, picker, MediaType.AUDIO, noticeType);
     }

@@ -26,6 +26,13 @@ public class PermissionUtils {
     }
 
     /**
+     * 去设置页检查并开启权限
+     */
+    public static void checkPermission(Context context) {
+        openAppSettings(context);
+    }
+
+    /**
      * 再次申请权限；showSettings 为 true 且系统不再弹出申请时，提示去设置页开启
      */
     public static void requestPermission(Context context, String permission, boolean showSettings) {

@@ -801,7 +801,7 @@ public class DynamicDetailActivity extends BaseActivity {
                     PersonalHomepageActivity.start(context, info.getMemberID()));
         }
 
-        String issueTime = DateUtil.formatFriendlyTimeWith(context,
+        String issueTime = DateUtil.formatFriendlyTime(context,
                 DateUtil.secondFormat, info.getIssueDateTime(), System.currentTimeMillis());
         timestampText.setText(issueTime);
 
@@ -1030,7 +1030,7 @@ public class DynamicDetailActivity extends BaseActivity {
         this.translator.setResultListener(listener);
         // The target language comes from the "SelectLanCode" preference.
         String languageCode = PreferenceUtils.getString(context, "SelectLanCode");
-        translator.translateNoticeTo(context, content, languageCode);
+        translator.translateNotice(context, content, languageCode);
     }
 
     /**

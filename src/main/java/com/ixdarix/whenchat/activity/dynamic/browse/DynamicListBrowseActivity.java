@@ -247,7 +247,7 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
             case R.id.ivPublish:
                 // Publishing is refused with a toast while a call is in progress. Otherwise camera
                 // permission is requested first.
-                if (ConsumeActivity.isAlive) {
+                if (ConsumeActivity.isCalling) {
                     ToastUtil.showToast(context, R.string.wc_consume_in_using_tips);
                     return;
                 }

@@ -403,6 +403,11 @@ public class CropImageActivity extends BaseActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    public static void startWithResult(Activity activity, Intent source, int requestCode,
+                                       ArrayList<DynamicPhotoBean> selectedPhotos) {
+        startWithIntent(activity, source, requestCode, selectedPhotos);
+    }
+
     public static void startWithIntent(Activity activity, Intent source, int requestCode,
                                        ArrayList<DynamicPhotoBean> selectedPhotos) {
         // Reuses the caller's intent, so its other extras reach this screen too. The passed intent

@@ -29,7 +29,7 @@ class CropResultCallback implements BitmapCropCallback {
         if (resultUri == null) {
             emitter.onError(new Throwable("ResultUri == null"));
         } else {
-            String imagePath = ImageFileUtils.getFilePath(owner.activity, resultUri);
+            String imagePath = ImageFileUtils.getPathFromUri(owner.activity, resultUri);
             emitter.onNext(imagePath);
         }
     }

@@ -309,7 +309,7 @@ public class PickBigImageActivity extends BaseActivity {
             case R.id.tvNextStep:
                 // Forwards this screen's own intent and the selection; the result returns under
                 // requestCode.
-                CropImageActivity.startWithIntent(this,
+                CropImageActivity.startWithResult(this,
                         getIntent(), requestCode, selectedList);
                 break;
         }

@@ -14,6 +14,6 @@ class TopicItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Hands the topic at the clicked position back through returnTopic.
-        activity.returnTopic(activity.topicAdapter.getTopicDetail(position));
+        activity.returnTopic(activity.topicAdapter.getTopic(position));
     }
 }

@@ -219,6 +219,10 @@ public class TopicSelectActivity extends BaseActivity {
             return topicName;
         }
 
+        TopicDetail getTopic(int position) {
+            return getTopicDetail(position);
+        }
+
         TopicDetail getTopicDetail(int position) {
             TalkDetailPack talkDetailPack = getItem(position);
             return new TopicDetail(talkDetailPack);

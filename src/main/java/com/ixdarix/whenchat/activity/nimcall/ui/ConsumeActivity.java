@@ -68,6 +68,8 @@ public class ConsumeActivity extends VideoActivity {
      */
     public static boolean isAlive = false;//当前页面是否存活
     public static boolean isInBackground = false;//标记是否处于后台
+    public static boolean isCalling = false;// set and cleared with isAlive: the call page is up
+    public static boolean isInUse = false;// the same, for pages that refuse the camera meanwhile
 
     long nimCallId;//NIM通话channelID
 
@@ -363,6 +365,7 @@ public class ConsumeActivity extends VideoActivity {
         // inserting a record.
         if (!readCallInfo()) return;
         isAlive = true;//标记当前活动已创建
+        isCalling = isInUse = true;
         initVideoFragment();//初始化视频界面
         // Registration pairs with the unregister call in onDestroy and covers both the call state
         // listener and the SDK hang-up observer.
@@ -377,6 +380,7 @@ public class ConsumeActivity extends VideoActivity {
     @Override
     protected void onDestroy() {
         isAlive = false;
+        isCalling = isInUse = false;
         isInBackground = false;
         if (null != rewardView) {
             rewardView.release();

@@ -334,7 +334,7 @@ public class DynamicListFragment extends LazyLoadFragment {
         RetrofitManager.getInstance().getApi().talkBrowse(
                 "TalkBrowse",
                 pack
-        ).compose(RetrofitManager.createRxScheduler())
+        ).compose(RetrofitManager.applySchedulers())
                 .compose(bindToLifecycle())
                 .subscribe(new TalkBrowseSubscriber(this));
     }
@@ -360,7 +360,7 @@ public class DynamicListFragment extends LazyLoadFragment {
         }
         DynamicListBrowse.DynamicListBrowseOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().dynamicListBrowse("DynamicListBrowse",pack)
-                .compose(RetrofitManager.createRxScheduler())
+                .compose(RetrofitManager.applySchedulers())
                 .subscribe(new DynamicListSubscriber(this));
     }
 
@@ -630,7 +630,7 @@ public class DynamicListFragment extends LazyLoadFragment {
         TalkDetailQuery.TalkDetailQueryOnPack pack = TalkDetailQuery.TalkDetailQueryOnPack
                 .newBuilder().setTalkID(talkId).build();
         RetrofitManager.getInstance().getApi().talkDetailQuery("TalkDetailQuery",pack)
-                .compose(RetrofitManager.createRxScheduler())
+                .compose(RetrofitManager.applySchedulers())
                 .compose(bindToLifecycle())
                 .subscribe(new TalkDetailSubscriber(this));
     }

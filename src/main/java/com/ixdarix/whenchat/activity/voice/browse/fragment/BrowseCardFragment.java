@@ -165,7 +165,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
         RetrofitManager.getInstance().getApi()
                 .reportTextBrowse("ReportTextBrowse", builder.build())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new ReportTextCallback(this));
     }
 
@@ -238,7 +238,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
         if (parentFragment instanceof VoiceBrowseFragment) {
             VoiceBrowseFragment parent = (VoiceBrowseFragment) parentFragment;
             LikeInfo likeInfo = new LikeInfo(nickName, avatarUrl, response);
-            LikeEachNotice notice = likeInfo.toNoticeBody();
+            LikeEachNotice notice = likeInfo.buildNotice();
             // A flag of 1 means the parent is resumed, so the like-each UI can be shown now.
             notice.showLikeEachUI = parent.resumed ? 1 : 0;
             NoticeMessage message = new NoticeMessage(response.getIssuerID(), AppConstants.launchCount, notice);
@@ -261,7 +261,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
         RetrofitManager.getInstance().getApi()
                 .voiceCardReport("VoiceCardReport", builder.build())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new VoiceCardReportCallback(BrowseCardFragment.this));
     }
 
@@ -272,7 +272,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
         RetrofitManager.getInstance().getApi()
                 .voiceCardBrowse("VoiceCardBrowse", builder.build())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new VoiceCardBrowseCallback(BrowseCardFragment.this, refresh));
     }
 

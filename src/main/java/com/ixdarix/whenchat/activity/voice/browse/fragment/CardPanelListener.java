@@ -21,7 +21,7 @@ class CardPanelListener implements CardPanelView.SelectionListener {
 
     @Override
     public void onCardSettled(View cardView, int index, int direction) {
-        int remainCount = fragment.cardAdapter.getItemCount() - index;
+        int remainCount = fragment.cardAdapter.getCount() - index;
         // Prefetch fires only at exactly 10 remaining. For example, 30 cards settling at index 20
         // queries more with append set to true.
         if (remainCount == 10) {

@@ -55,7 +55,7 @@ public class VoiceMatchEndFragment extends LazyLoadFragment {
         RetrofitManager.getInstance().getApi()
                 .invitationInfoQuery("InvitationInfoQuery", pack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new InvitationInfoCallback(this));
     }
 

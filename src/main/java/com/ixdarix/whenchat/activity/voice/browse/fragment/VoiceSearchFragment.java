@@ -58,7 +58,7 @@ public class VoiceSearchFragment extends LazyLoadFragment {
         builder.setMemberID(AppConstants.launchCount);
         RetrofitManager.getInstance().getApi()
                 .voiceCardStateQuery("VoiceCardStateQuery", builder.build())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .compose(RetrofitManager.createRxScheduler())
                 .subscribe(new CardStateCallback(this));
     }

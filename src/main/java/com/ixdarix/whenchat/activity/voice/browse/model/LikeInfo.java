@@ -76,6 +76,10 @@ public class LikeInfo implements Parcelable {
         dest.writeString(this.dynamicText);
     }
 
+    public LikeEachNotice buildNotice() {
+        return toNoticeBody();
+    }
+
     /**
      * Rebuilds a notice body from this object: the issuer supplies the icon and the "other" card
      * URL, and the sender supplies the "own" card URL.

@@ -12,6 +12,10 @@ public abstract class BaseCardAdapter<V extends View, T> {
 
     public abstract int getItemCount();
 
+    public int getCount() {
+        return getItemCount();
+    }
+
     public abstract T getItem(int position);
 
     public abstract void onBindItem(V itemView, int position);

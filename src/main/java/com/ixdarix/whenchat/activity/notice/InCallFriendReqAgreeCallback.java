@@ -23,7 +23,7 @@ class InCallFriendReqAgreeCallback extends ErrorHandlingObserver<FriendReqAgree.
             // storeMode 1 makes later notices and translations be saved to storage.
             view.storeMode = 1;
             if (view.turnListener != null) {
-                view.turnListener.onFriendAdded();
+                view.turnListener.onTurnSuccess();
             }
             NoticeFriendReqDb.getInstance(view.context).updateReqAgreeState(view.peerId, 0);
         } else if (201 == flag || 202 == flag || 204 == flag) {

@@ -216,7 +216,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
                             // listener is told.
                             storeMode = 1;
                             if(null != turnListener) {
-                                turnListener.onFriendAdded();
+                                turnListener.onTurnRequest();
                             }
                             break;
                         }
@@ -679,5 +679,15 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
         void onFriendAdded();
 
         void onFriendAddedSilently();
+
+        /** Notice type 4: the friend request was agreed. */
+        default void onTurnRequest() {
+            onFriendAdded();
+        }
+
+        /** Our agreement to the request went through. */
+        default void onTurnSuccess() {
+            onFriendAdded();
+        }
     }
 }

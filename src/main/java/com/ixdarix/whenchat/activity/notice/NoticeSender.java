@@ -271,6 +271,10 @@ public class NoticeSender {
         }
     }
 
+    void sendImMessage(boolean pushFlag, boolean saveFlag, NoticeMessage message, NoticeDetail detail, NoticeDisplay display) {
+        pushNotice(pushFlag, saveFlag, message, detail, display);
+    }
+
     /**
      * The API pack carries no nickname or icon. Those are added only to the IM copy built in
      * onSendReceived. The loading indicator is off for this request.
@@ -325,7 +329,11 @@ public class NoticeSender {
             message.noticeTime = time;
         }
 
-        NoticeManager.getInstance(this.context).addNotice(message, 0);
+        NoticeManager.getInstance(this.context).saveNoticeMessage(message, 0);
+    }
+
+    void onSendFailed(boolean saveFlag, NoticeSend.NoticeToPack pack, int status, NoticeDetail detail, NoticeDisplay display) {
+        updateStatus(saveFlag, pack, status, detail, display);
     }
 
     /**
@@ -357,8 +365,21 @@ public class NoticeSender {
         this.cancelled = true;
     }
 
-    public void setOnSendResultListener(SendResultListener listener) {
+    public void setResultListener(SendResultListener listener) {
         this.resultListener = listener;
+    }
+
+    public void setOnSendResultListener(SendResultListener listener) {
+        setResultListener(listener);
+    }
+
+    /** The chat assistant sends its picked emoji as a quick-message card. */
+    public void send(String emoji) {
+        sendCard(emoji);
+    }
+
+    public void send(GiftBrowse.GiftInfo giftInfo) {
+        sendGift(giftInfo);
     }
 
     public interface SendResultListener {

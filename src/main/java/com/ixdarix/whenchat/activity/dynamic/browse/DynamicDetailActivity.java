@@ -796,12 +796,12 @@ public class DynamicDetailActivity extends BaseActivity {
         // 不是自己查看自己的动态，则给名字和头像添加点击事件
         if (!isOwner) {
             nameText.setOnClickListener(v ->
-                    PersonalHomepageActivity.start3(context, info.getMemberID()));
+                    PersonalHomepageActivity.start(context, info.getMemberID()));
             avatarImage.setOnClickListener(v ->
-                    PersonalHomepageActivity.start3(context, info.getMemberID()));
+                    PersonalHomepageActivity.start(context, info.getMemberID()));
         }
 
-        String issueTime = DateUtil.formatFriendlyTimeWith(context,
+        String issueTime = DateUtil.formatFriendlyTime(context,
                 DateUtil.secondFormat, info.getIssueDateTime(), System.currentTimeMillis());
         timestampText.setText(issueTime);
 
@@ -1030,7 +1030,7 @@ public class DynamicDetailActivity extends BaseActivity {
         this.translator.setResultListener(listener);
         // The target language comes from the "SelectLanCode" preference.
         String languageCode = PreferenceUtils.getString(context, "SelectLanCode");
-        translator.translateNoticeTo(context, content, languageCode);
+        translator.translateNotice(context, content, languageCode);
     }
 
     /**

@@ -92,10 +92,6 @@ public class NoticeSender2 {
         sendCommuNotice(noticeBody);
     }
 
-    public void send(LuckyTurnTableNotice noticeBody) {
-        sendNotice(noticeBody);
-    }
-
     /**
      * Posts the pack to the NoticeSend API. The result and the original message go to
      * NoticeSendResultCallback with the tag "15_100".

@@ -444,6 +444,10 @@ public class H5Activity extends BaseActivity {
         startWithTitle(context, "", uri);
     }
 
+    public static void start2(Context context, String uri) {
+        start(context, uri);
+    }
+
     public static void startWithTitle(Context context, String title, String uri) {
         if (context != null) {
             Intent intent = new Intent(context, H5Activity.class);

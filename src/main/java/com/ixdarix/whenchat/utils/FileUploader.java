@@ -31,6 +31,10 @@ public class FileUploader {
         new UploadTask(callback).execute(clipType);
     }
 
+    public static void uploadClip(ClipType clipType, UploadCallback callback) {
+        upload(clipType, callback);
+    }
+
     /**
      * Never throws. On success pack is set and on an exception text holds the error. On a non-200
      * response both keep the values a new ClipData2 starts with.

@@ -26,6 +26,7 @@ import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.DisplayUtils;
 import com.ixdarix.whenchat.utils.FileUploader;
 import com.ixdarix.whenchat.utils.FileUtils;
+import com.ixdarix.whenchat.utils.ImageLoader;
 import com.ixdarix.whenchat.utils.Md5Utils;
 import com.ixdarix.whenchat.utils.ToastUtil;
 import com.ixdarix.whenchat.view.DividerItemDecoration;
@@ -105,6 +106,7 @@ public class AlbumActivity extends BaseActivity {
     String coverUrl;
     boolean hasFailedUpload = false;
     boolean hasPendingUpload = false;
+    ImageLoader imageLoader;//图片加载
 
     private void initViews(){
         coverEmptyLayout = findViewById(R.id.llCoverEmpty);
@@ -172,7 +174,7 @@ public class AlbumActivity extends BaseActivity {
             coverDescription.setVisibility(View.GONE);
         }else {
             coverImage.setWillNotDraw(false);
-            immersionBar.load(coverUrl).placeholder(R.drawable.album_photo_placeholder)
+            imageLoader.getInstance().load(coverUrl).placeholder(R.drawable.album_photo_placeholder)
                     .error(R.drawable.album_photo_placeholder).into(coverImage);
             coverEmptyLayout.setVisibility(View.GONE);
             deleteButton.setVisibility(View.VISIBLE);
@@ -250,7 +252,7 @@ public class AlbumActivity extends BaseActivity {
                 break;
             case R.id.tvUploadPhoto:
                 // Uploads are blocked while ConsumeActivity reports a call in progress.
-                if(ConsumeActivity.isAlive){
+                if(ConsumeActivity.isCalling){
                     ToastUtil.showToast(context, R.string.wc_consume_in_using_tips);
                     return;
                 }
@@ -346,7 +348,7 @@ public class AlbumActivity extends BaseActivity {
             // An empty thumbnail falls back to the full-size source.
             String album = item.getAlbumSmall();
             album = TextUtils.isEmpty(album) ? item.getAlbumSource() : album;
-            AlbumActivity.this.immersionBar.load(album).placeholder(R.drawable.album_photo_placeholder)
+            AlbumActivity.this.imageLoader.getInstance().load(album).placeholder(R.drawable.album_photo_placeholder)
                     .error(R.drawable.album_photo_placeholder).centerCrop().into(selfieView);
             // For server flags, only 1 shows the in-checking badge. Zero and other negative values
             // show no overlay and stop the animation.
@@ -407,7 +409,7 @@ public class AlbumActivity extends BaseActivity {
 
     void showErrorDialog(String errorMsg){
         GeneralDialog generalDialog = new GeneralDialog(this);
-        generalDialog.setMessage(errorMsg).setRightButton(R.string.wc_i_know,new RemoveFirstClickListener(this)).setCancelable(false);
+        generalDialog.setMessage(errorMsg).setRightButton(R.string.wc_i_know,new ErrorDialogClickListener(this)).setCancelable(false);
         generalDialog.show();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixdarix.whenchat.utils.click.PermissionUtils;
 
 /**
- * Opens the app settings through PermissionUtils.
+ * Opens the photo chooser through PermissionUtils.
  */
 class ChoosePhotoClickListener implements View.OnClickListener {
 
@@ -18,6 +18,6 @@ class ChoosePhotoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PermissionUtils.openAppSettings(activity);
+        PermissionUtils.showPhotoChooser(activity);
     }
 }

@@ -341,7 +341,7 @@ public class FeedbackActivity extends BaseActivity {
             loadingView.setVisibility(View.GONE);
             return;
         }
-        FileUploader.upload(new ClipType(localPath, AppConstants.launchCount, "FeedBackClip"), new FeedbackUploadCallback(this, index));
+        FileUploader.uploadClip(new ClipType(localPath, AppConstants.launchCount, "FeedBackClip"), new FeedbackUploadCallback(this, index));
     }
 
     class ImageGridAdapter extends BaseAdapter {

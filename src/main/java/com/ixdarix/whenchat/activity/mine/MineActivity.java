@@ -25,6 +25,7 @@ import com.ixdarix.whenchat.callreport.CallVerifyTask2;
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.config.ServerUrls;
 import com.ixdarix.whenchat.event.ActionArgs;
+import com.ixdarix.whenchat.model.page.mine.init.MinePageInitializer;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 
@@ -207,7 +208,7 @@ public class MineActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         new CallVerifyTask2(this).execute();
         new CallVerifyTask(this).execute();
-        ScreenshotTipHelper.showScreenshotTip(this);
+        MinePageInitializer.init(this);
     }
 
     @Override

@@ -1176,6 +1176,10 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     }
 
 
+    public static void start5(Context context, int personId, String personNickName, String personIconImage) {
+        start(context, personId, personNickName, personIconImage);
+    }
+
     /**
      * The extra keys must match those read in parseIntent and onNewIntent.
      */

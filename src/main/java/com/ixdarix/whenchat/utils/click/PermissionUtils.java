@@ -26,6 +26,20 @@ public class PermissionUtils {
     }
 
     /**
+     * 设置页中开启权限
+     */
+    public static void openPermissionSettings(Context context) {
+        openAppSettings(context);
+    }
+
+    /**
+     * 选图、拍照的权限被拒后去设置页开启
+     */
+    public static void showPhotoChooser(Activity activity) {
+        openAppSettings(activity);
+    }
+
+    /**
      * 再次申请权限；showSettings 为 true 且系统不再弹出申请时，提示去设置页开启
      */
     public static void requestPermission(Context context, String permission, boolean showSettings) {
@@ -39,6 +53,10 @@ public class PermissionUtils {
 
     public static void showPermissionDenied(Context context, String permission) {
         showPermissionDenied(context, permission, false);
+    }
+
+    public static void showPermissionDeniedDialog(Context context, String permission) {
+        showPermissionDenied(context, permission);
     }
 
     /**

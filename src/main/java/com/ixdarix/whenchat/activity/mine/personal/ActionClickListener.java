@@ -19,6 +19,6 @@ class ActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Sends the user to the permission settings, using the context of the host's activity.
-        PermissionUtils.openAppSettings(host.activity.context);
+        PermissionUtils.openPermissionSettings(host.activity.context);
     }
 }

@@ -19,7 +19,7 @@ class DatePickedListener implements BirthDatePickerDialog.DatePickedListener {
         activity.birthDate = year + "-" +
                 activity.twoDigitFormat.format(month) + "-" +
                 activity.twoDigitFormat.format(day);
-        activity.modifyPersonInfo(activity.birthDate, 1);
+        activity.changeConfigurePersonData(activity.birthDate, 1);
     }
 
     @Override

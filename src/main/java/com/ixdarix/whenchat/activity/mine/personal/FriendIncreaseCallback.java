@@ -30,16 +30,16 @@ class FriendIncreaseCallback extends ErrorHandlingObserver<FriendIncrease.Friend
         // switches it to state 1. Flags 201 and 202 show the server's text as tips. Flag 204 shows
         // the clear-chat tips. Any other flag shows the server's text as a toast.
         if (100 == returnflag) {
-            activity.updateFriendState(2);
+            activity.indicateFriendState(2);
             ToastUtil.showToast(activity.context, R.string.wc_friend_req_sent);
         } else if (205 == returnflag) {
-            activity.updateFriendState(1);
+            activity.indicateFriendState(1);
         } else if (201 == returnflag) {
-            activity.toggleErrorDialog(true, pack.getReturntext());
+            activity.onFriendIncreaseTips(true, pack.getReturntext());
         } else if (202 == returnflag) {
-            activity.toggleErrorDialog(true, pack.getReturntext());
+            activity.onFriendIncreaseTips(true, pack.getReturntext());
         } else if (204 == returnflag) {
-            activity.showMessageDialog(pack.getReturntext());
+            activity.loadClearChatTips(pack.getReturntext());
         } else {
             ToastUtil.showToast(activity.context, pack.getReturntext());
         }

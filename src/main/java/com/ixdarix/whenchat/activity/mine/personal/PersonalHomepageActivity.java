@@ -225,7 +225,7 @@ public class PersonalHomepageActivity extends BaseActivity {
             if (personInfo != null) {
                 QueryDynamicInfo.MainInfo mainInfo = personInfo.getMainInfo();
                 if (mainInfo != null) {
-                    NoticePersonActivity.start(this, personId, mainInfo.getNickName(), mainInfo.getIconImage1());
+                    NoticePersonActivity.start5(this, personId, mainInfo.getNickName(), mainInfo.getIconImage1());
                 }
             }
         } else if (v == videoCallButton && !ClickThrottle.isFastClick()) {
@@ -963,4 +963,40 @@ public class PersonalHomepageActivity extends BaseActivity {
 
     private ChattedIdStore.ChattedIdStoreListener eventListener = new OnlineStatusListener(this);
 
+    // 回调中使用的名称
+    void indicateFriendState(int stateValue) {
+        updateFriendState(stateValue);
+    }
+
+    void onFriendIncreaseTips(boolean visible, String message) {
+        toggleErrorDialog(visible, message);
+    }
+
+    void loadClearChatTips(String message) {
+        showMessageDialog(message);
+    }
+
+    void toggleOpenVIPDialog(String message) {
+        showAlertDialog(message);
+    }
+
+    void loadHeadImage(String url) {
+        loadIcon(url);
+    }
+
+    void loadPersonInfo(int gender, String birthday, int height, int weight) {
+        setBasicInfo(gender, birthday, height, weight);
+    }
+
+    void loadLocation(String city, String distance) {
+        setLocation(city, distance);
+    }
+
+    void loadTextIntroduction(QueryDynamicInfo.QueryDynamicInfoToPack personInfo) {
+        setStrengthLabels(personInfo);
+    }
+
+    void showSelfEvaluation(double average, List<QueryDynamicInfo.EvaLabel> labels) {
+        setEvaluation(average, labels);
+    }
 }

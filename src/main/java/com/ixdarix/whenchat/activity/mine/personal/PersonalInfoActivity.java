@@ -17,6 +17,7 @@ import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.data.SelectOption;
 import com.ixdarix.whenchat.event.ActionArgs;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
+import com.ixdarix.whenchat.utils.ImageLoader;
 import com.ixdarix.whenchat.utils.NumberUtils;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 import com.ixdarix.whenchat.utils.ToastUtil;
@@ -246,7 +247,7 @@ public class PersonalInfoActivity extends BaseActivity {
             finish();
         } else if (v == userIconView) {
             // The avatar cannot be changed during a call; only a toast is shown.
-            if (ConsumeActivity.isAlive) {
+            if (ConsumeActivity.isCallInProgress) {
                 ToastUtil.showToast(context11, R.string.wc_consume_in_using_tips);
                 return;
             }
@@ -301,7 +302,7 @@ public class PersonalInfoActivity extends BaseActivity {
     }
 
     void loadUserIcon(String iconUrl) {
-        immersionBar.load(iconUrl)
+        ImageLoader.load(iconUrl)
                 .dontAnimate().circleCrop().placeholder(R.drawable.common_head_bg)
                 .error(R.drawable.common_head_bg).into(userIconImage);
     }
@@ -346,6 +347,10 @@ public class PersonalInfoActivity extends BaseActivity {
 
     private List<Integer> labelColors;
     private int labelColorIndex;
+
+    void changeConfigurePersonData(String infoValue, int infoType) {
+        modifyPersonInfo(infoValue, infoType);
+    }
 
     /**
      * Types are 1 birth date as year-month-day, 2 height in cm and 3 weight in kg. The built pack

@@ -64,11 +64,11 @@ class QueryDynamicInfoCallback extends ErrorHandlingObserver<QueryDynamicInfo.Qu
                     activity.titleNickname.setText(mainInfo.getNickName());
                     activity.headerNickname.setText(mainInfo.getNickName());
                 }
-                activity.loadIcon(mainInfo.getIconImage2());
-                activity.setBasicInfo(mainInfo.getGender(),
+                activity.loadHeadImage(mainInfo.getIconImage2());
+                activity.loadPersonInfo(mainInfo.getGender(),
                         mainInfo.getBirthDate(), mainInfo.getHeight(), mainInfo.getWeight());
-                activity.setLocation(mainInfo.getCityName(), mainInfo.getDistance());
-                activity.updateFriendState(mainInfo.getFriendState());
+                activity.loadLocation(mainInfo.getCityName(), mainInfo.getDistance());
+                activity.indicateFriendState(mainInfo.getFriendState());
                 // The post list is reloaded only after the profile succeeded with a main info
                 // block. A profile without one leaves the posts untouched.
                 if (refresh) {
@@ -76,8 +76,8 @@ class QueryDynamicInfoCallback extends ErrorHandlingObserver<QueryDynamicInfo.Qu
                 }
             }
             // The introduction and evaluation are shown even when the main info is null.
-            activity.setStrengthLabels(activity.personInfo);
-            activity.setEvaluation(activity.personInfo.getEvaluation(), activity.personInfo.getEvaLabelsList());
+            activity.loadTextIntroduction(activity.personInfo);
+            activity.showSelfEvaluation(activity.personInfo.getEvaluation(), activity.personInfo.getEvaLabelsList());
         } else {
             ToastUtil.showToast(activity.context, activity.personInfo.getReturntext());
         }

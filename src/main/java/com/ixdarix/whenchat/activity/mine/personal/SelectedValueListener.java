@@ -12,6 +12,6 @@ class SelectedValueListener implements StaturePickerDialog.StatureSelectListener
 
     @Override
     public void onStatureSelected(int stature) {
-        activity.modifyPersonInfo(stature + "", 2);
+        activity.changeConfigurePersonData(stature + "", 2);
     }
 }

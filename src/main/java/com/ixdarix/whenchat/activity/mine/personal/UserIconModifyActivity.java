@@ -25,6 +25,7 @@ import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.ActivityBarUtil;
 import com.ixdarix.whenchat.utils.DisplayUtils;
 import com.ixdarix.whenchat.utils.FileUploader;
+import com.ixdarix.whenchat.utils.ImageLoader;
 import com.ixdarix.whenchat.utils.ImageUtil;
 import com.ixdarix.whenchat.utils.Logger;
 import com.ixdarix.whenchat.utils.ToastUtil;
@@ -170,7 +171,8 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
 
         // The restored icon is loaded at iconSize, and its target keeps the bitmap. An unchanged
         // icon can therefore still be composed on save.
-        immersionBar.asBitmap()
+        ImageLoader.getInstance()
+                .asBitmap()
                 .load(iconImageUrl)
                 .override(iconSize, iconSize)
                 .into(new UserIconViewTarget(this, userIconView));
@@ -183,7 +185,8 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
 
         // Same as the icon: the restored background becomes the baseline URL and is kept as
         // bgBitmap once loaded.
-        immersionBar.asBitmap()
+        ImageLoader.getInstance()
+                .asBitmap()
                 .load(bgImageUrl)
                 .placeholder(R.drawable.dynamic_default_img_1_1)
                 .override(iconSize, iconSize)
@@ -232,7 +235,8 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
         this.backGroundPack = backGroundPack;
         updateModifiedState();
         loadingShowView.setVisibility(View.VISIBLE);
-        immersionBar.asBitmap()
+        ImageLoader.getInstance()
+                .asBitmap()
                 .load(backGroundPack.getBackGroundIMG())
                 .override(iconSize, iconSize)
                 .into(new BgImagePreviewTarget(this, userIconBgView));
@@ -242,7 +246,8 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
     public void onIconImageClicked(IconImageListQuery.IconImagePack iconImagePack) {
         this.iconImagePack = iconImagePack;
         updateModifiedState();
-        immersionBar.asBitmap()
+        ImageLoader.getInstance()
+                .asBitmap()
                 .load(iconImagePack.getIconImage2())
                 .override(iconSize, iconSize)
                 .into(new UserIconPreviewTarget(this, userIconView));
@@ -292,7 +297,7 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
      * @param resultImage 合成后的图片
      */
     private void clipIconImage(String resultImage) {
-        FileUploader.upload(
+        FileUploader.uploadClip(
                 new ClipType(resultImage, AppConstants.launchCount, "IconImageClip"),
                 new ClipResultCallback(this)
         );

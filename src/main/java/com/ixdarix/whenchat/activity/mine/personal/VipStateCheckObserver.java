@@ -40,7 +40,7 @@ class VipStateCheckObserver extends com.ixdarix.whenchat.retrofit.ErrorHandlingO
                     activity.requestCameraPermission();
                 } else {
                     //非VIP弹出提示框
-                    activity.showAlertDialog(activity.getString(R.string.wc_openvip_call));
+                    activity.toggleOpenVIPDialog(activity.getString(R.string.wc_openvip_call));
                 }
             } else if ("Msg".equals(type)) {
                 if (response.getIsvip() == 1) {
@@ -50,7 +50,7 @@ class VipStateCheckObserver extends com.ixdarix.whenchat.retrofit.ErrorHandlingO
                     NoticePersonActivity.start(activity.context, activity.personId, mainInfo.getNickName(), mainInfo.getIconImage1());
                 } else {
                     //未开通VIP，弹出提示框
-                    activity.showAlertDialog(activity.getString(R.string.wc_openvip_msg));
+                    activity.toggleOpenVIPDialog(activity.getString(R.string.wc_openvip_msg));
 
                 }
             }

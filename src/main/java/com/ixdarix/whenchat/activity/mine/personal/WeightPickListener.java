@@ -1,6 +1,6 @@
 package com.ixdarix.whenchat.activity.mine.personal;
 
-class WeightPickListener implements WeightPickerDialog.WeightSelectListener {
+class WeightPickListener implements WeightPickerDialog.OnWeightSelectedListener {
 
     final PersonalInfoActivity activity;
 

@@ -116,6 +116,9 @@ public class WeightPickerDialog extends Dialog implements View.OnClickListener {
 
   WeightAdapter adapter;
 
+  public interface OnWeightSelectedListener extends WeightSelectListener {
+  }
+
   /**
    * 体重选择监听器
    */

@@ -18,7 +18,7 @@ class AudioPermissionCallback implements io.reactivex.functions.Consumer<Boolean
         } else {
             this.activity.setGlobalAcquire(false);
             this.activity.globalAcquireSwitch.setChecked(false);
-            PermissionUtils.showPermissionDenied(this.activity.context, Manifest.permission.RECORD_AUDIO);
+            PermissionUtils.showPermissionDeniedDialog(this.activity.context, Manifest.permission.RECORD_AUDIO);
         }
     }
 }

@@ -18,7 +18,7 @@ class CameraPermissionCallback implements io.reactivex.functions.Consumer<Boolea
         } else {
             this.activity.setGlobalAcquire(false);
             this.activity.globalAcquireSwitch.setChecked(false);
-            PermissionUtils.showPermissionDenied(this.activity.context, Manifest.permission.CAMERA);
+            PermissionUtils.showPermissionDeniedDialog(this.activity.context, Manifest.permission.CAMERA);
         }
     }
 }

@@ -68,6 +68,7 @@ public class ConsumeActivity extends VideoActivity {
      */
     public static boolean isAlive = false;//当前页面是否存活
     public static boolean isInBackground = false;//标记是否处于后台
+    public static boolean isCalling = false, isCallInProgress = false, inCall = false;//通话页面进行中，随isAlive
 
     long nimCallId;//NIM通话channelID
 
@@ -363,6 +364,7 @@ public class ConsumeActivity extends VideoActivity {
         // inserting a record.
         if (!readCallInfo()) return;
         isAlive = true;//标记当前活动已创建
+        isCalling = isCallInProgress = inCall = true;
         initVideoFragment();//初始化视频界面
         // Registration pairs with the unregister call in onDestroy and covers both the call state
         // listener and the SDK hang-up observer.
@@ -377,6 +379,7 @@ public class ConsumeActivity extends VideoActivity {
     @Override
     protected void onDestroy() {
         isAlive = false;
+        isCalling = isCallInProgress = inCall = false;
         isInBackground = false;
         if (null != rewardView) {
             rewardView.release();

@@ -7,7 +7,7 @@ import com.ixdarix.whenchat.activity.nimcall.ui.ConsumeActivity;
 import com.ixdarix.whenchat.utils.ToastUtil;
 
 /**
- * Withdrawal is blocked while ConsumeActivity.isAlive is set. Otherwise it goes on to the
+ * Withdrawal is blocked while ConsumeActivity.inCall is set. Otherwise it goes on to the
  * permission request.
  */
 class WithdrawClickListener implements View.OnClickListener{
@@ -21,7 +21,7 @@ class WithdrawClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // 是否处于购买中状态时，返回一个toast，需要交易停止后才可以进入
-        if (ConsumeActivity.isAlive) {
+        if (ConsumeActivity.inCall) {
             ToastUtil.showToast(activity.mContext, R.string.wc_consume_in_using_tips);
             return;
         }

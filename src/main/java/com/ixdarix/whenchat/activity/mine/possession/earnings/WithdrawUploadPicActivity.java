@@ -21,6 +21,7 @@ import com.ixdarix.whenchat.model.ClipType;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.DisplayUtils;
 import com.ixdarix.whenchat.utils.FileUploader;
+import com.ixdarix.whenchat.utils.ImageLoader;
 import com.ixdarix.whenchat.utils.ImageUtil;
 import com.ixdarix.whenchat.utils.StringUtils;
 import com.ixdarix.whenchat.view.GeneralDialog;
@@ -145,7 +146,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
             takePicImageView.setImageBitmap(bitmap);
         }
         // The same drawable is used while the sample loads and when it fails to load.
-        immersionBar.load(certImageUrl).placeholder(R.drawable.upload_picture_default).
+        ImageLoader.load(certImageUrl).placeholder(R.drawable.upload_picture_default).
                 error(R.drawable.upload_picture_default).into(certImageView);
     }
 
@@ -204,7 +205,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
             // onDestroy.
             uploadedPath = ImageUtil.compressImage(tackPicPath, "",DisplayUtils.getScreenWidth(this), DisplayUtils.getScreenHeight(this));
             // 上传
-            FileUploader.upload(new ClipType(uploadedPath, AppConstants.launchCount,
+            FileUploader.uploadClip(new ClipType(uploadedPath, AppConstants.launchCount,
                     "WithdrawCertificationClip"), new UploadClipCallback(this));
         }
     }

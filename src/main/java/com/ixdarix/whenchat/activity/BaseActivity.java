@@ -12,6 +12,7 @@ import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.trello.rxlifecycle3.LifecycleTransformer;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import com.umeng.analytics.MobclickAgent;
 import com.ixdarix.whenchat.R;
@@ -30,6 +31,15 @@ public abstract class BaseActivity extends RxAppCompatActivity implements View.O
     public Context context;
 
     public GlideRequests immersionBar;
+
+    //请求随页面生命周期结束
+    public final <T> LifecycleTransformer<T> bindLifecycle() {
+        return bindToLifecycle();
+    }
+
+    public final <T> LifecycleTransformer<T> lifecycleTransformer() {
+        return bindToLifecycle();
+    }
 
     //标记是否已被finish掉
     private boolean finished = false;

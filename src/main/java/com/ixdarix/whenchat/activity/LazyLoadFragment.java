@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.ixdarix.whenchat.utils.GlideRequests;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 import com.trello.rxlifecycle3.components.support.RxFragment;
 import com.ixdarix.whenchat.utils.GlideUtils;
 
@@ -20,6 +21,11 @@ public class LazyLoadFragment extends RxFragment implements View.OnClickListener
     private boolean skipFirstResume = true;
 
     protected GlideRequests lifecycleHelper;
+
+    //请求随页面生命周期结束
+    public final <T> LifecycleTransformer<T> bindLifecycle() {
+        return bindToLifecycle();
+    }
 
     public synchronized void tryLazyInit() {
         if (lazyInitDone) {

@@ -111,6 +111,14 @@ public class GeneralDialog extends Dialog {
         return this;
     }
 
+    public GeneralDialog showCancelButton() {
+        return showLeftButton();
+    }
+
+    public GeneralDialog setPositiveButton(@StringRes int rightButton, View.OnClickListener listener) {
+        return setRightButton(rightButton, listener);
+    }
+
     public GeneralDialog setRightButton(@StringRes int rightButton, View.OnClickListener listener) {
         // Resource id 0 falls back to the confirm text.
         if (rightButton == 0) {

@@ -143,6 +143,11 @@ public class ResultAnimView extends FrameLayout{
         resultListener = listener;
     }
 
+    /**动画随VISIBLE开始，结束后通知此监听器*/
+    public void startAnim(ResultListener listener){
+        setResultListener(listener);
+    }
+
     /**
      * Each time this view becomes VISIBLE the message is hidden again and the check animation is
      * replayed from the start. Hiding it cancels the animators.

@@ -277,7 +277,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
 
         RetrofitManager.getInstance().getApi().giftBrowse("GiftBrowse", giftBrowseOnPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(((BaseActivity) context).bindToLifecycle())
+                .compose(((BaseActivity) context).lifecycleTransformer())
                 .subscribe(new GiftBrowseSubscriber(this, context, "15_120"));
     }
 

@@ -33,7 +33,7 @@ public class OrderUpdater {
 		AcquireChatCallRequest request = new AcquireChatCallRequest(infoPack.getCallid(), "AcquireWaiting", infoPack.getDialer(), AppConstants.launchCount, "");
 		request.rewardMoney = infoPack.getRewardmoney();
 		RetrofitManager.getInstance().getApi().
-				acquireChatCall("AcquireChatCall", request.buildOnPack())
+				acquireChatCall("AcquireChatCall", request.toPack())
 				.compose(RetrofitManager.createRxScheduler())
 				.subscribe(new AcquireChatObserver(this, infoPack));
 	}

@@ -67,6 +67,10 @@ public class AcquireChatCallRequest extends PortRequest {
         return builder.build().toByteArray();
     }
 
+    public AcquireChatCall.AcquireChatCallOnPack toPack() {
+        return buildOnPack();
+    }
+
     /**
      * Returns the same message as toBytes in unserialized form and logs it first. build() runs
      * twice and produces equal messages.

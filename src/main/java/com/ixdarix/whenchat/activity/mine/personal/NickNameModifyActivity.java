@@ -83,7 +83,7 @@ public class NickNameModifyActivity extends BaseActivity {
         PersonNickNameModify.PersonNickNameModifyOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().personNickNameModify("PersonNickNameModify", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(NickNameModifyActivity.this.<PersonNickNameModify.PersonNickNameModifyToPack>bindToLifecycle())
+                .compose(NickNameModifyActivity.this.<PersonNickNameModify.PersonNickNameModifyToPack>bindLifecycle())
                 .subscribe(new NickNameModifyObserver(NickNameModifyActivity.this, context10, "14_102", onPack));
     }
 

@@ -158,7 +158,7 @@ public class PersonalInfoActivity extends BaseActivity {
         RetrofitManager.getInstance().getApi()
                 .queryDynamicInfo("QueryDynamicInfo", pack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(PersonalInfoActivity.this.<QueryDynamicInfo.QueryDynamicInfoToPack>bindToLifecycle())
+                .compose(PersonalInfoActivity.this.<QueryDynamicInfo.QueryDynamicInfoToPack>bindLifecycle())
                 .subscribe(new QueryDynamicInfoSubscriber(PersonalInfoActivity.this, context11, "14_175"));
     }
 
@@ -197,7 +197,7 @@ public class PersonalInfoActivity extends BaseActivity {
         RetrofitManager.getInstance().getApi()
                 .canModifyGenderQuery("CanModifyGenderQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(PersonalInfoActivity.this.<CanModifyGenderQuery.CanModifyGenderQueryToPack>bindToLifecycle())
+                .compose(PersonalInfoActivity.this.<CanModifyGenderQuery.CanModifyGenderQueryToPack>bindLifecycle())
                 .subscribe(new CanModifyGenderSubscriber(PersonalInfoActivity.this, context11, "14_138"));
     }
 
@@ -364,7 +364,7 @@ public class PersonalInfoActivity extends BaseActivity {
         RetrofitManager.getInstance().getApi()
                 .personInfoModify("PersonInfoModify", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(PersonalInfoActivity.this.<PersonInfoModify.PersonInfoModifyToPack>bindToLifecycle())
+                .compose(PersonalInfoActivity.this.<PersonInfoModify.PersonInfoModifyToPack>bindLifecycle())
                 .subscribe(new PersonInfoModifySubscriber(PersonalInfoActivity.this, context11, "14_170", onPack));
     }
 

@@ -21,7 +21,7 @@ import com.ixdarix.whenchat.activity.BaseActivity;
 import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.utils.DisplayUtils;
 import com.ixdarix.whenchat.utils.NumberUtils;
-import com.ixdarix.whenchat.view.BirthDatePickerDialog2;
+import com.ixdarix.whenchat.view.YearMonthPickerDialog;
 
 import pb.ad.ADIncomeDetailBrowse;
 
@@ -76,8 +76,8 @@ public class ADIncomeDetailBrowseActivity extends BaseActivity {
         // A value of -1 means no month has been picked yet, so the current year and month are
         // used.
         if (year == -1 || month == -1) {
-            year = BirthDatePickerDialog2.getCurrentYear();
-            month = BirthDatePickerDialog2.getCurrentMonth();
+            year = YearMonthPickerDialog.getCurrentYear();
+            month = YearMonthPickerDialog.getCurrentMonth();
         }
         loadData("initData");
     }
@@ -129,7 +129,7 @@ public class ADIncomeDetailBrowseActivity extends BaseActivity {
                 .getApi()
                 .adIncomeDetailBrowse("ADIncomeDetailBrowse", onPack)
                 .compose(com.ixdarix.whenchat.retrofit.RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new IncomeDetailCallback(this, context, "19_102", action));
     }
 
@@ -138,7 +138,7 @@ public class ADIncomeDetailBrowseActivity extends BaseActivity {
      * choice.
      */
     private void showMonthPicker() {
-        BirthDatePickerDialog2 dialog = new BirthDatePickerDialog2(this, year, month);
+        YearMonthPickerDialog dialog = new YearMonthPickerDialog(this, year, month);
         dialog.setOnDateSelectListener(new MonthPickListener(this));
         dialog.show();
     }

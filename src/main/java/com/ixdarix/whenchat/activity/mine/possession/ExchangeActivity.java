@@ -131,7 +131,7 @@ public class ExchangeActivity extends BaseActivity {
                 .getApi()
                 .exchangeAmountQuery("ExchangeAmountQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new ExchangeAmountCallback(this, activityContext, "14_145"));
     }
 
@@ -161,7 +161,7 @@ public class ExchangeActivity extends BaseActivity {
                 .getApi()
                 .zbExchangeIncrease("ZbExchangeIncrease", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new ExchangeSubmitCallback(this, activityContext, "14_124"));
     }
 

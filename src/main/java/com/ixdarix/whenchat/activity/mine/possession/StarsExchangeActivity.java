@@ -95,7 +95,7 @@ public class StarsExchangeActivity extends BaseActivity {
                 .getApi()
                 .adIncomeQuery("ADIncomeQuery", onPack)
                 .compose(com.ixdarix.whenchat.retrofit.RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new StarsBalanceCallback(this));
     }
 
@@ -114,7 +114,7 @@ public class StarsExchangeActivity extends BaseActivity {
                 .getApi()
                 .starExchangeIncrease("StarExchangeIncrease", onPack)
                 .compose(com.ixdarix.whenchat.retrofit.RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new StarsExchangeCallback(this, context, "19_103"));
     }
 

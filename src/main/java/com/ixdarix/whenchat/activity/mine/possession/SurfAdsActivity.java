@@ -177,7 +177,7 @@ public class SurfAdsActivity extends BaseActivity {
                 .getApi()
                 .adIncomeQuery("ADIncomeQuery", onPack)
                 .compose(com.ixdarix.whenchat.retrofit.RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new SurfAdsQueryCallback(this));
     }
 

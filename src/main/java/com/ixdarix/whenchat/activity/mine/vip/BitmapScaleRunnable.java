@@ -19,7 +19,7 @@ class BitmapScaleRunnable implements Runnable {
         // 按 132dp 与屏幕宽度的比例裁剪图片顶部
         float originViewHeight = 132.0F;
         int height = bitmap.getHeight();
-        int resultHeight = height * DisplayUtils.dpToPx(listener.activity.context, originViewHeight) / DisplayUtils.getScreenWidth(listener.activity.context);
+        int resultHeight = height * DisplayUtils.dpToPx(listener.activity.context, originViewHeight) / DisplayUtils.screenWidth(listener.activity.context);
         ImageView view = listener.activity.userInfoBg;
         view.setImageBitmap(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), resultHeight));
     }

@@ -169,7 +169,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
         // Keeps the banner at a 69:54 width-to-height ratio over the screen width minus 30dp.
         // Multiplying before dividing limits integer truncation: 1080 px at 3x density gives (1080
         // - 90) * 54 / 69 = 774 px.
-        bannerLayoutParams.height = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dp(context, 30f)) * 54 / 69;
+        bannerLayoutParams.height = (DisplayUtils.screenWidth(context) - DisplayUtils.dp(context, 30f)) * 54 / 69;
 
         banner = (ConvenientBanner) findViewById(R.id.banner);
 
@@ -263,7 +263,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
             this.context = context;
             // Three items share the screen width minus 58dp: 1080 px at 3x density gives (1080 -
             // 174) / 3 = 302 px each.
-            itemWidth = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dp(context, 58f)) / 3;
+            itemWidth = (DisplayUtils.screenWidth(context) - DisplayUtils.dp(context, 58f)) / 3;
             spacingSmall = DisplayUtils.sp(context, 12f);
             spacingLarge = DisplayUtils.sp(context, 13f);
         }

@@ -47,20 +47,20 @@ class AliWithdrawVerifyCallback extends ErrorHandlingObserver<AliWithdrawVerify.
         // Flags 210, 211, 213 and 215 share one handler and 216 goes to phone binding. 212 differs
         // from 214 and unknown flags only by the extra toast argument 1.
         if (210 == returnFlag) {
-            WithdrawActivity.callShowCertificationDialog(withdrawActivity, aliWithdrawVerifyToPack.getReturntext());
+            withdrawActivity.processOptionAboutConsistUserInfo(aliWithdrawVerifyToPack.getReturntext());
 
         } else if (211 == returnFlag) {
-            WithdrawActivity.callShowCertificationDialog(withdrawActivity, aliWithdrawVerifyToPack.getReturntext());
+            withdrawActivity.processOptionAboutConsistUserInfo(aliWithdrawVerifyToPack.getReturntext());
         } else if (212 == returnFlag) {
             ToastUtil.showToast(withdrawActivity.context, aliWithdrawVerifyToPack.getReturntext(), 1);
         } else if (213 == returnFlag) {
-            WithdrawActivity.callShowCertificationDialog(withdrawActivity, aliWithdrawVerifyToPack.getReturntext());
+            withdrawActivity.processOptionAboutConsistUserInfo(aliWithdrawVerifyToPack.getReturntext());
         } else if (214 == returnFlag) {
             ToastUtil.showToast(withdrawActivity.context, aliWithdrawVerifyToPack.getReturntext());
         } else if (215 == returnFlag) {
-            WithdrawActivity.callShowCertificationDialog(withdrawActivity, aliWithdrawVerifyToPack.getReturntext());
+            withdrawActivity.processOptionAboutConsistUserInfo(aliWithdrawVerifyToPack.getReturntext());
         } else if (216 == returnFlag) {
-            WithdrawActivity.callShowMessageDialog(withdrawActivity, aliWithdrawVerifyToPack.getReturntext());
+            withdrawActivity.processOptionAboutBindPhone(aliWithdrawVerifyToPack.getReturntext());
         } else {
             ToastUtil.showToast(withdrawActivity.context, aliWithdrawVerifyToPack.getReturntext());
         }

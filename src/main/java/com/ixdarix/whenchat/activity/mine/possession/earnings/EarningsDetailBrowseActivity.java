@@ -141,7 +141,7 @@ public class EarningsDetailBrowseActivity extends BaseActivity {
         // The callback is given getDataType along with the response.
         RetrofitManager.getInstance().getApi().incomeDetailBrowse("IncomeDetailBrowse", pack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new IncomeDetailCallback(this, context, "14_141", getDataType));
 
     }

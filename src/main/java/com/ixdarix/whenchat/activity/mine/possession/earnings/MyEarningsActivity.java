@@ -65,7 +65,7 @@ public class MyEarningsActivity extends BaseActivity {
         //请求记录
         RetrofitManager.getInstance().getApi().personIncomeQuery("PersonIncomeQuery", personIncomeQueryOnPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new PersonIncomeCallback(this, context, "14_140"));
     }
 

@@ -32,7 +32,7 @@ class PaypalAccountExistCallback extends ErrorHandlingObserver<PaypalAccountExis
         Logger.info(paypalAccountExistToPack.toString());
         int returnFlag = paypalAccountExistToPack.getReturnflag();
         if (100 == returnFlag) {//保存Paypal账号信息
-            WithdrawBindPaypalActivity.callRequestEmailAuthCode(activity, 1, email);
+            activity.saveAccountInfo(1, email);
         } else {
             // Any other flag ends the flow, so show the server text and hide the bar.
             ToastUtil.showToast(activity.context, paypalAccountExistToPack.getReturntext());

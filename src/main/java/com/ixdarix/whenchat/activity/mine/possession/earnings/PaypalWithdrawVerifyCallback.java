@@ -42,20 +42,20 @@ class PaypalWithdrawVerifyCallback extends ErrorHandlingObserver<PaypalWithdrawV
         // 210, 211, 213 and 215 go to the user-info handler and 216 to phone binding. The rest are
         // toasts, with 212 passing the extra argument 1.
         if (210 == returnFlag) {
-            WithdrawActivity.callShowCertificationDialog(withdrawActivity, paypalWithdrawVerifyToPack.getReturntext());
+            withdrawActivity.processOptionAboutConsistUserInfo(paypalWithdrawVerifyToPack.getReturntext());
 
         } else if (211 == returnFlag) {
-            WithdrawActivity.callShowCertificationDialog(withdrawActivity, paypalWithdrawVerifyToPack.getReturntext());
+            withdrawActivity.processOptionAboutConsistUserInfo(paypalWithdrawVerifyToPack.getReturntext());
         } else if (212 == returnFlag) {
             ToastUtil.showToast(withdrawActivity.context, paypalWithdrawVerifyToPack.getReturntext(), 1);
         } else if (213 == returnFlag) {
-            WithdrawActivity.callShowCertificationDialog(withdrawActivity, paypalWithdrawVerifyToPack.getReturntext());
+            withdrawActivity.processOptionAboutConsistUserInfo(paypalWithdrawVerifyToPack.getReturntext());
         } else if (214 == returnFlag) {
             ToastUtil.showToast(withdrawActivity.context, paypalWithdrawVerifyToPack.getReturntext());
         } else if (215 == returnFlag) {
-            WithdrawActivity.callShowCertificationDialog(withdrawActivity, paypalWithdrawVerifyToPack.getReturntext());
+            withdrawActivity.processOptionAboutConsistUserInfo(paypalWithdrawVerifyToPack.getReturntext());
         } else if (216 == returnFlag) {
-            WithdrawActivity.callShowMessageDialog(withdrawActivity, paypalWithdrawVerifyToPack.getReturntext());
+            withdrawActivity.processOptionAboutBindPhone(paypalWithdrawVerifyToPack.getReturntext());
         } else {
             ToastUtil.showToast(withdrawActivity.context, paypalWithdrawVerifyToPack.getReturntext());
         }

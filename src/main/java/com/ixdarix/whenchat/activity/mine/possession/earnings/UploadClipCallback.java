@@ -25,7 +25,7 @@ class UploadClipCallback implements FileUploader.UploadCallback {
         CommonClip.CommonClipToPack pack = clipData2.pack;
         if (pack != null) {
             if (pack.getReturnflag() == 100) {
-                activity.submitWithdraw(clipData2.pack.getClipBigUrl());
+                activity.showCertImage(clipData2.pack.getClipBigUrl());
             } else {
                 ToastUtil.showToast(activity.context, clipData2.pack.getReturntext());
                 activity.progressLayout.setVisibility(View.GONE);

@@ -302,7 +302,7 @@ public class WithdrawActivity extends BaseActivity {
     /**
      * 设置提现金额
      */
-    private void setAmountText(String originalAmount) {
+    void setAmountText(String originalAmount) {
 
         try {
             // Zero shows "0" rather than the pattern's "0.0". Otherwise "12" shows "12.0", "12.5"
@@ -458,7 +458,7 @@ public class WithdrawActivity extends BaseActivity {
     final void showTakePhotoTips() {
         GeneralDialog generalDialog = new GeneralDialog(mContext)
                 .setMessage(R.string.wc_withdraw_take_tips)
-                .showLeftButton().setRightButton(R.string.wc_immediately_take_photo
+                .showCancelButton().setPositiveButton(R.string.wc_immediately_take_photo
                         , new WithdrawClickListener(this));
         // These dialogs close only through their buttons, not by touching outside.
         generalDialog.setCanceledOnTouchOutside(false);
@@ -468,7 +468,7 @@ public class WithdrawActivity extends BaseActivity {
     private void showMessageDialog(String message) {
         GeneralDialog generalDialog = new GeneralDialog(mContext)
                 .setMessage(message)
-                .setRightButton(R.string.wc_i_know, null);
+                .setPositiveButton(R.string.wc_i_know, null);
         generalDialog.setCanceledOnTouchOutside(false);
         generalDialog.show();
     }
@@ -485,7 +485,7 @@ public class WithdrawActivity extends BaseActivity {
         // The displayed text is a fixed string. The server message is passed on to
         // ResultAnimListener.
         resultAnimView.setFinishDelayMillis(500);
-        resultAnimView.setResultListener(new ResultAnimListener(this, message));
+        resultAnimView.startAnim(new ResultAnimListener(this, message));
     }
 
     /** 供同包回调类调用 */
@@ -493,11 +493,19 @@ public class WithdrawActivity extends BaseActivity {
         activity.setAccountText(account, name);
     }
 
+    void processOptionAboutConsistUserInfo(String message) {
+        showCertificationDialog(message);
+    }
+
+    void processOptionAboutBindPhone(String message) {
+        showMessageDialog(message);
+    }
+
     /** 认证提示框 */
     private void showCertificationDialog(String message) {
         GeneralDialog generalDialog = new GeneralDialog(mContext)
-                .setMessage(message).showLeftButton()
-                .setRightButton(R.string.wc_goto_certification, new OpenCertifyClickListener(this));
+                .setMessage(message).showCancelButton()
+                .setPositiveButton(R.string.wc_goto_certification, new OpenCertifyClickListener(this));
         generalDialog.setCanceledOnTouchOutside(false);
         generalDialog.show();
     }
@@ -505,7 +513,7 @@ public class WithdrawActivity extends BaseActivity {
     /**
      * 设置显示账号
      */
-    private void setAccountText(String account, String name) {
+    void setAccountText(String account, String name) {
         // Type 5 masks everything but the last four characters: "6222020012345678" shows "****
         // **** **** 5678". Four characters or fewer are shown as they are.
         if (5 == cardType) {//遮盖

@@ -47,8 +47,8 @@ class WithdrawAmountCallback extends ErrorHandlingObserver<WithdrawAmountQuery.W
                 activity.currencySignView.setText(activity.getString(R.string.wc_dollar));
                 activity.amountInput.setHint(R.string.wc_please_input_no_less_than_s50);
             }
-            WithdrawActivity.callSetAmountText(activity, activity.accountNote);
-            WithdrawActivity.callSetAccountText(activity, activity.bankAccountNo, activity.bankAccountName);
+            activity.setAmountText(activity.accountNote);
+            activity.setAccountText(activity.bankAccountNo, activity.bankAccountName);
             activity.bodyLayout.setVisibility(View.VISIBLE);
         } else {
             ToastUtil.showToast(activity.mContext, backPack.getReturntext());

@@ -136,6 +136,11 @@ public class WithdrawBindPaypalActivity extends BaseActivity {
         runOnUiThread(new BindPaypalToastTask(this, resId));
     }
 
+    // 账号经邮箱验证码确认后保存
+    void saveAccountInfo(int authType, String email) {
+        requestEmailAuthCode(authType, email);
+    }
+
     /** 供同包回调类调用 */
     static void callRequestEmailAuthCode(WithdrawBindPaypalActivity activity, int authType, String email) {
         activity.requestEmailAuthCode(authType, email);

@@ -177,7 +177,7 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
         EmailAuthCodeMake.EmailAuthCodeMakeOnPack requestPack = builder.build();
         RetrofitManager.getInstance().getApi().emailAuthCodeMake("EmailAuthCodeMake", requestPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new EmailCodeCallback(this,
                         mContext,
                         "14_147"));
@@ -196,7 +196,7 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
         PaypalAccountBind.PaypalAccountBindOnPack requestPack = builder.build();
         RetrofitManager.getInstance().getApi().paypalAccountBind("PaypalAccountBind", requestPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new PaypalBindCallback(this,
                         mContext,
                         "14_148",

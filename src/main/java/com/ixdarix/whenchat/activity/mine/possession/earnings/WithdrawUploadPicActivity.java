@@ -84,6 +84,11 @@ public class WithdrawUploadPicActivity extends BaseActivity {
 
     }
 
+    // 上传好的凭证图随提现申请提交
+    void showCertImage(String withdrawImageUrl) {
+        submitWithdraw(withdrawImageUrl);
+    }
+
     /**
      * The server gets the uploaded image URL along with the card and amount this screen received.
      */
@@ -99,7 +104,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
         WithdrawIncrease.WithdrawIncreaseOnPack requestPack = builder.build();
         RetrofitManager.getInstance().getApi().withdrawIncrease("WithdrawIncrease", requestPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new WithdrawIncreaseCallback(this,
                         context,
                         "14_133"));

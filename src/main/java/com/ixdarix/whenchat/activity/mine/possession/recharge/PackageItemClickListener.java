@@ -23,6 +23,6 @@ class PackageItemClickListener implements AdapterView.OnItemClickListener {
         activity.pendingPackage = (CurPayPackageConfigBrowse.CurPayPackage) activity.packages.get(position);
         ChargePackage chargePackage = new ChargePackage(activity.pendingPackage
                 , activity.currency, activity.dollarCurrency, activity.otherCurrency);
-        RechargePayActivity.startForResult(activity.context, chargePackage, 100);
+        RechargePayActivity.startForResult(activity.context16, chargePackage, 100);
     }
 }

@@ -40,7 +40,7 @@ class PayPackageConfigCallback extends ErrorHandlingObserver<CurPayPackageConfig
             // The state is marked as loaded (3) even when no list was returned.
             activity.packageState = 3;
         } else {
-            ToastUtil.showToast(activity.context, pack.getReturntext());
+            ToastUtil.showToast(activity.context16, pack.getReturntext());
             activity.packageState = 2;
         }
     }

@@ -1,5 +1,6 @@
 package com.ixdarix.whenchat.activity.mine.possession.recharge;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,10 +46,12 @@ public class RechargeActivity extends BaseActivity {
     View freeDiamondEntrance;
     private View loadingView;
     private View reloadView;
+    Context context16;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        context16 = this;
         setContentView(R.layout.activity_recharge);
         findViewById(R.id.ivBack).setOnClickListener(this);
         zbAmountView = findViewById(R.id.tvZbAmount);

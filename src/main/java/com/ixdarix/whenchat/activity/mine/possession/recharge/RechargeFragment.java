@@ -168,7 +168,7 @@ public class RechargeFragment extends LazyLoadFragment {
         builder.setMemberID(AppConstants.launchCount).build();
         CurPayPackageConfigBrowse.CurPayPackageConfigBrowseOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().curPayPackageConfigBrowse("CurPayPackageConfigBrowse", onPack)
-                .compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle()).subscribe(new CurPayPackageConfigCallback(this, this.context, "14_108"));
+                .compose(RetrofitManager.createRxScheduler()).compose(bindLifecycle()).subscribe(new CurPayPackageConfigCallback(this, this.context, "14_108"));
     }
 
     /**

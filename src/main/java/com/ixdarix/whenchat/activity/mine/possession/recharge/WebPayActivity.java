@@ -172,6 +172,10 @@ public class WebPayActivity extends BaseActivity {
     }
 
     /** 去除地址字符串中的HTTP或HTTPS网络协议前缀.*/
+    String webTextCompile(String url) {
+        return stripUrlScheme(url);
+    }
+
     String stripUrlScheme(String url) {
         if (url != null) {
             return url.replace("http://", "").replace("https://", "");

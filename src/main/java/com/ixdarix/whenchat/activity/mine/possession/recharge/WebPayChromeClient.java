@@ -14,9 +14,9 @@ class WebPayChromeClient extends WebChromeClient {
     @Override
     public void onReceivedTitle(WebView webView, String s) {
         super.onReceivedTitle(webView, s);
-        // A title equal to the page URL after stripUrlScheme is blanked, so a bare address is not
+        // A title equal to the page URL after webTextCompile is blanked, so a bare address is not
         // shown as the title.
-        if (null != s && activity.stripUrlScheme(s).equals(activity.stripUrlScheme(webView.getUrl()))) {
+        if (null != s && activity.webTextCompile(s).equals(activity.webTextCompile(webView.getUrl()))) {
             activity.titleView.setText("");
         } else {
             activity.titleView.setText(s);

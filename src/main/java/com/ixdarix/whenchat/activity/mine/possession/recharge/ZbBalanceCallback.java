@@ -26,7 +26,7 @@ class ZbBalanceCallback extends ErrorHandlingObserver<ZbBalanceQuery.ZbBalanceQu
             activity.zbAmountView.setText("" + pack.getBalanceZbAmount());
             activity.balanceState = 3;
         } else {// 如果数据加载失败,提示用户
-            ToastUtil.showToast(activity.context, pack.getReturntext());
+            ToastUtil.showToast(activity.context16, pack.getReturntext());
             activity.balanceState = 2;
         }
     }

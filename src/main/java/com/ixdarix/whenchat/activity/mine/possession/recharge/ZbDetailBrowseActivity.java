@@ -102,6 +102,10 @@ public class ZbDetailBrowseActivity extends BaseActivity {
         }
     }
 
+    void getMyPhoneListTable(String loadType) {
+        loadData(loadType);
+    }
+
     void loadData(final String loadType) {
         if ("initData".equals(loadType)) {
             // Months below 10 get a leading zero so the number is always year followed by two

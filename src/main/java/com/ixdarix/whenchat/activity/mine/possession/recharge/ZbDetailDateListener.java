@@ -16,7 +16,7 @@ class ZbDetailDateListener implements BirthDatePickerDialog2.BirthDatePickerList
         activity.year = year;
         activity.month = month;
         //拿到年月修改展示的数据
-        activity.loadData("initData");
+        activity.getMyPhoneListTable("initData");
         // Zero-padded: month 3 shows as "-03", month 11 as "-11".
         if (activity.month < 10) {
             activity.tvQueryMonth.setText(year + "-" + "0" + month);

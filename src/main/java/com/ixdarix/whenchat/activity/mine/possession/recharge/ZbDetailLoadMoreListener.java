@@ -14,6 +14,6 @@ class ZbDetailLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListen
     public void onLoadMoreRequested() {
         // The "nextPage" type makes ZbDetailCallback append the results instead of replacing the
         // list.
-        activity.loadData("nextPage");
+        activity.getMyPhoneListTable("nextPage");
     }
 }

@@ -18,6 +18,7 @@ public class GooglePayRecharge extends PortRequest {
     public final String protocolCode = "14_160";
 
     public String outTradeNo = "";                      //商户唯一订单号
+    public String payload = "";                         //支付附带的订单号，同outTradeNo
     public String chargePackageId = "";                 //充值包编码
     public String productId="";                         //商品编码
     /**
@@ -36,12 +37,14 @@ public class GooglePayRecharge extends PortRequest {
         // For example, member 1024 gives "E1024" followed by the timestamp. Orders for one member
         // at the same timestamp value would collide.
         this.outTradeNo = prefix + memberId + DateUtil.currentTimeStamp();
+        this.payload = this.outTradeNo;
         this.chargePackageId = chargePackage.chargePackageId;
         this.productId = chargePackage.productId;
     }
 
     public GooglePayRecharge(CurPayPackageConfigBrowse.CurPayPackage chargePackage) {
         this.outTradeNo = prefix + memberId + DateUtil.currentTimeStamp();
+        this.payload = this.outTradeNo;
         this.chargePackageId = chargePackage.getChargePackageID();
         this.productId = chargePackage.getProductID();
     }

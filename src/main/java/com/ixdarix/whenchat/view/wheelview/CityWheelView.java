@@ -124,6 +124,14 @@ public class CityWheelView extends View {
         scrollingListeners.add(listener);
     }
 
+    public void addChangeListener(WheelChangeListener listener) {
+        addChangingListener(listener);
+    }
+
+    public void addScrollListener(CityWheelChangeListener listener) {
+        addScrollingListener(listener);
+    }
+
     private void startScrolling() {
         if (!scrolling) {
             scrolling = true;

@@ -21,7 +21,7 @@ class CityWheelChangedListener implements CityWheelView.WheelChangeListener {
             if (dialog.statureAdapter.getItemsCount() > 0) {
                 // Items must be Integer heights and item texts must be Strings, or these casts
                 // throw.
-                dialog.stature = (Integer) dialog.statureAdapter.getItemValue(newItem);
+                dialog.stature = (Integer) dialog.statureAdapter.getItem(newItem);
                 dialog.highlightSelectedText((String) dialog.statureAdapter.getItemText(newItem), dialog.statureAdapter);
             }
         }

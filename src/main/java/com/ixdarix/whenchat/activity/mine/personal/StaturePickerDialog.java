@@ -57,8 +57,8 @@ public class StaturePickerDialog extends Dialog implements View.OnClickListener 
         wheelView.setDividerColor(0xffe3e3e3);
         // scrollListener updates stature on index change, and changeListener recolors items by
         // value.
-        wheelView.addChangingListener(scrollListener);
-        wheelView.addScrollingListener(changeListener);
+        wheelView.addChangeListener(scrollListener);
+        wheelView.addScrollListener(changeListener);
 
         // Any value outside 140–220 falls back to 160.
         if (selectedStature >= minStature && selectedStature <= maxStature) {
@@ -108,12 +108,12 @@ public class StaturePickerDialog extends Dialog implements View.OnClickListener 
 
         public StatureWheelAdapter(Context context, int currentIndex) {
             super(context, R.layout.wheelview_item_city, currentIndex);
-            setItemTextResource(R.id.tvCity);
+            setTextViewId(R.id.tvCity);
         }
 
         @Override
-        public View getItem(int index, View view, ViewGroup parent) {
-            return super.getItem(index, view, parent);
+        public View getItemView(int index, View view, ViewGroup parent) {
+            return super.getItemView(index, view, parent);
         }
 
         @Override
@@ -128,7 +128,7 @@ public class StaturePickerDialog extends Dialog implements View.OnClickListener 
         }
 
         @Override
-        protected Object getItemValue(int index) {
+        protected Object getItem(int index) {
             return statureList.get(index);
         }
     }

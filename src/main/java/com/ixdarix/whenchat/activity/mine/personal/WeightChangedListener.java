@@ -19,7 +19,7 @@ class WeightChangedListener implements CityWheelView.WheelChangeListener {
     int curPos = wheel.getCurrentItem();
     if (wheel == dialog.wheelView) {
       if (dialog.adapter.getItemsCount() > 0) {
-        dialog.weight = (int) dialog.adapter.getItemValue(curPos);
+        dialog.weight = (int) dialog.adapter.getItem(curPos);
         dialog.highlightItem((String) dialog.adapter.getItemText(curPos), dialog.adapter);
       }
     }

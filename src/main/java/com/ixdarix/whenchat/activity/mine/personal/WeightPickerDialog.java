@@ -167,8 +167,8 @@ public class WeightPickerDialog extends Dialog implements View.OnClickListener {
     }
 
     @Override
-    public View getItem(int position, View view, ViewGroup parent) {
-      return super.getItem(position, view, parent);
+    public View getItemView(int position, View view, ViewGroup parent) {
+      return super.getItemView(position, view, parent);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class WeightPickerDialog extends Dialog implements View.OnClickListener {
     }
 
     @Override
-    protected Object getItemValue(int index) {
+    protected Object getItem(int index) {
       // Returns the Integer that WeightChangedListener unboxes into dialog.weight.
       return weights.get(index);
     }

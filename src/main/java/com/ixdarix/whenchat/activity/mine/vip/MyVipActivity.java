@@ -18,7 +18,7 @@ import com.ixdarix.whenchat.event.ActionArgs;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.DeviceInfoUtils;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
-import com.ixdarix.whenchat.utils.RoundCornerTransform;
+import com.ixdarix.whenchat.utils.RoundTransform;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public class MyVipActivity extends BaseActivity {
         adapter.setOnItemClickListener(new PrivilegeItemClickListener(this));
 
         immersionBar.asBitmap().load(PreferenceUtils.getString(this, "IconImage2"))
-                .dontAnimate().transform(new RoundCornerTransform(15))
+                .dontAnimate().transform(new RoundTransform(context, 15.0F))
                 .listener(new ImageLoadListener(this)).submit();
     }
 

@@ -49,6 +49,10 @@ public class VIPChargePackage implements Parcelable {
     public final String vipDescribe;
     public final int kind;
     public final int priority;
+    /** 货币类型（1为美元）、购买页描述与价格，取自position、vipDescribe、totalFee */
+    public final int currencyType;
+    public final String description;
+    public final float price;
 
     public VIPChargePackage(VipPayPackageListQuery.PackageInfo info, int position, int kind, int priority) {
         this.packageId = info.getPackageID();
@@ -64,6 +68,9 @@ public class VIPChargePackage implements Parcelable {
         this.position = position;
         this.kind = kind;
         this.priority = priority;
+        this.currencyType = position;
+        this.description = vipDescribe;
+        this.price = totalFee;
     }
 
 
@@ -103,6 +110,9 @@ public class VIPChargePackage implements Parcelable {
         this.vipDescribe = in.readString();
         this.kind = in.readInt();
         this.priority = in.readInt();
+        this.currencyType = position;
+        this.description = vipDescribe;
+        this.price = totalFee;
     }
 
     public static final Parcelable.Creator<VIPChargePackage> CREATOR = new VipChargePackageCreator();

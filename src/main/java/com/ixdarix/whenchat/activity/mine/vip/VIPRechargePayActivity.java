@@ -189,13 +189,13 @@ public class VIPRechargePayActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null) {
             chargePackage = (VIPChargePackage) intent.getParcelableExtra("VIPChargePackage");
-            if (chargePackage.position!=1) {// position 存放货币类型，1为美元
+            if (chargePackage.currencyType!=1) {
                 currencySymbol = getString(R.string.wc_rmb);
             } else {
                 currencySymbol = getString(R.string.wc_dollar);
                 ensureBillingReady(false);//检查所有配置是否成功
             }
-            descriptionView.setText(chargePackage.vipDescribe);//购买页面描述
+            descriptionView.setText(chargePackage.description);//购买页面描述
             updatePriceText();//价格刷新
         }
     }
@@ -204,7 +204,7 @@ public class VIPRechargePayActivity extends BaseActivity {
      *价格刷新
      */
     final void updatePriceText() {
-        float totalFee = chargePackage.totalFee;
+        float totalFee = chargePackage.price;
         if (payType == payTypeGoogleWallet) {//有谷歌套餐详情时显示谷歌返回的价格
             if (skuDetails != null) {
                 totalFeeView.setText(getString(R.string.wc_actual_payment)+ skuDetails.getPrice());

@@ -29,12 +29,24 @@ public abstract class WheelAdapterBase {
         this.itemTextResource = itemTextResource;
     }
 
+    public void setTextViewId(int itemTextResource) {
+        setItemTextResource(itemTextResource);
+    }
+
     public abstract int getItemsCount();
 
     protected abstract CharSequence getItemText(int index);
 
     protected Object getItemValue(int index) {
+        return getItem(index);
+    }
+
+    protected Object getItem(int index) {
         return null;
+    }
+
+    public View getItemView(int index, View convertView, ViewGroup parent) {
+        return getItem(index, convertView, parent);
     }
 
     public View getItem(int index, View convertView, ViewGroup parent) {

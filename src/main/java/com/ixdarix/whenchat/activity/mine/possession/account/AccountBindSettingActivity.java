@@ -169,7 +169,7 @@ public class AccountBindSettingActivity extends BaseActivity {
                 // reply.
                 BankCardAccount entry = new BankCardAccount(bindInfo, true);
                 BankCardListItem newItem = new BankCardListItem(context, entry);
-                adapter.replaceItem(newItem);
+                adapter.addItem(newItem);
             }
         }
     }

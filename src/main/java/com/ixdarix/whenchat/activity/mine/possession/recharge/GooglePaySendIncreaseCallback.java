@@ -24,7 +24,7 @@ class GooglePaySendIncreaseCallback extends ErrorHandlingObserver<GooglePaySendI
         if (100 == pack.getReturnflag()) {
             // Only returnflag 100 starts the store purchase, with this package's product id and
             // the order's payload. Any other flag just shows the server text.
-            activity.launchPurchase(((ChargePackage) activity.chargePackage).productId, activity.chargeOrder.outTradeNo);
+            activity.launchPurchase(((ChargePackage) activity.chargePackage).productId, activity.chargeOrder.payload);
         } else ToastUtil.showToast(activity.context, pack.getReturntext());
     }
 

@@ -114,6 +114,11 @@ public class AccountSelectAdapter extends BaseMultiItemQuickAdapter<AccountListI
         setNewData(dataSet);
     }
 
+    /** 新绑定的账户替换同类的一行 */
+    public void addItem(AccountListItem item) {
+        replaceItem(item);
+    }
+
     /**
      * 替换更新指定账户信息，一次只更新一个
      */

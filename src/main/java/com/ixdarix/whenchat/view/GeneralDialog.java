@@ -119,6 +119,10 @@ public class GeneralDialog extends Dialog {
         return setRightButton(rightButton, listener);
     }
 
+    public GeneralDialog setPositiveButton(String rightButton, View.OnClickListener listener) {
+        return setRightButton(rightButton, listener);
+    }
+
     public GeneralDialog setRightButton(@StringRes int rightButton, View.OnClickListener listener) {
         // Resource id 0 falls back to the confirm text.
         if (rightButton == 0) {

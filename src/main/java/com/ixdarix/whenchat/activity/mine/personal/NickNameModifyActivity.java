@@ -38,12 +38,14 @@ public class NickNameModifyActivity extends BaseActivity {
      * Context
      */
     Context context10;
+    Context activityContext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nickname_modify);
         context10 = NickNameModifyActivity.this;
+        activityContext = NickNameModifyActivity.this;
         initViews();
         loadNickName();
     }

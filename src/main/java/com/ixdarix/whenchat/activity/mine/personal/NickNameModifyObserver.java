@@ -37,7 +37,7 @@ class NickNameModifyObserver extends com.ixdarix.whenchat.retrofit.ErrorHandling
             EventBus.getDefault().post(new com.ixdarix.whenchat.event.ActionArgs("WCActionModifyNickName"));
             activity.finish();
         } else if (200 != response.getReturnflag()) {
-            ToastUtil.showToast(activity.context10, response.getReturntext());
+            ToastUtil.showToast(activity.activityContext, response.getReturntext());
         }
     }
 

@@ -20,7 +20,7 @@ class EmailCodeCallback extends ErrorHandlingObserver<EmailAuthCodeMake.EmailAut
         // 100 is the success flag. Success shows nothing here; any other flag shows the server's
         // return text as a toast.
         if (100 != pack.getReturnflag()) {
-            ToastUtil.showToast(activity.mContext, pack.getReturntext());
+            ToastUtil.showToast(activity.context15, pack.getReturntext());
         }
     }
 }

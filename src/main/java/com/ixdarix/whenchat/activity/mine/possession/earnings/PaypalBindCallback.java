@@ -51,12 +51,12 @@ class PaypalBindCallback extends ErrorHandlingObserver<PaypalAccountBind.PaypalA
                 bundle.putString("Email", "");
                 EventBus.getDefault().post(new ActionArgs("WCActionWithdrawPaypalChanged", bundle));
                 // Opens the bind screen in unbind mode, then this screen finishes with RESULT_OK.
-                WithdrawBindPaypalActivity.startUnbind((Activity) activity.mContext);
+                WithdrawBindPaypalActivity.startUnbind((Activity) activity.context15);
                 activity.setResult(Activity.RESULT_OK);
                 activity.finish();
             }
         } else {
-            ToastUtil.showToast(activity.mContext, pack.getReturntext());
+            ToastUtil.showToast(activity.context15, pack.getReturntext());
         }
     }
 

@@ -47,6 +47,7 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
     BaseProgressBar progressBar;
     ResultAnimView resultAnimView;
     Context mContext;
+    Context context15;
 
     private CountDownTimer countDownTimer;
 
@@ -59,6 +60,7 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
         setContentView(R.layout.activity_paypal_email_verify);
         // 获取窗口可以获取的上下文
         mContext = this;
+        context15 = this;
 
         Intent dataIntent = getIntent();
 

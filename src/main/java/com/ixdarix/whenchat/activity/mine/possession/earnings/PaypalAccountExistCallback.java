@@ -24,7 +24,7 @@ class PaypalAccountExistCallback extends ErrorHandlingObserver<PaypalAccountExis
     }
 
     /**
-     * Flag 100 goes straight on to requesting the bind code (auth type 1), using the email captured when the
+     * Flag 100 goes straight on to saving the account as type 1, using the email captured when the
      * request was made. The progress bar stays up for that save.
      */
     @Override

@@ -64,6 +64,10 @@ public class DisplayUtils {
         return ActivityBarUtil.getStatusBarHeight(context);
     }
 
+    public static int screenWidth(Context context) {
+        return getScreenWidth(context);
+    }
+
     public static int getScreenHeight() {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }

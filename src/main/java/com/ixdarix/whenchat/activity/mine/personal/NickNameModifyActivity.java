@@ -38,12 +38,14 @@ public class NickNameModifyActivity extends BaseActivity {
      * Context
      */
     Context context10;
+    Context activityContext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nickname_modify);
         context10 = NickNameModifyActivity.this;
+        activityContext = NickNameModifyActivity.this;
         initViews();
         loadNickName();
     }
@@ -83,7 +85,7 @@ public class NickNameModifyActivity extends BaseActivity {
         PersonNickNameModify.PersonNickNameModifyOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().personNickNameModify("PersonNickNameModify", onPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(NickNameModifyActivity.this.<PersonNickNameModify.PersonNickNameModifyToPack>bindToLifecycle())
+                .compose(NickNameModifyActivity.this.<PersonNickNameModify.PersonNickNameModifyToPack>bindLifecycle())
                 .subscribe(new NickNameModifyObserver(NickNameModifyActivity.this, context10, "14_102", onPack));
     }
 

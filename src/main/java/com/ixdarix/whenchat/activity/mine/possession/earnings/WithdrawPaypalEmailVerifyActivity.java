@@ -47,6 +47,7 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
     BaseProgressBar progressBar;
     ResultAnimView resultAnimView;
     Context mContext;
+    Context context15;
 
     private CountDownTimer countDownTimer;
 
@@ -59,6 +60,7 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
         setContentView(R.layout.activity_paypal_email_verify);
         // 获取窗口可以获取的上下文
         mContext = this;
+        context15 = this;
 
         Intent dataIntent = getIntent();
 
@@ -177,7 +179,7 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
         EmailAuthCodeMake.EmailAuthCodeMakeOnPack requestPack = builder.build();
         RetrofitManager.getInstance().getApi().emailAuthCodeMake("EmailAuthCodeMake", requestPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new EmailCodeCallback(this,
                         mContext,
                         "14_147"));
@@ -196,7 +198,7 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
         PaypalAccountBind.PaypalAccountBindOnPack requestPack = builder.build();
         RetrofitManager.getInstance().getApi().paypalAccountBind("PaypalAccountBind", requestPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new PaypalBindCallback(this,
                         mContext,
                         "14_148",

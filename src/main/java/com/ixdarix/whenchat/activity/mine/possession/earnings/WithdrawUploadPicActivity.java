@@ -21,6 +21,7 @@ import com.ixdarix.whenchat.model.ClipType;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.DisplayUtils;
 import com.ixdarix.whenchat.utils.FileUploader;
+import com.ixdarix.whenchat.utils.ImageLoader;
 import com.ixdarix.whenchat.utils.ImageUtil;
 import com.ixdarix.whenchat.utils.StringUtils;
 import com.ixdarix.whenchat.view.GeneralDialog;
@@ -83,6 +84,11 @@ public class WithdrawUploadPicActivity extends BaseActivity {
 
     }
 
+    // 上传好的凭证图随提现申请提交
+    void showCertImage(String withdrawImageUrl) {
+        submitWithdraw(withdrawImageUrl);
+    }
+
     /**
      * The server gets the uploaded image URL along with the card and amount this screen received.
      */
@@ -98,7 +104,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
         WithdrawIncrease.WithdrawIncreaseOnPack requestPack = builder.build();
         RetrofitManager.getInstance().getApi().withdrawIncrease("WithdrawIncrease", requestPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new WithdrawIncreaseCallback(this,
                         context,
                         "14_133"));
@@ -145,7 +151,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
             takePicImageView.setImageBitmap(bitmap);
         }
         // The same drawable is used while the sample loads and when it fails to load.
-        immersionBar.load(certImageUrl).placeholder(R.drawable.upload_picture_default).
+        ImageLoader.load(certImageUrl).placeholder(R.drawable.upload_picture_default).
                 error(R.drawable.upload_picture_default).into(certImageView);
     }
 
@@ -204,7 +210,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
             // onDestroy.
             uploadedPath = ImageUtil.compressImage(tackPicPath, "",DisplayUtils.getScreenWidth(this), DisplayUtils.getScreenHeight(this));
             // 上传
-            FileUploader.upload(new ClipType(uploadedPath, AppConstants.launchCount,
+            FileUploader.uploadClip(new ClipType(uploadedPath, AppConstants.launchCount,
                     "WithdrawCertificationClip"), new UploadClipCallback(this));
         }
     }

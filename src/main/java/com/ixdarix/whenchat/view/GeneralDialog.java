@@ -127,10 +127,6 @@ public class GeneralDialog extends Dialog {
         return showLeftButton();
     }
 
-    public GeneralDialog setPositiveButton(@StringRes int rightButton, View.OnClickListener listener) {
-        return setRightButton(rightButton, listener);
-    }
-
     public GeneralDialog setPositiveButton(String rightButton, View.OnClickListener listener) {
         return setRightButton(rightButton, listener);
     }

@@ -1201,17 +1201,13 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         start(context, personId, personNickName, personIconImage);
     }
 
-    /**
-     * The extra keys must match those read in parseIntent and onNewIntent.
-     */
-    public static void start5(Context context, int personId, String personNickName, String personIconImage) {
-        start(context, personId, personNickName, personIconImage);
-    }
-
     public static void startChat(Context context, int personId, String personNickName, String personIconImage) {
         start(context, personId, personNickName, personIconImage);
     }
 
+    /**
+     * The extra keys must match those read in parseIntent and onNewIntent.
+     */
     public static void start(Context context, int personId, String personNickName, String personIconImage) {
         Intent starter = new Intent(context, NoticePersonActivity.class);
         starter.putExtra("PersonID", personId);

@@ -20,6 +20,10 @@ public class PhoneNumberUtils {
         }
     }
 
+    public static String readInvitationCode() {
+        return getPhoneNumber();
+    }
+
     //只认由字母和数字组成的邀请码，否则为空串
     public static String getPhoneNumber() {
         return clipText.matches("[A-Za-z0-9]{1,40}") ? clipText : "";

@@ -103,6 +103,11 @@ public class PreferenceUtils
 		return getString(ctx, key, "");
 	}
 	
+	public static String getStringOrNull(Context ctx, String key)
+	{
+		return getString(ctx, key, null);
+	}
+	
 	public static String getString(Context ctx, String key, String defValue)
 	{
 		SharedPreferences preferences = ctx.getSharedPreferences(prefsName, Context.MODE_PRIVATE);

@@ -30,7 +30,7 @@ class AppDownloadUrlObserver extends ErrorHandlingObserver<AppDownloadUrlQuery.A
             if (StringUtils.isBlank(value.getDownloadUrl())) {
                 ToastUtil.showToast(activity.activityContext, R.string.wc_response_parameter_error);
             } else {
-                activity.showForceUpdateDialog(value.getDownloadUrl());
+                activity.downloadApk(value.getDownloadUrl());
             }
         } else {
             // Any flag other than 100 shows the server's text.

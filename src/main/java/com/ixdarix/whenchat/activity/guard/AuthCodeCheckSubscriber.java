@@ -19,7 +19,7 @@ class AuthCodeCheckSubscriber extends ErrorHandlingObserver<AuthCodeCheck.AuthCo
     @Override
     public void onNext(AuthCodeCheck.AuthCodeCheckToPack authCodeCheckToPack) {
         if (100 == authCodeCheckToPack.getReturnflag()) {
-            EmailRegisterStep2Activity.startRequestDeviceId(this.activity, 2);
+            this.activity.register(2);
         } else {
             this.activity.loadingView.setVisibility(View.GONE);
             ToastUtil.showToast(this.activity.context, authCodeCheckToPack.getReturntext());

@@ -53,7 +53,7 @@ public class AuthorizeHelper {
      * Device-id timeouts arrive on this handler; release() removes pending messages so none fires
      * after teardown.
      */
-    Handler timeoutHandler = new Handler(new DeviceIdTimeoutHandler2(this));
+    Handler timeoutHandler = new Handler(new AuthorizeDeviceIdTimeoutCallback(this));
 
     /**
      * Which constructor ran decides these two: a new user is not yet authorized, a returning user
@@ -99,6 +99,10 @@ public class AuthorizeHelper {
     public void start() {
         showProgress();
         requestDeviceId();
+    }
+
+    public void authorize() {
+        start();
     }
 
     /**
@@ -171,7 +175,7 @@ public class AuthorizeHelper {
                     InvitationDetailQuery.InvitationDetailQueryOnPack pPack = pBuilder.build();
                     RetrofitManager.getInstance().getApi().invitationDetailQuery("InvitationDetailQuery", pPack)
                             .compose(RetrofitManager.createRxScheduler())
-                            .compose(((BaseActivity) context).bindToLifecycle())
+                            .compose(((BaseActivity) context).bindLifecycle())
                             .subscribe(new InvitationDetailCallback(this, context, "11_117"));
                 }
             }
@@ -201,7 +205,7 @@ public class AuthorizeHelper {
         AuthorizeUserExist.AuthorizeUserExistOnPack pPack = pBuilder.build();
         RetrofitManager.getInstance().getApi().authorizeUserExist("AuthorizeUserExist", pPack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(((BaseActivity) context).bindToLifecycle())
+                .compose(((BaseActivity) context).bindLifecycle())
                 .subscribe(new AuthorizeUserExistCallback(this, context, "11_103"));
     }
 
@@ -226,13 +230,17 @@ public class AuthorizeHelper {
         authorizeUserLoginRequest.isValid = isNewUser ? "No" : "Yes";
         RetrofitManager.getInstance().getApi().authorizeUserLogin("AuthorizeUserLogin", authorizeUserLoginRequest.buildPack())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(((BaseActivity) context).bindToLifecycle())
+                .compose(((BaseActivity) context).bindLifecycle())
                 .subscribe(new AuthorizeUserLoginCallback(this, context, "11_102", authorizeUserLoginRequest));
     }
 
     /**
      * 注册登录
      */
+    void registerUser(String pInvitationCode) {
+        register(pInvitationCode);
+    }
+
     void register(String pInvitationCode) {
         showProgress();
         String pName = SocialAuthHelper.getName(userType, extras);
@@ -241,7 +249,7 @@ public class AuthorizeHelper {
         registerRequest.setLocation(registerInfo);
         RetrofitManager.getInstance().getApi().authorizeUserRegister("AuthorizeUserRegister", registerRequest.buildPack())
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(((BaseActivity) context).bindToLifecycle())
+                .compose(((BaseActivity) context).bindLifecycle())
                 .subscribe(new AuthorizeUserRegisterCallback(this, context, "11_101"));
     }
 
@@ -268,6 +276,10 @@ public class AuthorizeHelper {
     /**
      * Passes the member id on under the "MemberID" extra and finishes the current Activity.
      */
+    void presentPerfect(int pMemberID) {
+        gotoPerfectGender(pMemberID);
+    }
+
     void gotoPerfectGender(int pMemberID) {
         if (null != context) {
             Intent pIntent = new Intent(context, PerfectGenderActivity.class);

@@ -37,7 +37,7 @@ class AuthorizeUserLoginCallback extends ErrorHandlingObserver<AuthorizeUserLogi
             // the main screen.
             if (authorizeUserLoginToPack.getPerfectInfoFlag() == 0) {
                 // 未完善用户信息，跳转完善界面
-                presenter.gotoPerfectGender(authorizeUserLoginToPack.getMemberID());
+                presenter.presentPerfect(authorizeUserLoginToPack.getMemberID());
             } else {
                 // 跳转主页
                 presenter.gotoMainFrame();

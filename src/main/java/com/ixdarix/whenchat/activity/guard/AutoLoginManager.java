@@ -28,7 +28,7 @@ public class AutoLoginManager {
         if (0 == userType) {
             String pPhoneNumber = PreferenceUtils.getString(context, "PhoneNumber");
             String pPassWord = PreferenceUtils.getString(context, "PassWord");
-            boolean pHaveLoginInfo = PhoneLoginPresenter.isValidPhone(pPhoneNumber) && PhoneLoginPresenter.notEmpty(pPassWord);
+            boolean pHaveLoginInfo = PhoneLoginPresenter.isValidPhone(pPhoneNumber) && PhoneLoginPresenter.isNotEmpty(pPassWord);
             // "Exit" defaults to true, so a missing flag counts as logged out and auto-login is
             // skipped.
             boolean pIsForceLogout = PreferenceUtils.getBoolean(context, "Exit", true);
@@ -76,6 +76,10 @@ public class AutoLoginManager {
      * Callback and context are cleared before the helpers are released, so forwarders see null and
      * stay silent.
      */
+    public void release() {
+        stop();
+    }
+
     public void stop() {
         callback = null;
         context = null;

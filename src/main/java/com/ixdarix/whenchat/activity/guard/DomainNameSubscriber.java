@@ -23,14 +23,14 @@ class DomainNameSubscriber extends ErrorHandlingObserver<DomainPack.GetDomainNam
             PreferenceUtils.putString(this.activity.context, "HostDomain", domainName);
             return;
         }
-        SplashActivity.fetchDomainName(this.activity, ServerUrls.configHostBackup);
+        this.activity.loadDomainName(ServerUrls.configHostBackup);
     }
 
     @Override
     public void onError(Throwable th) {
         super.onError(th);
         if (ServerUrls.configHost.equals(this.domain)) {
-            SplashActivity.fetchDomainName(this.activity, ServerUrls.configHostBackup);
+            this.activity.loadDomainName(ServerUrls.configHostBackup);
         }
     }
 }

@@ -32,7 +32,7 @@ class EmailExistObserver extends ErrorHandlingObserver<EmailExist.EmailExistToPa
                 intent.putExtra("Email", this.activity.email);
                 this.activity.startActivity(intent);
             } else {
-                EmailResetPwdStep1Activity.openRegisterDialog(this.activity, value.getShowText());
+                EmailResetPwdStep1Activity.showHintDialog(this.activity, value.getShowText());
             }
         } else {
             ToastUtil.showToast(this.activity.context, value.getReturntext());

@@ -160,7 +160,7 @@ public class EmailLoginActivity extends BaseActivity {
     registerButton.setOnClickListener(this);
     outsideView.setOnClickListener(this);
     
-    passwordVisibleCheckBox.setOnCheckedChangeListener(new EmailPasswordToggleListener(this));
+    passwordVisibleCheckBox.setOnCheckedChangeListener(new LoginPasswordVisibilityListener(this));
     emailInput.addTextChangedListener(new EmailFieldWatcher(this));
     passwordInput.addTextChangedListener(new PasswordFieldWatcher(this));
   }

@@ -46,7 +46,7 @@ public class EmailLoginPresenter {
    * Message 1, posted here 20 s after the device-ID request, is the timeout signal; release()
    * removes it.
    */
-  Handler handler = new Handler(new EmailDeviceIdTimeoutCallback(this));
+  Handler handler = new Handler(new EmailLoginTimeoutCallback(this));
   // 当前界面环境上下文对象
   Context context;
   private boolean passwordSet;
@@ -151,7 +151,7 @@ public class EmailLoginPresenter {
     RetrofitManager.getInstance().getApi()
         .emailLogin("EmailLogin", request.buildPack())
         .compose(RetrofitManager.createRxScheduler())
-        .compose(((BaseActivity) context).bindToLifecycle())
+        .compose(((BaseActivity) context).bindLifecycle())
         .subscribe(new EmailLoginSubscriber(this, context, "11_126", request));
   }
   

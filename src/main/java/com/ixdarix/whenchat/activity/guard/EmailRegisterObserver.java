@@ -26,11 +26,11 @@ class EmailRegisterObserver extends ErrorHandlingObserver<EmailRegister.EmailReg
         if (100 == returnFlag) {
             RegisterAnalytics.logRegisterEvent(this.activity.context, value.getMemberID(), 0);
 
-            this.activity.loginAfterRegister();
+            this.activity.gotoPerfectGender();
         } else {
             // 201 offers a login dialog for this email; other flags show the server text.
             if (201 == returnFlag) {
-                EmailRegisterStep2Activity.openLoginDialog(this.activity, this.activity.email, value.getReturntext());
+                EmailRegisterStep2Activity.showLoginDialog(this.activity, this.activity.email, value.getReturntext());
             } else {
                 ToastUtil.showToast(this.activity.context, value.getReturntext());
             }

@@ -46,7 +46,7 @@ public class EmailRegisterStep1Activity extends BaseActivity {
   // 设备ID获取的回调接口
   com.ixdarix.whenchat.utils.DeviceInfoUtils.DeviceIdCallback deviceIdListener;
   // 处理设备ID获取超时
-  Handler mHandler = new Handler(new FriendItemClickListener(this));
+  Handler mHandler = new Handler(new RegisterTimeoutCallback(this));
   // 提示登录的对话框
   private com.ixdarix.whenchat.view.GeneralDialog loginDialog;
   boolean registered;
@@ -145,7 +145,7 @@ public class EmailRegisterStep1Activity extends BaseActivity {
     
     passwordVisibleCheckBox.setOnCheckedChangeListener(new PasswordVisibilityListener(this));
     emailInput.addTextChangedListener(new EmailClearWatcher(this));
-    passwordInput.addTextChangedListener(new PasswordVisibilityWatcher(this));
+    passwordInput.addTextChangedListener(new PasswordTextWatcher(this));
   }
   
   // 邮箱文本框设置
@@ -165,7 +165,7 @@ public class EmailRegisterStep1Activity extends BaseActivity {
     if(deviceIdListener == null) {
       deviceIdListener = new ItemHolder(this);
     }
-    // Message 1, sent after 20 s, is the timeout signal for FriendItemClickListener; onDestroy
+    // Message 1, sent after 20 s, is the timeout signal for RegisterTimeoutCallback; onDestroy
     // removes it.
     mHandler.sendEmptyMessageDelayed(what, 20000);
     DeviceInfoUtils.getDeviceId(context, deviceIdListener);
@@ -201,7 +201,7 @@ public class EmailRegisterStep1Activity extends BaseActivity {
     RetrofitManager.getInstance().getApi()
         .emailAndDeviceCheck("EmailAndDeviceCheck", request)
         .compose(RetrofitManager.createRxScheduler())
-        .compose(bindToLifecycle())
+        .compose(bindLifecycle())
         .subscribe(new EmailCheckSubscriber(this, context, "11_123"));
   }
 }

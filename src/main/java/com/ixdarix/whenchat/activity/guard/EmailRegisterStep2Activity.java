@@ -100,7 +100,7 @@ public class EmailRegisterStep2Activity extends BaseActivity {
     /**
      * 重发倒计时
      */
-    CountDownTimer countDownTimer = new ResendCodeTimer(this, 60000L, 1000L);
+    CountDownTimer countDownTimer = new RegisterCountdownTimer(this, 60000L, 1000L);
 
     /**
      * 处理器消息：超时
@@ -305,7 +305,7 @@ public class EmailRegisterStep2Activity extends BaseActivity {
         // The callback is created once and then reused, so later calls keep the authType given on
         // the first call.
         if (this.deviceIdCallback == null) {
-            this.deviceIdCallback = new RegisterDeviceIdCallback(this, authType);
+            this.deviceIdCallback = new DeviceIdCallbackImpl2(this, authType);
         }
         // Every call queues its own 20000 ms (20 s) timeout message before asking for the ID.
         this.mHandler.sendEmptyMessageDelayed(this.messageWhat, 20000L);
@@ -351,6 +351,29 @@ public class EmailRegisterStep2Activity extends BaseActivity {
         activity.requestDeviceId(authType);
     }
 
+    //验证码通过后开始注册
+    void register(int authType) {
+        requestDeviceId(authType);
+    }
+
+    static void showLoginDialog(EmailRegisterStep2Activity activity, String account, String message) {
+        activity.showLoginDialog(account, message);
+    }
+
+    static void applyInvitationCode(EmailRegisterStep2Activity activity, String invitationCode) {
+        activity.emailRegister(invitationCode);
+    }
+
+    //定位结束后提交注册
+    void submitRegistration() {
+        queryInvitationCode();
+    }
+
+    //注册成功后登录，再去完善性别
+    void gotoPerfectGender() {
+        loginAfterRegister();
+    }
+
     /**
      * 显示提示对话框
      */
@@ -359,7 +382,7 @@ public class EmailRegisterStep2Activity extends BaseActivity {
         // A new dialog is built on every call, and touching outside it dismisses it.
         GeneralDialog generalDialog = new GeneralDialog(this.context).setMessage(message)
             .showLeftButton()
-            .setRightButton(R.string.wc_login, new RegisteredEmailLoginClickListener(this, account));
+            .setRightButton(R.string.wc_login, new EmailLoginClickListener2(this, account));
         generalDialog.setCanceledOnTouchOutside(true);
 
         // 显示对话框

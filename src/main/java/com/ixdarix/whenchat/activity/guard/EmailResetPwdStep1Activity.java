@@ -154,6 +154,10 @@ public class EmailResetPwdStep1Activity extends BaseActivity {
         activity.showRegisterDialog(message);
     }
 
+    static void showHintDialog(EmailResetPwdStep1Activity activity, String message) {
+        activity.showRegisterDialog(message);
+    }
+
     /**
      * 显示 未注册提示框
      *

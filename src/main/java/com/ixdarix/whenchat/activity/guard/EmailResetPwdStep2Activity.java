@@ -218,7 +218,7 @@ public class EmailResetPwdStep2Activity extends BaseActivity {
     private void requestDeviceId() {
         // Created once and reused across resend taps.
         if (this.deviceIdCallback == null) {
-            this.deviceIdCallback = new ResetPwdDeviceIdCallback(this);
+            this.deviceIdCallback = new ResetDeviceIdCallback(this);
         }
         // Queues a 20000 ms (20 s) timeout message before asking for the ID.
         this.mHandler.sendEmptyMessageDelayed(this.messageWhat, 20000L);

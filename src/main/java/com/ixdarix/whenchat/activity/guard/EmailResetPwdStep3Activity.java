@@ -179,6 +179,10 @@ public class EmailResetPwdStep3Activity extends BaseActivity {
     /**
      * 显示重置密码成功对话框
      */
+    final void onPasswordModified() {
+        showSuccessDialog();
+    }
+
      final void showSuccessDialog() {
         // The dialog is built once and reused on later calls.
         if (this.successDialog == null) {

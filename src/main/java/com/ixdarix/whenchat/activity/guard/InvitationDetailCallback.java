@@ -22,9 +22,9 @@ class InvitationDetailCallback extends ErrorHandlingObserver<InvitationDetailQue
         // without one.
         if (100 == invitationDetailQueryToPack.getReturnflag()) {
             if (!StringUtils.isEmpty(invitationDetailQueryToPack.getInvitationCode())) {
-                presenter.register(invitationDetailQueryToPack.getInvitationCode());
+                presenter.registerUser(invitationDetailQueryToPack.getInvitationCode());
             } else {
-                presenter.register("");
+                presenter.registerUser("");
             }
         } else {
             ToastUtil.showToast(presenter.context, invitationDetailQueryToPack.getReturntext());

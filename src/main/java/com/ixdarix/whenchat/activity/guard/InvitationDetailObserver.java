@@ -24,11 +24,11 @@ class InvitationDetailObserver extends ErrorHandlingObserver<InvitationDetailQue
     public void onNext(InvitationDetailQuery.InvitationDetailQueryToPack value) {
         // 100 means success; any other flag shows the server text and hides loading.
         if (100 == value.getReturnflag()) {
-            // A missing code still calls startEmailRegister, with an empty string.
+            // A missing code still calls applyInvitationCode, with an empty string.
             if (!StringUtils.isEmpty(value.getInvitationCode())) {
-                EmailRegisterStep2Activity.startEmailRegister(this.activity, value.getInvitationCode());
+                EmailRegisterStep2Activity.applyInvitationCode(this.activity, value.getInvitationCode());
             } else {
-                EmailRegisterStep2Activity.startEmailRegister(this.activity, "");
+                EmailRegisterStep2Activity.applyInvitationCode(this.activity, "");
             }
         } else {
             ToastUtil.showToast(this.activity.context, value.getReturntext());

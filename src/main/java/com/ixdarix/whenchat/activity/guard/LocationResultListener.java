@@ -17,9 +17,9 @@ class LocationResultListener implements LocationHelper.LocationCallback {
         // Registration is submitted either way; a null fix only skips setting locationInfo first.
         if (location != null) {
             this.owner.deviceCallback.activity.locationInfo = new LocationInfo(location.getLatitude(), location.getLongitude());
-            this.owner.deviceCallback.activity.queryInvitationCode();
+            this.owner.deviceCallback.activity.submitRegistration();
         } else {
-            this.owner.deviceCallback.activity.queryInvitationCode();
+            this.owner.deviceCallback.activity.submitRegistration();
         }
     }
 }

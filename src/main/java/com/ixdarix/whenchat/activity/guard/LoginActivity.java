@@ -138,7 +138,7 @@ public class LoginActivity extends BaseActivity {
      */
     private void loginWithThirdParty(SHARE_MEDIA shareMedia) {
         this.shareLoginTask = new AuthorizeHelper(this, this.shareApi, shareMedia, new LoginProgressListener(this));
-        this.shareLoginTask.start();
+        this.shareLoginTask.authorize();
     }
 
     @Override
@@ -268,6 +268,11 @@ public class LoginActivity extends BaseActivity {
         this.alertDialog.show();
     }
 
+    //取到的下载地址在强制更新框中给出
+    void downloadApk(String url) {
+        showForceUpdateDialog(url);
+    }
+
     void showForceUpdateDialog(String url) {
         // The URL is bound when the dialog is first created; later calls show it again with that
         // same URL. The dialog cannot be cancelled.
@@ -353,7 +358,7 @@ public class LoginActivity extends BaseActivity {
             this.shareLoginTask.release();
         }
         if (this.autoLoginTask != null) {
-            this.autoLoginTask.stop();
+            this.autoLoginTask.release();
         }
         if (this.shareApi != null) {
             this.shareApi.release();

@@ -161,6 +161,10 @@ public class LoginSession {
      * @param context 上下文
      * @param accountName 帐号【用户编号】
      */
+    public static void saveEmailLogin(Context context, boolean deleteAccount, String accountName, String nimTokenID) {
+        stopNimCall(context, deleteAccount, accountName, nimTokenID);
+    }
+
     public static void stopNimCall(Context context, boolean deleteAccount, String accountName, String nimTokenID) {
         CallManager.getInstance().login2(context);
     }

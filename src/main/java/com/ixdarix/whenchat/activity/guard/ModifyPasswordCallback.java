@@ -34,7 +34,7 @@ class ModifyPasswordCallback extends ErrorHandlingObserver<ModifyPassWord.Modify
         // Flag 100 hands off to the activity, and any other flag shows the server text.
         if (100 == modifyPassWordToPack.getReturnflag()) {
             // 密码重置成功
-            activity.showSuccessDialog();
+            activity.onPasswordModified();
         } else {
             ToastUtil.showToast(activity.context, modifyPassWordToPack.getReturntext());
         }

@@ -25,10 +25,10 @@ class PhoneExistSubscriber extends ErrorHandlingObserver<PhoneExist.PhoneExistTo
     if(100 == pack.getReturnflag()) {
       if(pack.getPhoneNumberExist() == 0) {
         activity.isLoginFlow = false;
-        PhoneLoginActivity.sendAuthCode(activity, phoneNumber, 1);
+        activity.requestAuthCode(phoneNumber, 1);
       } else {
         activity.isLoginFlow = true;
-        PhoneLoginActivity.sendAuthCode(activity, phoneNumber, 2);
+        activity.requestAuthCode(phoneNumber, 2);
       }
     } else {
       ToastUtil.showToast(activity.activityContext, pack.getReturntext());

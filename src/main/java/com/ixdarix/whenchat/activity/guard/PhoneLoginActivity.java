@@ -180,7 +180,7 @@ public class PhoneLoginActivity extends BaseActivity {
         activity.requestAuthCode(phoneNumber, authType);
     }
 
-    private void requestAuthCode(String phoneNumber, int authType) {
+    void requestAuthCode(String phoneNumber, int authType) {
         AuthCodeMake.AuthCodeMakeOnPack.Builder packBuilder = AuthCodeMake.AuthCodeMakeOnPack.newBuilder();
         packBuilder
                 .setPhoneNumber(phoneNumber)

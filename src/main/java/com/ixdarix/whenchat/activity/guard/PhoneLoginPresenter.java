@@ -123,7 +123,7 @@ public class PhoneLoginPresenter {
             registerByPhone(invitationCode);
             return;
         }
-        String sharedCode = PhoneNumberUtils.getPhoneNumber();
+        String sharedCode = PhoneNumberUtils.readInvitationCode();
         if (!StringUtils.isEmpty(sharedCode)) {
             // Strips every "whenchat" from the shared code; "whenchatAB12" becomes "AB12".
             registerByPhone(sharedCode.replace("whenchat", ""));
@@ -207,6 +207,10 @@ public class PhoneLoginPresenter {
         if (this.callback != null) {
             this.callback.hideLoading();
         }
+    }
+
+    public static boolean isNotEmpty(String str) {
+        return notEmpty(str);
     }
 
     public static boolean notEmpty(String str) {

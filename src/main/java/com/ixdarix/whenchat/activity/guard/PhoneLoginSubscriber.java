@@ -33,7 +33,7 @@ class PhoneLoginSubscriber extends ErrorHandlingObserver<PhoneLogin.PhoneLoginTo
             LoginSession.savePhoneLogin(this.presenter.context, this.request, phoneLoginToPack);
             Friend.pullFriends(this.presenter.context);
             LoginSession.setLoginStatus(this.presenter.context, phoneLoginToPack.getMemberID(), 1);
-            LoginSession.stopNimCall(this.presenter.context, this.presenter.autoLogin, "" + phoneLoginToPack.getMemberID(), phoneLoginToPack.getNIMTokenID());
+            LoginSession.saveEmailLogin(this.presenter.context, this.presenter.autoLogin, "" + phoneLoginToPack.getMemberID(), phoneLoginToPack.getNIMTokenID());
             // A PerfectInfoFlag of 0 sends the member to gender setup first; any other value goes
             // straight to the main frame.
             if (phoneLoginToPack.getPerfectInfoFlag() == 0) {

@@ -16,6 +16,6 @@ class SimpleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PermissionUtils.openAppSettings(activity.activityContext);
+        PermissionUtils.openPermissionSettings(activity.activityContext);
     }
 }

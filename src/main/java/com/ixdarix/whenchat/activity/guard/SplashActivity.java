@@ -69,7 +69,7 @@ public class SplashActivity extends BaseActivity {
             finish();
         } else {
             // A saved host replaces the current one before the domain lookup runs.
-            String hostDomain = PreferenceUtils.getString(this.context, "HostDomain", null);
+            String hostDomain = PreferenceUtils.getStringOrNull(this.context, "HostDomain");
             if (hostDomain != null) {
                 ServerUrls.setCurrentHost(hostDomain, false);
             }
@@ -91,7 +91,7 @@ public class SplashActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private void loadDomainName(String configHost) {
+    void loadDomainName(String configHost) {
         RetrofitManager retrofitManager = RetrofitManager.getInstance();
         retrofitManager.getApi().getDomainName(configHost)
                 .compose(RetrofitManager.createRxScheduler())

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Every click calls PermissionUtils.openAppSettings with the context captured at
+ * Every click calls PermissionUtils.openPermissionSettings with the context captured at
  * construction.
  */
 final class ContextClickListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ final class ContextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PermissionUtils.openAppSettings(this.context);
+        PermissionUtils.openPermissionSettings(this.context);
     }
 }

@@ -17,6 +17,10 @@ public class PermissionUtils {
     /**
      * 打开本应用的设置页（在其中开启权限）
      */
+    public static void openPermissionSettings(Context context) {
+        openAppSettings(context);
+    }
+
     public static void openAppSettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
         if (!(context instanceof Activity)) {
@@ -39,6 +43,14 @@ public class PermissionUtils {
 
     public static void showPermissionDenied(Context context, String permission) {
         showPermissionDenied(context, permission, false);
+    }
+
+    public static void onPermissionDenied(Context context, String permission) {
+        showPermissionDenied(context, permission);
+    }
+
+    public static void showPermissionDeniedTip(Context context, String permission) {
+        showPermissionDenied(context, permission);
     }
 
     /**

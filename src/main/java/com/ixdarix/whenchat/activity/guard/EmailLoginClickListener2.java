@@ -7,11 +7,11 @@ import android.view.View;
  * Dialog action for an already registered email: opens email login with the email as the "Email"
  * extra and closes registration.
  */
-class RegisteredEmailLoginClickListener implements View.OnClickListener {
+class EmailLoginClickListener2 implements View.OnClickListener {
     final EmailRegisterStep2Activity activity;
     final String email;
 
-    RegisteredEmailLoginClickListener(EmailRegisterStep2Activity activity, String email) {
+    EmailLoginClickListener2(EmailRegisterStep2Activity activity, String email) {
         this.activity = activity;
         this.email = email;
     }

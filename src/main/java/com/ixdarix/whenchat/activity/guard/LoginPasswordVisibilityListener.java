@@ -6,10 +6,10 @@ import android.widget.CompoundButton;
 /**
  * Switches the password field between visible and masked, then puts the cursor back at the end.
  */
-class EmailPasswordToggleListener implements CompoundButton.OnCheckedChangeListener {
+class LoginPasswordVisibilityListener implements CompoundButton.OnCheckedChangeListener {
     final EmailLoginActivity activity;
 
-    EmailPasswordToggleListener(EmailLoginActivity activity) {
+    LoginPasswordVisibilityListener(EmailLoginActivity activity) {
         this.activity = activity;
     }
 

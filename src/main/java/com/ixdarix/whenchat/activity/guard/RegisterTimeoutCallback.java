@@ -11,9 +11,9 @@ import com.ixdarix.whenchat.utils.ToastUtil;
 /**
  * 超时Handler
  */
-class FriendItemClickListener implements Handler.Callback {
+class RegisterTimeoutCallback implements Handler.Callback {
 	final EmailRegisterStep1Activity activity;
-	FriendItemClickListener(EmailRegisterStep1Activity activity) {
+	RegisterTimeoutCallback(EmailRegisterStep1Activity activity) {
 		this.activity = activity;
 	}
 

@@ -8,10 +8,10 @@ import com.ixdarix.whenchat.utils.Logger;
 /**
  * Device-id timeout for email login. Only message code 1 counts, but every message is consumed.
  */
-class EmailDeviceIdTimeoutCallback implements Handler.Callback {
+class EmailLoginTimeoutCallback implements Handler.Callback {
     final EmailLoginPresenter owner;
 
-    EmailDeviceIdTimeoutCallback(EmailLoginPresenter owner) {
+    EmailLoginTimeoutCallback(EmailLoginPresenter owner) {
         this.owner = owner;
     }
 

@@ -5,10 +5,10 @@ import android.os.Message;
 
 import com.ixdarix.whenchat.utils.Logger;
 
-class DeviceIdTimeoutHandler2 implements Handler.Callback {
+class AuthorizeDeviceIdTimeoutCallback implements Handler.Callback {
     final AuthorizeHelper owner;
 
-    DeviceIdTimeoutHandler2(AuthorizeHelper owner) {
+    AuthorizeDeviceIdTimeoutCallback(AuthorizeHelper owner) {
         this.owner = owner;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.ixdarix.whenchat.view.SimpleTextWatcher;
 
-class PasswordVisibilityWatcher extends SimpleTextWatcher{
+class PasswordTextWatcher extends SimpleTextWatcher{
 	final EmailRegisterStep1Activity activity;
-	PasswordVisibilityWatcher(EmailRegisterStep1Activity activity) {
+	PasswordTextWatcher(EmailRegisterStep1Activity activity) {
 		this.activity = activity;
 	}
 

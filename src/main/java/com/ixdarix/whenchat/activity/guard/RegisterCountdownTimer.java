@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Counts down until the verification code can be resent, then re-enables the resend controls.
  */
-class ResendCodeTimer extends CountDownTimer {
+class RegisterCountdownTimer extends CountDownTimer {
     final EmailRegisterStep2Activity activity;
 
-    ResendCodeTimer(EmailRegisterStep2Activity activity, long millisInFuture, long countDownInterval) {
+    RegisterCountdownTimer(EmailRegisterStep2Activity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

@@ -9,10 +9,10 @@ import com.ixdarix.whenchat.utils.PreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
-class AppFloatCallback implements LifecycleCallback {
+class FloatWindowCallback implements LifecycleCallback {
 	final MyApplication application;
 
-	AppFloatCallback(MyApplication myApplication) {
+	FloatWindowCallback(MyApplication myApplication) {
 		this.application = myApplication;
 	}
 

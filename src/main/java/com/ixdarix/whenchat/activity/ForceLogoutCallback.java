@@ -10,11 +10,11 @@ import com.ixdarix.whenchat.entity.notice.CmdBody;
  * After logout, opens the login screen with "Dialog" and the cmdText of the CmdBody given at
  * construction.
  */
-class LogoutCmdCallback implements LoginSession.LogoutCallback {
+class ForceLogoutCallback implements LoginSession.LogoutCallback {
 	final MyApplication application;
 	final CmdBody cmdBody;
 
-	LogoutCmdCallback(MyApplication application, CmdBody cmdBody) {
+	ForceLogoutCallback(MyApplication application, CmdBody cmdBody) {
 		this.application = application;
 		this.cmdBody = cmdBody;
 	}

@@ -203,7 +203,7 @@ public class H5Activity extends BaseActivity {
             rewardDialog = new GeneralDialog(this);
             rewardDialog.setMessage(getString(R.string.wc_mine_reward_dialog_vip_charge))
                     .setLeftButton(getString(R.string.wc_mine_reward_dialog_vip_charge_no), null)
-                    .setRightButton(getString(R.string.wc_mine_reward_dialog_vip_charge_ok), new VipClickListener(this))
+                    .setRightButton(getString(R.string.wc_mine_reward_dialog_vip_charge_ok), new RewardChargeListener(this))
                     .setCanceledOnTouchOutside(false);
 
         }
@@ -355,12 +355,12 @@ public class H5Activity extends BaseActivity {
 
         @JavascriptInterface
         public void TaskInvite() {
-            runOnUiThread(new OpenInviteTask(this));
+            runOnUiThread(new TaskInviteRunnable(this));
         }
 
         @JavascriptInterface
         public void VIPReceiveZb(int giftQnty, int freeType) {
-            runOnUiThread(new RewardResultTask(this, giftQnty));
+            runOnUiThread(new ZbReceiveRunnable(this, giftQnty));
         }
 
         @JavascriptInterface
@@ -401,7 +401,7 @@ public class H5Activity extends BaseActivity {
     private void showShareDialog(String type) {
         if (shareDialog == null) {
             shareDialog = new ShareDialog(this, shareApi);
-            shareDialog.setShareListener(new H5ShareListener(this));
+            shareDialog.setShareListener(new ShareResultListener(this));
         }
         int pageType = 1;
         if ("2".equals(type)) {

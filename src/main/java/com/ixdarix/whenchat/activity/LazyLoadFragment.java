@@ -103,14 +103,24 @@ public class LazyLoadFragment extends RxFragment implements View.OnClickListener
     }
 
     public void onLazyLoad() {
-
+        onFirstUserVisible();
     }
 
     public void onInvisible() {
-
+        onUserInvisible();
     }
 
     public void onVisible() {
+        onUserVisible();
+    }
 
+    //首次对用户可见
+    public void onFirstUserVisible() {
+    }
+
+    public void onUserInvisible() {
+    }
+
+    public void onUserVisible() {
     }
 }

@@ -5,10 +5,10 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.List;
 
-class MessageSyncObserver implements Observer<List<IMMessage>> {
+class MessageObserver implements Observer<List<IMMessage>> {
 	final MyApplication application;
 
-	MessageSyncObserver(MyApplication application) {
+	MessageObserver(MyApplication application) {
 		this.application = application;
 	}
 
@@ -17,6 +17,6 @@ class MessageSyncObserver implements Observer<List<IMMessage>> {
 	 */
 	@Override
 	public void onEvent(List<IMMessage> imMessages) {
-		new Thread(application.new NoticeMessageTask(imMessages)).start();
+		new Thread(application.new MessageSyncTask(imMessages)).start();
 	}
 }

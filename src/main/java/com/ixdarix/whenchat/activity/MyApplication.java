@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyApplication extends Application {
 
     private static MyApplication instance;
-    private Observer<List<IMMessage>> msgObserver = new MessageSyncObserver(this);
+    private Observer<List<IMMessage>> msgObserver = new MessageObserver(this);
 
     int notifyCount = 0;
 
@@ -99,7 +99,7 @@ public class MyApplication extends Application {
                 .setDownsampleEnabled(true)
                 .build();
         Fresco.initialize(this, config);
-        com.yhao.floatwindow.FloatWindow.init(this, new AppFloatCallback(this));
+        com.yhao.floatwindow.FloatWindow.init(this, new FloatWindowCallback(this));
         // Android P硬性限制反射
         disableHiddenApiWarning();
         // faceunity 初始化
@@ -188,7 +188,7 @@ public class MyApplication extends Application {
             int noticeType = noticeMessage.noticeType;
             if (noticeType == 12) {
                 CmdBody cmdBody = (CmdBody) noticeMessage.noticeBodyObj;
-                LoginSession.logoutWithCallback(this, new LogoutCmdCallback(this, cmdBody));
+                LoginSession.logoutWithCallback(this, new ForceLogoutCallback(this, cmdBody));
             } else if (noticeType == 24) {
                 FunctionConfigManager.fetchFunctionConfig(this);
             }
@@ -209,7 +209,7 @@ public class MyApplication extends Application {
     void syncNotices(final long fromMills) {
         notifyCount = 0;
         if (!IncomingActivity.isActive) {
-            new Thread(new CallTimeoutTask(this, fromMills)).start();
+            new Thread(new SyncNoticesTask(this, fromMills)).start();
         }
     }
 
@@ -272,7 +272,7 @@ public class MyApplication extends Application {
             observeMessages(true);
             // 初始化数据库管理器
             DatabaseManager.getInstance().init(this);
-            NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new KickOutObserver(this), true);
+            NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new OnlineStatusObserver(this), true);
             observeIncomingCalls(true);
         }
     }
@@ -293,10 +293,10 @@ public class MyApplication extends Application {
         return instance;
     }
 
-    class NoticeMessageTask implements Runnable {
+    class MessageSyncTask implements Runnable {
         private List<IMMessage> messages;
 
-        NoticeMessageTask(List<IMMessage> messages) {
+        MessageSyncTask(List<IMMessage> messages) {
             this.messages = messages;
         }
 

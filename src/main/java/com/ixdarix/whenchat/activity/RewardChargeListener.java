@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that opens the owning H5Activity's VIP dialog.
  */
-class VipClickListener implements View.OnClickListener {
+class RewardChargeListener implements View.OnClickListener {
 	final H5Activity activity;
 
-	VipClickListener(H5Activity activity) {
+	RewardChargeListener(H5Activity activity) {
 		this.activity = activity;
 	}
 

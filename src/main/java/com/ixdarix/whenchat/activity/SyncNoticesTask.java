@@ -3,11 +3,11 @@ package com.ixdarix.whenchat.activity;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.activity.nimcall.ui.IncomingActivity;
 
-class CallTimeoutTask implements Runnable {
+class SyncNoticesTask implements Runnable {
 	final MyApplication application;
 	final long chatId;
 
-	CallTimeoutTask(MyApplication application, long chatId) {
+	SyncNoticesTask(MyApplication application, long chatId) {
 		this.application = application;
 		this.chatId = chatId;
 	}

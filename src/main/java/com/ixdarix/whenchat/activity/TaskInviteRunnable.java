@@ -7,10 +7,10 @@ import com.ixdarix.whenchat.activity.mine.invite.InviteH5Activity;
 /**
  * Opens InviteH5Activity from the JsBridge's H5Activity, using that activity's context.
  */
-class OpenInviteTask implements Runnable {
+class TaskInviteRunnable implements Runnable {
 	final H5Activity.JsBridge activity;
 
-	OpenInviteTask(H5Activity.JsBridge javascriptInterface) {
+	TaskInviteRunnable(H5Activity.JsBridge javascriptInterface) {
 		this.activity = javascriptInterface;
 	}
 

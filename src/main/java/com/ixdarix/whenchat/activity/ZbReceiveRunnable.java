@@ -7,11 +7,11 @@ import com.ixdarix.whenchat.utils.ToastUtil;
  * Maps a reward result code to UI feedback: 1 and 2 show toasts, 4 opens the reward dialog,
  * anything else does nothing.
  */
-class RewardResultTask implements Runnable {
+class ZbReceiveRunnable implements Runnable {
 	final int resultCode;
 	final H5Activity.JsBridge host;
 
-	RewardResultTask(H5Activity.JsBridge javascriptInterface, int resultCode) {
+	ZbReceiveRunnable(H5Activity.JsBridge javascriptInterface, int resultCode) {
 		this.host = javascriptInterface;
 		this.resultCode = resultCode;
 	}

@@ -218,7 +218,7 @@ public class Translator implements SpeechListener {
 		RetrofitManager.getInstance()
 				.getApi()
 				.noticeTranslatorNew("NoticeTranslatorNew", pack)
-				.compose(RetrofitManager.createRxScheduler())
+				.compose(RetrofitManager.applySchedulers())
 				.compose(((BaseActivity) context).bindToLifecycle())
 				.subscribe(new TranslateNoticeCallback(this));
 	}

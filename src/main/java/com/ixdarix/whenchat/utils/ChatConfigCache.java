@@ -143,6 +143,10 @@ public class ChatConfigCache {
      * A parse failure is only printed, and the current icon and background values stay as they
      * were.
      */
+    void initDefaultIconImage(Context context) {
+        loadIconImagesFromCache(context);
+    }
+
     void loadIconImagesFromCache(Context context) {
         byte[] buffer = FileUtils.readFileBytesInDir(context.getFilesDir().getPath(), iconImageQueryKey);
         try {
@@ -151,6 +155,10 @@ public class ChatConfigCache {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public void refresh(Activity activity) {
+        queryConsumeChatCallIcons(activity);
     }
 
     //查询显示内容
@@ -202,6 +210,10 @@ public class ChatConfigCache {
      * Rebuilds consumeFilterTypes from scratch and reconciles the stored "ConsumeFilter" value
      * with the new list.
      */
+    void setChatTypeList(Context context, List<ConsumeChatTypeBrowse.ChatType> chatTypeList) {
+        applyChatTypes(context, chatTypeList);
+    }
+
     void applyChatTypes(Context context, List<ConsumeChatTypeBrowse.ChatType> chatTypeList) {
         consumeFilterTypes.clear();
 
@@ -306,6 +318,10 @@ public class ChatConfigCache {
      * The chosen ids are always overwritten from the reply. The lists are replaced only when the
      * reply carries a non-empty list.
      */
+    void setIconImage(IconImageListQuery.IconImageListQueryToPack iconImageListQueryToPack) {
+        applyIconImagePack(iconImageListQueryToPack);
+    }
+
     void applyIconImagePack(IconImageListQuery.IconImageListQueryToPack iconImageListQueryToPack) {
 
         if (null != iconImageListQueryToPack) {

@@ -25,7 +25,7 @@ class ChatTypeCallback extends ErrorHandlingObserver<ConsumeChatTypeBrowse.Consu
         if (conTypes != null && conTypes.size() > 0) {
             FileUtils.writeBytesToDir(returnPack.toByteArray(), context.getFilesDir().getPath(),
                     "ConsumeChatTypeBrowse");
-            manager.applyChatTypes(context, conTypes);
+            manager.setChatTypeList(context, conTypes);
         }
         if (callback != null) {
             callback.onResult(returnPack);

@@ -21,11 +21,11 @@ class IconImageListCallback extends ErrorHandlingObserver<IconImageListQuery.Ico
     public void onNext(IconImageListQuery.IconImageListQueryToPack returnPack) {
         super.onNext(returnPack);
         if (returnPack != null && 100 == returnPack.getReturnFlag()) {
-            manager.applyIconImagePack(returnPack);
+            manager.setIconImage(returnPack);
             FileUtils.writeBytesToDir(returnPack.toByteArray(), context.getFilesDir().getPath(),
                     "IconImageListQuery");
         } else {
-            manager.loadIconImagesFromCache(context);
+            manager.initDefaultIconImage(context);
         }
         if (callback != null) {
             callback.onResult(returnPack);
@@ -35,7 +35,7 @@ class IconImageListCallback extends ErrorHandlingObserver<IconImageListQuery.Ico
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        manager.loadIconImagesFromCache(context);
+        manager.initDefaultIconImage(context);
         if (callback != null) {
             callback.onResult(null);
         }

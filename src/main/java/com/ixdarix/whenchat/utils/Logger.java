@@ -27,6 +27,10 @@ public final class Logger {
         return enabled && Log.isLoggable(tag, priority);
     }
 
+    public static void d(Object... message) {
+        debug(message);
+    }
+
     public static void debug(Object... message) {
         if (isLoggable(Log.DEBUG)) {
             Log.d(tag, join(message));

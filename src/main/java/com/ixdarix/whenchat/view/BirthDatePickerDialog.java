@@ -108,22 +108,22 @@ public class BirthDatePickerDialog extends Dialog implements View.OnClickListene
         yearWheel = (CityWheelView) findViewById(R.id.wvYear);
         yearWheel.setDrawLinePadding(0);
         yearWheel.setDividerColor(0xffe3e3e3);
-        yearWheel.addChangingListener(yearListener);
-        yearWheel.addScrollingListener(dayMonthListener);
+        yearWheel.addChangeListener(yearListener);
+        yearWheel.addCityChangeListener(dayMonthListener);
 
         // 初始化月
         monthWheel = (CityWheelView) findViewById(R.id.wvMonth);
         monthWheel.setDrawLinePadding(0);
         monthWheel.setDividerColor(0xffe3e3e3);
-        monthWheel.addChangingListener(yearListener);
-        monthWheel.addScrollingListener(dayMonthListener);
+        monthWheel.addChangeListener(yearListener);
+        monthWheel.addCityChangeListener(dayMonthListener);
 
         // 初始化日
         dayWheel = (CityWheelView) findViewById(R.id.wvDay);
         dayWheel.setDrawLinePadding(0);
         dayWheel.setDividerColor(0xffe3e3e3);
-        dayWheel.addChangingListener(yearListener);
-        dayWheel.addScrollingListener(dayMonthListener);
+        dayWheel.addChangeListener(yearListener);
+        dayWheel.addCityChangeListener(dayMonthListener);
 
         // Runs last, after all three wheels are found, because it cascades into updateMonths and
         // updateDays, which use monthWheel and dayWheel.

@@ -82,16 +82,16 @@ public class BirthDatePickerDialog2 extends Dialog implements View.OnClickListen
         yearWheel = (CityWheelView) findViewById(R.id.wvYear);
         yearUpArrow.setOnClickListener(this);
         yearDownArrow.setOnClickListener(this);
-        yearWheel.addChangingListener(scrollListener);
-        yearWheel.addScrollingListener(changeListener);
+        yearWheel.addWheelChangeListener(scrollListener);
+        yearWheel.addCityWheelChangeListener(changeListener);
 
         monthUpArrow = (ImageView) findViewById(R.id.ivMonthUpArrow);
         monthDownArrow = (ImageView) findViewById(R.id.ivMonthDownArrow);
         monthWheel = (CityWheelView) findViewById(R.id.wvMonth);
         monthUpArrow.setOnClickListener(this);
         monthDownArrow.setOnClickListener(this);
-        monthWheel.addChangingListener(scrollListener);
-        monthWheel.addScrollingListener(changeListener);
+        monthWheel.addWheelChangeListener(scrollListener);
+        monthWheel.addCityWheelChangeListener(changeListener);
 
         // This must be read before initYearWheel, because getItemText in both adapters checks it
         // and drops the 年/月 suffix for type 3.

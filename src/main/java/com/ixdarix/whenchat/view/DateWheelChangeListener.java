@@ -18,7 +18,7 @@ class DateWheelChangeListener implements CityWheelView.CityWheelChangeListener {
     }
 
     @Override
-    public void onScrollingFinished(CityWheelView wheel) {
+    public void onValueChanged(CityWheelView wheel) {
         int currentItem = wheel.getCurrentItem();
         if (wheel == dialog.yearWheel) {
             dialog.colorWheelItems((String) dialog.yearAdapter.getItemText(currentItem), dialog.yearAdapter);

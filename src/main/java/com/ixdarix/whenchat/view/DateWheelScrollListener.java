@@ -17,7 +17,7 @@ class DateWheelScrollListener implements CityWheelView.WheelChangeListener {
      * and recolours the items. The month list is rebuilt only when scrolling finishes.
      */
     @Override
-    public void onChanged(CityWheelView wheel, int oldValue, int newValue) {
+    public void onScrolled(CityWheelView wheel, int oldValue, int newValue) {
         int currentItem = wheel.getCurrentItem();
         if (wheel == dialog.yearWheel) {
             dialog.selectedYear = (Integer) dialog.yearAdapter.getItemValue(currentItem);

@@ -122,6 +122,10 @@ public class GeneralDialog extends Dialog {
         return this;
     }
 
+    public GeneralDialog setConfirmButton(@StringRes int rightButton, View.OnClickListener listener) {
+        return setRightButton(rightButton, listener);
+    }
+
     public GeneralDialog setRightButton(String rightButton, View.OnClickListener listener) {
         // Null or empty text falls back to the confirm text.
         if (StringUtils.isEmpty(rightButton)) {

@@ -17,7 +17,7 @@ class ResultAnimHideTask implements Runnable {
         // The end listener is told before the view is hidden. A failure while hiding is only
         // logged.
         if (host.view.resultListener != null) {
-            host.view.resultListener.onFinish();
+            host.view.resultListener.onAnimationEnd();
         }
         try {
             host.view.setVisibility(View.GONE);

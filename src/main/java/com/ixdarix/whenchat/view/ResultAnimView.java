@@ -405,6 +405,11 @@ public class ResultAnimView extends FrameLayout{
          * 指定时间后，结果动画结束时被调用的方法
          */
         void onFinish();
+
+        //结果动画隐藏前调用
+        default void onAnimationEnd() {
+            onFinish();
+        }
     }
 
 }

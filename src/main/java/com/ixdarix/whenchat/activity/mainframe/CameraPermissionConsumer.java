@@ -26,7 +26,7 @@ class CameraPermissionConsumer implements Consumer<Boolean> {
             // The saved state is set to false before the denial is reported, so a refused camera
             // permission never leaves the switch on.
             activity.saveGlobalAcquireState(false);
-            PermissionUtils.showPermissionDenied(activity.context, Manifest.permission.CAMERA);
+            PermissionUtils.onPermissionDenied(activity.context, Manifest.permission.CAMERA);
         }
     }
 }

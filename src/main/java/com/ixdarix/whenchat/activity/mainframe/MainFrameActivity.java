@@ -124,10 +124,13 @@ public class MainFrameActivity extends BaseActivity {
     View onlineTipsView;
     private ImageView onlineUserIcon;
     private TextView onlineTipsText;
+    //加载头像等图片，随本页生命周期
+    private com.ixdarix.whenchat.utils.GlideRequests imageLoader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        imageLoader = immersionBar;
 
         // gender must be loaded before initViews, which chooses the fragment from it, and
         // permissions must exist before requestLocationPermission uses it.
@@ -430,7 +433,7 @@ public class MainFrameActivity extends BaseActivity {
                 if (onlineTipsView.getTag() instanceof NoticeMessage) {
                     NoticeMessage entity = (NoticeMessage) onlineTipsView.getTag();
                     OnlineRemindNotice n = (OnlineRemindNotice) entity.noticeBodyObj;
-                    NoticePersonActivity.start(context, n.onlinerId, n.onlinerNickName, n.onlinerIconImage);
+                    NoticePersonActivity.start5(context, n.onlinerId, n.onlinerNickName, n.onlinerIconImage);
                     onlineTipsView.clearAnimation();
                     onlineTipsView.setVisibility(View.GONE);
                 }
@@ -527,7 +530,7 @@ public class MainFrameActivity extends BaseActivity {
                     OnlineRemindNotice notice = (OnlineRemindNotice) entity.noticeBodyObj;
                     onlineTipsView.setTag(entity);
                     onlineTipsView.setVisibility(View.VISIBLE);
-                    immersionBar.load(notice.onlinerIconImage).circleCrop().dontAnimate()
+                    imageLoader.load(notice.onlinerIconImage).circleCrop().dontAnimate()
                             .placeholder(R.drawable.common_head_bg)
                             .error(R.drawable.common_head_bg)
                             .into(onlineUserIcon);

@@ -33,7 +33,7 @@ class RecordAudioPermissionConsumer implements Consumer<Boolean> {
         } else {
             // Same as the camera denial: the switch is set off first, then the denial is reported.
             activity.saveGlobalAcquireState(false);
-            PermissionUtils.showPermissionDenied(activity.context, Manifest.permission.RECORD_AUDIO);
+            PermissionUtils.onPermissionDenied(activity.context, Manifest.permission.RECORD_AUDIO);
         }
     }
 }

@@ -124,6 +124,22 @@ public class CityWheelView extends View {
         scrollingListeners.add(listener);
     }
 
+    public void addChangeListener(WheelChangeListener listener) {
+        addChangingListener(listener);
+    }
+
+    public void addWheelChangeListener(WheelChangeListener listener) {
+        addChangingListener(listener);
+    }
+
+    public void addCityChangeListener(CityWheelChangeListener listener) {
+        addScrollingListener(listener);
+    }
+
+    public void addCityWheelChangeListener(CityWheelChangeListener listener) {
+        addScrollingListener(listener);
+    }
+
     private void startScrolling() {
         if (!scrolling) {
             scrolling = true;
@@ -259,13 +275,24 @@ public class CityWheelView extends View {
         canvas.drawLine(linePadding, y2, getWidth() - linePadding, y2, paint);
     }
 
+    // 各页面的监听器用其中一个名称实现
     public interface WheelChangeListener {
-        void onChanged(CityWheelView wheel, int oldValue, int newValue);
+        default void onChanged(CityWheelView wheel, int oldValue, int newValue) {
+            onScrolled(wheel, oldValue, newValue);
+        }
+
+        default void onScrolled(CityWheelView wheel, int oldValue, int newValue) {
+        }
     }
 
     public interface CityWheelChangeListener {
         void onScrollingStarted(CityWheelView wheel);
 
-        void onScrollingFinished(CityWheelView wheel);
+        default void onScrollingFinished(CityWheelView wheel) {
+            onValueChanged(wheel);
+        }
+
+        default void onValueChanged(CityWheelView wheel) {
+        }
     }
 }

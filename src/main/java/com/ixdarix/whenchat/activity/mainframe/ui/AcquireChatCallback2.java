@@ -6,8 +6,8 @@ import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 
 import pb.nimcall.AcquireChatBrowse;
 
-class AcquireChatBrowseCallback extends ErrorHandlingObserver<AcquireChatBrowse.AcquireChatBrowseToPack> {
-	AcquireChatBrowseCallback(AcquireFragment fragment, Context context, String errorMessage, boolean isLoading) {
+class AcquireChatCallback2 extends ErrorHandlingObserver<AcquireChatBrowse.AcquireChatBrowseToPack> {
+	AcquireChatCallback2(AcquireFragment fragment, Context context, String errorMessage, boolean isLoading) {
 		super(context, errorMessage, isLoading);
 		this.fragment = fragment;
 	}

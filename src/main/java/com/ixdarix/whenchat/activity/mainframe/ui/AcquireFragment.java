@@ -141,7 +141,7 @@ public class AcquireFragment extends LazyLoadFragment {
         Observable<AcquireChatBrowse.AcquireChatBrowseToPack> observable = RetrofitManager
                 .getInstance().getApi().acquireChatBrowse("AcquireChatBrowse", msgData);
         observable.compose(RetrofitManager.createRxScheduler())
-                .subscribe(new AcquireChatBrowseCallback(this, context, "13_101", false));
+                .subscribe(new AcquireChatCallback2(this, context, "13_101", false));
     }
 
     //加载引导语
@@ -313,9 +313,9 @@ public class AcquireFragment extends LazyLoadFragment {
     //endregion
 
     @Override
-    public void onLazyLoad() {
+    public void onFirstUserVisible() {
         // Order: guide dialog, timer, guide text request, then the empty-state tip loop.
-        super.onLazyLoad();
+        super.onFirstUserVisible();
         showGuideIfNeeded();
         //启动定时器
         startTimer();
@@ -330,8 +330,8 @@ public class AcquireFragment extends LazyLoadFragment {
 
     //从界面所可见到显示不可见
     @Override
-    public void onInvisible() {
-        super.onInvisible();
+    public void onUserInvisible() {
+        super.onUserInvisible();
         stopTimer();
         // The list is cleared on hide, and the timer and both tip loops stop.
         adapter.setNewData(null);
@@ -345,9 +345,9 @@ public class AcquireFragment extends LazyLoadFragment {
 
     //从界面所不可见到显示可见
     @Override
-    public void onVisible() {
+    public void onUserVisible() {
         // Same as the first visit, but without the guide dialog.
-        super.onVisible();
+        super.onUserVisible();
         //启动定时器
         startTimer();
         //加载引导语
@@ -432,7 +432,7 @@ public class AcquireFragment extends LazyLoadFragment {
         AcquireChatCallRequest request = new AcquireChatCallRequest(orderInfo.getCallid(),
                 "AcquireWaiting", orderInfo.getDialer(), AppConstants.launchCount, "");
         request.rewardMoney = orderInfo.getRewardmoney();
-        RetrofitManager.getInstance().getApi().acquireChatCall("AcquireChatCall", request.buildOnPack())
+        RetrofitManager.getInstance().getApi().acquireChatCall("AcquireChatCall", request.toPack())
                 .compose(RetrofitManager.createRxScheduler())
                 .subscribe(new AcquireChatCallback(this, context, "13_102", orderInfo));
     }

@@ -10,10 +10,10 @@ import io.reactivex.functions.Consumer;
  * Calls grabOrder only when the record-audio permission is granted. Otherwise it shows the denied
  * tip for RECORD_AUDIO.
  */
-class AudioPermissionConsumer implements Consumer<Boolean> {
+class AudioPermissionObserver implements Consumer<Boolean> {
     final OrderGridFragment host;
 
-    AudioPermissionConsumer(OrderGridFragment host){
+    AudioPermissionObserver(OrderGridFragment host){
         this.host = host;
     }
 
@@ -22,7 +22,7 @@ class AudioPermissionConsumer implements Consumer<Boolean> {
         if (granted) {
             host.grabOrder();
         } else {
-            PermissionUtils.showPermissionDenied(host.context, Manifest.permission.RECORD_AUDIO);
+            PermissionUtils.showPermissionDeniedTip(host.context, Manifest.permission.RECORD_AUDIO);
         }
     }
 }

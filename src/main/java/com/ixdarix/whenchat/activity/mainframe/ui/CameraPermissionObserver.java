@@ -24,7 +24,7 @@ class CameraPermissionObserver implements Consumer<Boolean> {
             outer.requestAudioPermission();
         } else {
             // 用户拒绝相机权限时给出提示
-            PermissionUtils.showPermissionDenied(outer.context, Manifest.permission.CAMERA);
+            PermissionUtils.showPermissionDeniedTip(outer.context, Manifest.permission.CAMERA);
         }
     }
 }

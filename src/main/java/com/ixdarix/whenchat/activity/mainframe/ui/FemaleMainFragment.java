@@ -299,6 +299,10 @@ public class FemaleMainFragment extends LazyLoadFragment{
             return tabs.get(position);
         }
 
+        public TabItem getPageModel(int position) {
+            return getTab(position);
+        }
+
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
             super.destroyItem(container, position, object);

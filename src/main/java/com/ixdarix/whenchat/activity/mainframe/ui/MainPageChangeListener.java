@@ -21,7 +21,7 @@ class MainPageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        Logger.debug("onPageSelected position=" + position + ", " + owner.pagerAdapter.getTab(position).title);
+        Logger.d("onPageSelected position=" + position + ", " + owner.pagerAdapter.getTab(position).title);
         owner.tabType = owner.pagerAdapter.getTab(position).type;
         owner.filterText.setVisibility(owner.tabType == 0 && (!owner.showFilterTip) ? View.VISIBLE : View.GONE);
         if (owner.tabType == 1) {

@@ -238,7 +238,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
         // Ads reload on every resume, so the banner follows the latest server list after returning
         // to this page.
         loadConsumeAds();
-        ChatConfigCache.getInstance().queryConsumeChatCallIcons(getActivity());
+        ChatConfigCache.getInstance().refresh(getActivity());
     }
 
     /**
@@ -249,7 +249,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
         adBuilder.setMemberID(AppConstants.launchCount).build();
         ADConfigBrowse.ADConfigBrowseOnPack adPack = adBuilder.build();
 
-        Logger.debug(adPack.toString());
+        Logger.d(adPack.toString());
 
         RetrofitManager.getInstance().getApi().adConfigBrowse("ADConfigBrowse", adPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -385,7 +385,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
     void showMessage(String message) {
         GeneralDialog dialog = new GeneralDialog(context);
         dialog.setMessage(message);
-        dialog.setRightButton(R.string.wc_i_know, null);
+        dialog.setConfirmButton(R.string.wc_i_know, null);
         dialog.show();
     }
 

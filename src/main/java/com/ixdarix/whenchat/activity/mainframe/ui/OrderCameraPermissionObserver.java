@@ -6,11 +6,11 @@ import com.ixdarix.whenchat.utils.click.PermissionUtils;
 
 import io.reactivex.functions.Consumer;
 
-class GirlsChatCameraConsumer implements Consumer<Boolean> {
+class OrderCameraPermissionObserver implements Consumer<Boolean> {
 
     final OrderGridFragment fragment;
 
-    GirlsChatCameraConsumer(OrderGridFragment fragment) {
+    OrderCameraPermissionObserver(OrderGridFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -18,7 +18,7 @@ class GirlsChatCameraConsumer implements Consumer<Boolean> {
     public void accept(Boolean granted) throws Exception {
         // Recording permission is asked for only after camera permission is granted. On denial, no
         // state is saved, only the denial is reported.
-        if (granted) fragment.requestAudioPermission();
-        else PermissionUtils.showPermissionDenied(fragment.context, Manifest.permission.CAMERA);
+        if (granted) fragment.requestRecordPermission();
+        else PermissionUtils.onPermissionDenied(fragment.context, Manifest.permission.CAMERA);
     }
 }

@@ -225,11 +225,15 @@ public class OrderGridFragment extends LazyLoadFragment {
 
     // 相机、麦克风的权限
     final void requestCameraPermission() {
-        permissions.request(Manifest.permission.CAMERA).subscribe(new GirlsChatCameraConsumer(this));
+        permissions.request(Manifest.permission.CAMERA).subscribe(new OrderCameraPermissionObserver(this));
+    }
+
+    final void requestRecordPermission() {
+        requestAudioPermission();
     }
 
     final void requestAudioPermission() {
-        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionConsumer(this));
+        permissions.request(Manifest.permission.RECORD_AUDIO).subscribe(new AudioPermissionObserver(this));
     }
 
     /**

@@ -18,9 +18,9 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int i) {
         // The tab type is stored before the views are updated, so queryCallAuthority and
         // CallAuthorityObserver see the new tab.
-        Logger.info("onPageSelected position=" + i + ", " + fragment.pagerAdapter.getTab(i).title);
+        Logger.info("onPageSelected position=" + i + ", " + fragment.pagerAdapter.getPageModel(i).title);
         //记录当前页面
-        fragment.currentTabType = fragment.pagerAdapter.getTab(i).type;
+        fragment.currentTabType = fragment.pagerAdapter.getPageModel(i).type;
         // The album entry shows only on type 1. The evaluation entry is hidden only on type 2.
         fragment.albumView.setVisibility(fragment.currentTabType == 1 ? View.VISIBLE : View.INVISIBLE);
         fragment.evaluationView.setVisibility(fragment.currentTabType != 2 ? View.VISIBLE : View.INVISIBLE);

@@ -38,7 +38,7 @@ class RecordPermissionObserver implements Consumer<Boolean> {
             outer.getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
             // 用户拒绝录音权限时给出提示
-            PermissionUtils.showPermissionDenied(outer.context, Manifest.permission.RECORD_AUDIO);
+            PermissionUtils.showPermissionDeniedTip(outer.context, Manifest.permission.RECORD_AUDIO);
         }
     }
 }

@@ -30,6 +30,10 @@ public class ChattedIdStore {
         listeners.remove(listener);
     }
 
+    public static void save(List<String> ids) {
+        saveIds(ids);
+    }
+
     public static synchronized void saveIds(List<String> ids) {
         for (String id : ids) {
             if (chattedIds.add(id)) {

@@ -162,7 +162,7 @@ public class MainFrameActivity extends BaseActivity {
 
         // Cached friend ids are cleared again in onDestroy, so they live only as long as this
         // activity.
-        ChattedIdStore.saveIds(FriendDao.getInstance(this).getMemberIds());
+        ChattedIdStore.save(FriendDao.getInstance(this).getMemberIds());
 
         requestSwiftNotice();
     }

@@ -9,5 +9,11 @@ import android.view.View;
 public interface BannerHolder<T> {
     View createView(Context context);
 
-    void updateView(Context context, int position, T data);
+    // 页面用其中一个名称绑定数据
+    default void updateView(Context context, int position, T data) {
+        bindData(context, position, data);
+    }
+
+    default void bindData(Context context, int position, T data) {
+    }
 }

@@ -27,7 +27,7 @@ public class ConvenientBanner<T> extends FrameLayout {
     private final BannerPager viewPager;
     private final LinearLayout indicatorLayout;
     private final List<ImageView> dots = new ArrayList<>();
-    private HolderCreator<T> creator;
+    private HolderCreator<? extends BannerHolder<T>> creator;
     private List<T> data = new ArrayList<>();
     private int[] indicatorIds;
     private int indicatorSpacing;
@@ -66,7 +66,7 @@ public class ConvenientBanner<T> extends FrameLayout {
         });
     }
 
-    public ConvenientBanner<T> setPages(HolderCreator<T> creator, List<T> data) {
+    public ConvenientBanner<T> setPages(HolderCreator<? extends BannerHolder<T>> creator, List<T> data) {
         this.creator = creator;
         this.data = data;
         viewPager.setAdapter(new BannerAdapter());

@@ -3,6 +3,6 @@ package com.ixdarix.whenchat.view.convenientbanner;
 /**
  * Makes one page holder for each banner page.
  */
-public interface HolderCreator<T> {
-    BannerHolder<T> createHolder();
+public interface HolderCreator<H> {
+    H createHolder();
 }

@@ -2,9 +2,7 @@ package com.ixdarix.whenchat.activity.mainframe.ui;
 
 import com.ixdarix.whenchat.view.convenientbanner.HolderCreator;
 
-import pb.nimcall.ConsumeADInfoBrowse;
-
-class BannerHolderCreator implements HolderCreator<ConsumeADInfoBrowse.ADInfoPack> {
+class BannerHolderCreator implements HolderCreator<MaleConsumeFragment.AdBannerHolder> {
 
     final MaleConsumeFragment outer;
 

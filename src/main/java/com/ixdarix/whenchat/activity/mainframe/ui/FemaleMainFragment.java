@@ -188,7 +188,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
         MemberCertificationQuery.MemberCertificationQueryOnPack pack = certQueryBuilder.build();
         RetrofitManager.getInstance().getApi().memberCertificationQuery("MemberCertificationQuery", pack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new CertQueryObserver(this, hostContext, "14_100"));
     }
 

@@ -342,7 +342,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
         }
 
         @Override
-        public void updateView(Context context, int position, final ConsumeADInfoBrowse.ADInfoPack itemData) {
+        public void bindData(Context context, int position, final ConsumeADInfoBrowse.ADInfoPack itemData) {
             // An empty image URL loads the default picture directly, which is what the placeholder
             // ad gets.
             if (StringUtils.isNotEmpty(itemData.getImageurl())) {

@@ -2,7 +2,7 @@ package com.ixdarix.whenchat.activity.mainframe.view;
 
 import com.ixdarix.whenchat.view.convenientbanner.HolderCreator;
 
-class BannerHolderCreator implements HolderCreator<Integer> {
+class BannerHolderCreator implements HolderCreator<NoCertAlertDialog.BannerImageHolder> {
     final NoCertAlertDialog inst;
 
     BannerHolderCreator(NoCertAlertDialog inst){

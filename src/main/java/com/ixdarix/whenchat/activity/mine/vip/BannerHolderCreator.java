@@ -2,9 +2,7 @@ package com.ixdarix.whenchat.activity.mine.vip;
 
 import com.ixdarix.whenchat.view.convenientbanner.HolderCreator;
 
-import pb.vip.VipPayPackageListQuery;
-
-class BannerHolderCreator implements HolderCreator<VipPayPackageListQuery.PrivilegeImg> {
+class BannerHolderCreator implements HolderCreator<PurchaseVipDialog.PrivilegeBannerHolder> {
     final PurchaseVipDialog owner;
 
     BannerHolderCreator(PurchaseVipDialog owner) {

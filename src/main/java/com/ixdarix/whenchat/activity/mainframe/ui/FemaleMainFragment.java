@@ -188,7 +188,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
         MemberCertificationQuery.MemberCertificationQueryOnPack pack = certQueryBuilder.build();
         RetrofitManager.getInstance().getApi().memberCertificationQuery("MemberCertificationQuery", pack)
                 .compose(RetrofitManager.createRxScheduler())
-                .compose(bindToLifecycle())
+                .compose(bindLifecycle())
                 .subscribe(new CertQueryObserver(this, hostContext, "14_100"));
     }
 
@@ -297,6 +297,10 @@ public class FemaleMainFragment extends LazyLoadFragment{
 
         public  TabItem getTab(int position) {
             return tabs.get(position);
+        }
+
+        public TabItem getPageModel(int position) {
+            return getTab(position);
         }
 
         @Override

@@ -67,11 +67,6 @@ public abstract class BaseActivity extends RxAppCompatActivity implements View.O
         ActivityBarUtil.setNavigationBarColor(this, ContextCompat.getColor(this.context, colorRes));
     }
 
-    //请求随本页的生命周期解除订阅
-    public final <T> com.trello.rxlifecycle3.LifecycleTransformer<T> bindLifecycle() {
-        return bindToLifecycle();
-    }
-
     //设置当前状态栏是否为暗色--以改变字体颜色
     public final void setLightStatusBar(boolean isLight) {
         if(isLight) {

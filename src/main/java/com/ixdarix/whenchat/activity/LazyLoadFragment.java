@@ -120,11 +120,6 @@ public class LazyLoadFragment extends RxFragment implements View.OnClickListener
         onUserVisible();
     }
 
-    //请求随本页的生命周期解除订阅
-    public final <T> com.trello.rxlifecycle3.LifecycleTransformer<T> bindLifecycle() {
-        return bindToLifecycle();
-    }
-
     //首次对用户可见
     public void onFirstUserVisible() {
     }

@@ -47,11 +47,6 @@ public class RetrofitManager
         return new RxSchedulerTransformer();
     }
 
-    public static ObservableTransformer applySchedulers()
-    {
-        return createRxScheduler();
-    }
-
     private APIFunction createApi()
     {
         //设置超时，覆盖默认的客户端超时

@@ -1208,10 +1208,6 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     /**
      * The extra keys must match those read in parseIntent and onNewIntent.
      */
-    public static void start5(Context context, int personId, String personNickName, String personIconImage) {
-        start(context, personId, personNickName, personIconImage);
-    }
-
     public static void start(Context context, int personId, String personNickName, String personIconImage) {
         Intent starter = new Intent(context, NoticePersonActivity.class);
         starter.putExtra("PersonID", personId);

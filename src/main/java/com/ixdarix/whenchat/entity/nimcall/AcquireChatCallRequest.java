@@ -79,10 +79,6 @@ public class AcquireChatCallRequest extends PortRequest {
      * Returns the same message as toBytes in unserialized form and logs it first. build() runs
      * twice and produces equal messages.
      */
-    public AcquireChatCall.AcquireChatCallOnPack toPack() {
-        return buildOnPack();
-    }
-
     public AcquireChatCall.AcquireChatCallOnPack buildOnPack() {
         AcquireChatCall.AcquireChatCallOnPack.Builder builder = AcquireChatCall.AcquireChatCallOnPack.newBuilder();
         builder.setCallid(callId).setCallstate(callState).setDialer(dialer).setPicker(picker)

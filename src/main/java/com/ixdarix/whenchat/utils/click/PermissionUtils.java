@@ -37,13 +37,6 @@ public class PermissionUtils {
     }
 
     /**
-     * 设置页中开启权限
-     */
-    public static void openPermissionSettings(Context context) {
-        openAppSettings(context);
-    }
-
-    /**
      * 选图、拍照的权限被拒后去设置页开启
      */
     public static void showPhotoChooser(Activity activity) {

@@ -4,45 +4,79 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inspector.WindowInspector;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The phone's part under Robolectric: starts screens the way Android would (following each started
- * activity, dropping finished ones), lets the app's background work land on the main thread, and taps,
- * types, goes back and reads what the screen shows. Used by the start program and by the jobs' tests.
+ * activity, dropping finished ones), lets the app's background work land on the main thread, draws frames
+ * as time passes, and taps, types, goes back, answers picture requests and reads what the screen shows
+ * (the activity and the window it has open on top) and the toasts. Used by the start program and by the jobs' tests.
  */
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<String> toasts = new ArrayList<>();
+    private int toastsSeen;
+    private Intent asked; // the latest request for a picture or file that no screen of the app answers
+    private Activity asker;
 
-    /** A phone whose user allows each permission the app asks for. */
+    /** A phone whose user allows each permission the app asks for, with its shared storage mounted, a camera and a speaker. */
     public Phone() {
         try {
             Application app = RuntimeEnvironment.getApplication();
             String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
             if (asked != null) shadowOf(app).grantPermissions(asked);
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+            ShadowMediaPlayer.setMediaInfoProvider(clip -> new ShadowMediaPlayer.MediaInfo(5000, 0)); // plays any clip, as 5 s
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        ShadowChoreographer.setPaused(true); // frames only as time passes, as on a device
     }
 
     public Phone launch(Class<? extends Activity> screen) {
@@ -82,15 +116,18 @@ public class Phone {
             runDue();
             boolean moved = follow();
             if (moved || !shadowOf(Looper.getMainLooper()).isIdle()) quiet = 0; else quiet++;
+            // a frame the Choreographer waits for is drawn after its frame time, one a round
+            if (ShadowChoreographer.getNextVsyncTimeNanos() != 0) ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay());
             sleep(10);
         }
         return this;
     }
 
-    /** Lets time pass for the app (its delayed tasks run) and for its background work. */
+    /** Lets time pass for the app (its delayed tasks run, and its frames, a frame's time apart) and for its background work. */
     public Phone waitMs(long ms) {
-        for (long done = 0; done < ms; done += 50) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+        for (long done = 0, step; done < ms; done += step) {
+            step = ShadowChoreographer.getNextVsyncTimeNanos() != 0 ? ShadowChoreographer.getFrameDelay().toMillis() : 50;
+            ShadowSystemClock.advanceBy(Duration.ofMillis(step));
             runDue();
             follow();
             sleep(5);
@@ -99,16 +136,40 @@ public class Phone {
     }
 
     /** Runs the main thread's due tasks, a bounded number, so a task that posts itself again can't stall the phone. */
-    private static void runDue() {
+    private void runDue() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 2000 && !main.isIdle(); i++) main.runOneTask();
+        for (int i = 0; i < 2000 && !main.isIdle(); i++) {
+            listen();
+            main.runOneTask();
+        }
+        listen();
+        Microphone.hear();
+    }
+
+    /** Notes a toast shown since the last look (the app may show one Toast again with a new text). */
+    private void listen() {
+        int shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+        if (shown > toastsSeen) toasts.add(ShadowToast.getTextOfLatestToast());
+        toastsSeen = shown;
+    }
+
+    /** The toasts shown since the last call. */
+    public List<String> toasts() {
+        listen();
+        List<String> shown = new ArrayList<>(toasts);
+        toasts.clear();
+        return shown;
     }
 
     private boolean follow() {
         boolean moved = false;
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) continue;
+            if (next.getComponent() == null) { // for another app: a picker, the camera, a cropper...
+                asked = next;
+                asker = current();
+                continue;
+            }
             open(next);
             moved = true;
         }
@@ -142,24 +203,74 @@ public class Phone {
         return settle();
     }
 
+    /**
+     * Answers the app's latest request for a picture or file with this file, as the gallery or camera app
+     * would: written to the request's output uri if it names one, else handed back as the result's data.
+     */
+    public Phone pick(File file) throws IOException {
+        if (asked == null) throw new IllegalStateException("no picture or file asked for");
+        Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent data = null;
+        if (output != null) {
+            try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), out);
+            }
+        } else {
+            data = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
+        }
+        shadowOf(asker).receiveResult(asked, Activity.RESULT_OK, data);
+        asked = null;
+        return settle();
+    }
+
     public Phone back() {
         current().onBackPressed();
         return settle();
     }
 
+    /** A view of the window on top (see window()), else of the activity. */
     public View find(String idOrText) {
         List<View> views = new ArrayList<>();
+        View window = window();
+        if (window != null) collect(window, views);
         collect(current().getWindow().getDecorView(), views);
         for (View v : views) if (idOrText.equals(idName(v))) return v;
         for (View v : views) if (v instanceof TextView && idOrText.contentEquals(((TextView) v).getText())) return v;
         return null;
     }
 
-    /** The screen as text: the activity, then each visible text with its view id name. */
+    /**
+     * The topmost window that the current activity has open over itself (a dialog, a dialog fragment's
+     * dialog, a popup window, or one opened from those), or null.
+     */
+    public View window() {
+        View decor = current().getWindow().getDecorView(), top = null;
+        Set<IBinder> mine = new HashSet<>(List.of(decor.getWindowToken(), ((WindowManager.LayoutParams) decor.getLayoutParams()).token));
+        for (View root : WindowInspector.getGlobalWindowViews()) {
+            if (root != decor && root.isShown() && mine.contains(((WindowManager.LayoutParams) root.getLayoutParams()).token)) {
+                top = root;
+                mine.add(root.getWindowToken());
+            }
+        }
+        return top;
+    }
+
+    /** The screen as text: the activity, then each visible text with its view id name; then the window on top, named, the same way. */
     public String screen() {
         StringBuilder out = new StringBuilder("[" + current().getClass().getSimpleName() + "]\n");
+        texts(current().getWindow().getDecorView(), out);
+        View window = window();
+        if (window == null) return out.toString();
+        String name = "window";
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.getWindow().getDecorView() == window) name = d.getClass().getSimpleName();
+        out.append("[").append(name).append("]\n");
+        texts(window, out);
+        return out.toString();
+    }
+
+    private static void texts(View root, StringBuilder out) {
         List<View> views = new ArrayList<>();
-        collect(current().getWindow().getDecorView(), views);
+        collect(root, views);
         for (View v : views) {
             if (!(v instanceof TextView)) continue;
             TextView t = (TextView) v;
@@ -168,13 +279,22 @@ public class Phone {
             String id = idName(v);
             out.append(id == null ? "-" : id).append(": ").append(text).append('\n');
         }
-        return out.toString();
     }
 
+    /** The screen as a picture: the activity, and the window on top where the window manager placed it. */
     public void png(String path) throws IOException {
-        View root = current().getWindow().getDecorView();
+        View root = current().getWindow().getDecorView(), window = window();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (window != null) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Math.round(lp.dimAmount * 255) << 24);
+            Rect at = new Rect(); // placed by its gravity and offsets, as the window manager does
+            Gravity.apply(lp.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+        }
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -195,6 +315,42 @@ public class Phone {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (RuntimeException e) {
             return null;
+        }
+    }
+
+    /**
+     * The phone's microphone, a silent one: Robolectric's recorder writes nothing, so while it records,
+     * its output file grows as a recording of that length would (2000 bytes a second, 16 kbit/s AAC).
+     * The start registers it (@Config shadows).
+     */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        private static Microphone on;
+        private long since;
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            since = SystemClock.uptimeMillis();
+            on = this;
+        }
+
+        @Implementation
+        @Override
+        protected void stop() {
+            hear();
+            on = null;
+            super.stop();
+        }
+
+        static void hear() {
+            if (on == null || on.getState() != STATE_RECORDING || on.getOutputPath() == null) return;
+            try (RandomAccessFile out = new RandomAccessFile(on.getOutputPath(), "rw")) {
+                out.setLength(Math.max(out.length(), (SystemClock.uptimeMillis() - on.since) * 2));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -8,10 +8,12 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 
 import stubserver.StubServer;
@@ -19,11 +21,13 @@ import stubserver.StubServer;
 /**
  * The start command (README): starts the stand-in server, then runs the app as a phone would under
  * Robolectric: the application, the launcher screen, and the lines read from standard input —
- * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, screen — each answered with the
- * new screen (text on standard output, picture in target/screen.png).
+ * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, pick &lt;file&gt;, screen — each
+ * answered with the toasts shown meanwhile and the new screen (text on standard output, picture in
+ * target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Phone.Microphone.class)
 public class Start {
 
     public static void main(String[] args) {
@@ -46,12 +50,13 @@ public class Start {
                     case "tap": phone.tap(line.trim().substring(4)); break;
                     case "type": phone.type(words[1], words.length > 2 ? words[2] : ""); break;
                     case "back": phone.back(); break;
-                    case "wait": phone.waitMs(Long.parseLong(words[1])); break;
+                    case "wait": waitFor(phone, Long.parseLong(words[1])); break;
+                    case "pick": phone.pick(new File(line.trim().substring(5))); break;
                     case "screen": break;
                     case "": continue;
-                    default: System.out.println("? tap <id or text> | type <id> <text> | back | wait <ms> | screen"); continue;
+                    default: System.out.println("? tap <id or text> | type <id> <text> | back | wait <ms> | pick <file> | screen"); continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | IOException e) {
                 System.out.println("! " + e.getMessage());
             }
             if (phone.current() == null) break;
@@ -60,10 +65,18 @@ public class Start {
         server.stop();
     }
 
+    /** The user waits: the app's time passes, and the wall clock's too (the app reads it, as the record timer does). */
+    private static void waitFor(Phone phone, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        phone.waitMs(ms);
+        Thread.sleep(Math.max(0, end - System.currentTimeMillis()));
+    }
+
     private static void show(Phone phone) throws Exception {
-        System.out.print(phone.screen());
         new File("target").mkdirs();
-        phone.png("target/screen.png");
+        phone.png("target/screen.png"); // drawn first: what the drawing runs (a record timer) shows in the text
+        for (String toast : phone.toasts()) System.out.println("toast: " + toast);
+        System.out.print(phone.screen());
         System.out.println("(picture: target/screen.png)");
         System.out.flush();
     }

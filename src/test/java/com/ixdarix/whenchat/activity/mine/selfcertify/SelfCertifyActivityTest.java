@@ -37,7 +37,7 @@ public class SelfCertifyActivityTest {
         phone.tap("vOk").waitMs(200);
         // The photograph screen finished with RESULT_OK; the phone hands it back.
         shadowOf(certify).receiveResult(shot, Activity.RESULT_OK, null);
-        phone.settle().tap("vCommit").waitMs(500);
+        phone.settle().tap("vCommit").waitMs(2000); // the 800 ms check mark, then 1 s on show
 
         MinePorts.Profile p = MinePorts.profile(server.store(), m.id);
         assertEquals(1, p.certState);

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class AccountBindSettingActivityTest {
     private static void fill(RecyclerView form, List<String> values) {
         for (int i = 0; i < form.getAdapter().getItemCount(); i++) {
             form.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()); // the next frame lays it out
             EditText input = form.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.etItemInput);
             if (input != null && input.length() == 0 && !values.isEmpty() && input.requestFocus()) input.setText(values.remove(0));
         }

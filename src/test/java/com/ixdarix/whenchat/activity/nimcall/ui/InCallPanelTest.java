@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.animation.LoopAnimationBackend;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.activity.mine.possession.recharge.RechargeDialogActivity;
@@ -84,11 +85,12 @@ public class InCallPanelTest extends FriendCalls {
         assertEquals(2, notices.size());
         for (int i = 0; i < 50 && dialer.callController.expressionImage.getController().getAnimatable() == null; i++) phone.settle(); // fetched and decoded in the background
         Animatable playing = dialer.callController.expressionImage.getController().getAnimatable();
-        assertTrue(playing instanceof AnimatedDrawable2 && playing.isRunning());
+        // the app's listener took it (its loop backend), played it and, stopped, hid it; the phone's frames ran meanwhile
+        assertTrue(playing instanceof AnimatedDrawable2 && ((AnimatedDrawable2) playing).getAnimationBackend() instanceof LoopAnimationBackend);
         assertEquals(96, ((AnimatedDrawable2) playing).getIntrinsicWidth());
-        assertEquals(View.VISIBLE, dialer.callController.expressionImage.getVisibility());
         phone.waitMs(400); // one and a half loops of its two 100 ms frames
         assertFalse(playing.isRunning());
+        assertEquals(View.GONE, dialer.callController.expressionImage.getVisibility());
 
         phone.tap("ivAddFriend");
         assertEquals(app.getString(R.string.wc_friend_req_sent), ShadowToast.getTextOfLatestToast());

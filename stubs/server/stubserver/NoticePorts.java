@@ -31,7 +31,7 @@ import pb.possession.MemberIsBuyQuery;
 import pb.translator.NoticeTranslatorNewPack;
 
 /**
- * ReturnFlag: 100 ok, 200 failed; NoticeSend 201 not friends (nor in a call together), 202 blocked by the picker, 205 balance too low for the gift;
+ * ReturnFlag: 100 ok, 200 failed; NoticeSend 201 not friends (nor in a call together, nor matched by voice cards), 202 blocked by the picker, 205 balance too low for the gift;
  * FriendIncrease/FriendReqAgree 204 blocked (MinePorts' blacklist), 205 already friends. Notices the server sends (friend requests from 1001,
  * acceptances, official notices from 1000) wait in table "imOutbox" (member -> NoticePacks) for the IM cloud to deliver.
  */
@@ -73,7 +73,8 @@ public final class NoticePorts {
                     to.income += price / 2.0;
                     to.incomeRecords.add(new MoneyPorts.Record("Gift from " + st.member(c.memberId).nickName, "+" + price / 2.0));
                 }
-            } else if (friendship(st, c.memberId, picker.id) == null && !CallPorts.talking(st, c.memberId, picker.id)) {
+            } else if (friendship(st, c.memberId, picker.id) == null && !CallPorts.talking(st, c.memberId, picker.id)
+                    && !VoicePorts.matched(st, c.memberId, picker.id)) {
                 return b.setReturnflag(201).setReturntext("You are not friends yet. Add each other as friends to chat.");
             }
             String now = time("yyyy-MM-dd HH:mm:ss.SSS");

@@ -196,4 +196,11 @@ public final class VoicePorts {
         return cards.values().stream().filter(k -> k.owner == member)
                 .sorted(Comparator.comparingLong((Card k) -> k.time).reversed()).collect(Collectors.toList());
     }
+
+    /** Whether the two liked each other's voice cards (a match, after which they may chat). */
+    static boolean matched(Store st, int a, int b) {
+        Map<String, Integer> likes = st.table("voiceLikes", ConcurrentHashMap::new);
+        return mine(st, b).stream().anyMatch(k -> Integer.valueOf(1).equals(likes.get(a + "/" + k.id)))
+                && mine(st, a).stream().anyMatch(k -> Integer.valueOf(1).equals(likes.get(b + "/" + k.id)));
+    }
 }

@@ -78,6 +78,8 @@ public class VoiceBrowseFragmentTest {
         phone.settle();
         assertTrue(phone.current() instanceof NoticePersonActivity);
         assertEquals(woman.id, phone.current().getIntent().getIntExtra("PersonID", 0));
+        phone.type("etInput", "Hello from the match").tap("vActionSend"); // a match may chat, though not friends
+        assertEquals(phone.screen(), 1, server.store().<List<?>>table("notices", CopyOnWriteArrayList::new).size());
     }
 
     /** A card's menu asks the server for the report reasons; the reason chosen reaches the server with the card and its owner. */

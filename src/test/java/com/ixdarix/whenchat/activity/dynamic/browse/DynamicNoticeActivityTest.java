@@ -7,12 +7,14 @@ import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.notice.NoticeActivity;
+import com.ixdarix.whenchat.activity.notice.NoticeManager;
 import com.netease.nimlib.sdk.NIMSDK;
 import com.nim.msg.NoticeAttachment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import codec.base64.Encoder;
 import pb.notice.NoticeSend;
@@ -38,12 +40,16 @@ public class DynamicNoticeActivityTest {
         phone.tap("cbPraise").type("etCommentEditor", "Stay dry").tap("tvCommentSend");
 
         TestAccounts.login(author);
+        int delivered = 0;
         for (NoticeSend.NoticePack p : NoticePorts.takeOutbox(server.store(), author.id)) { // the IM cloud delivers
             NoticeAttachment a = new NoticeAttachment();
             a.setNoticePack(new Encoder().encode(p.toByteArray()));
             NIMSDK.getMsgService().testReceive("" + p.getSender(), a);
+            int stored = ++delivered;
+            for (int i = 0; i < 200 && NoticeManager.getInstance(RuntimeEnvironment.getApplication()).getUnreadCount() < stored; i++) phone.settle(); // stored in the background
+            phone.waitMs(1000); // the comment comes later than the like
         }
-        phone.settle().launch(NoticeActivity.class);
+        phone.launch(NoticeActivity.class);
         String screen = phone.screen();
         assertTrue(screen, screen.contains("tv_dynamic_notice_description: commented on your post(2)") && !screen.contains(fan.nickName));
         phone.tap("tv_dynamic_notice_description");

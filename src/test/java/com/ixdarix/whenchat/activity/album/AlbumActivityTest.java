@@ -52,6 +52,7 @@ public class AlbumActivityTest {
         phone.waitMs(300);
 
         MinePorts.Profile p = MinePorts.profile(server.store(), m.id);
+        for (int i = 0; i < 50 && p.albums.isEmpty(); i++) phone.settle(); // compressed, uploaded and sent in the background
         assertEquals(1, p.albums.size());
         assertTrue(p.albums.get(0).source.startsWith(server.url() + "clip/"));
         RecyclerView grid = album.findViewById(R.id.rvImages);

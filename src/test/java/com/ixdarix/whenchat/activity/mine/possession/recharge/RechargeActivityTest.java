@@ -152,6 +152,7 @@ public class RechargeActivityTest {
         wallet.coinRecords.add(new MoneyPorts.Record("Recharge 4.99", "+300"));
         wallet.coinRecords.add(new MoneyPorts.Record("Video call", "-60"));
         Phone phone = new Phone().launch(ZbDetailBrowseActivity.class);
+        for (int i = 0; i < 50 && !phone.screen().contains("Recharge 4.99"); i++) phone.settle(); // the server's answer
         String screen = phone.screen();
         assertTrue(screen, screen.contains("tvDetail: Video call") && screen.contains("tvDetail: Recharge 4.99"));
         assertTrue(screen.indexOf("Video call") < screen.indexOf("Recharge 4.99"));

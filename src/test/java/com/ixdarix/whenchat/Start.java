@@ -1,6 +1,7 @@
 package com.ixdarix.whenchat;
 
 import com.ixdarix.whenchat.activity.guard.SplashActivity;
+import com.netease.nimlib.sdk.NIMClient;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -22,8 +23,8 @@ import stubserver.StubServer;
  * The start command (README): starts the stand-in server, then runs the app as a phone would under
  * Robolectric: the application, the launcher screen, and the lines read from standard input —
  * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, pick &lt;file&gt;, screen — each
- * answered with the toasts shown meanwhile and the new screen (text on standard output, picture in
- * target/screen.png).
+ * answered, once the server's notices for the logged-in member are delivered, with the toasts shown
+ * meanwhile and the new screen (text on standard output, picture in target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +61,10 @@ public class Start {
                 System.out.println("! " + e.getMessage());
             }
             if (phone.current() == null) break;
+            if (NIMClient.getAccount() != null) { // the IM cloud's part: the server's pushes reach the logged-in member
+                TestServer.deliver(server, Integer.parseInt(NIMClient.getAccount()));
+                phone.settle();
+            }
             show(phone);
         }
         server.stop();

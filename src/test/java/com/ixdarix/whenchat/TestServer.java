@@ -2,14 +2,19 @@ package com.ixdarix.whenchat;
 
 import com.ixdarix.whenchat.config.ServerUrls;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
+import com.netease.nimlib.sdk.NIMSDK;
+import com.nim.msg.NoticeAttachment;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
+import codec.base64.Encoder;
+import pb.notice.NoticeSend;
+import stubserver.NoticePorts;
 import stubserver.StubServer;
 
-/** Starts the stand-in server on a free port and points the app at it through its HostDomain setting. */
+/** Starts the stand-in server on a free port and points the app at it through its HostDomain setting; delivers its pushes as the IM cloud would. */
 public final class TestServer {
 
     public static StubServer start() throws IOException {
@@ -18,5 +23,17 @@ public final class TestServer {
         PreferenceUtils.putString(RuntimeEnvironment.getApplication(), "HostDomain", host);
         ServerUrls.setCurrentHost(host, true); // as the launcher screen applies the setting
         return server;
+    }
+
+    /** The IM cloud delivers the notices the server sent to the member. */
+    public static void deliver(StubServer server, int memberId) {
+        for (NoticeSend.NoticePack p : NoticePorts.takeOutbox(server.store(), memberId)) receive(p);
+    }
+
+    /** A notice arrives through the IM SDK. */
+    public static void receive(NoticeSend.NoticePack pack) {
+        NoticeAttachment a = new NoticeAttachment();
+        a.setNoticePack(new Encoder().encode(pack.toByteArray()));
+        NIMSDK.getMsgService().testReceive("" + pack.getSender(), a);
     }
 }

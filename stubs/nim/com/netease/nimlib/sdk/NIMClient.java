@@ -18,6 +18,9 @@ public class NIMClient {
 
     public static void init(Context c, LoginInfo info, SDKOptions options) {
         context = c.getApplicationContext();
+        SERVICES[2] = new MsgService(); // a new process: logged out, nothing sent or waiting yet
+        status = StatusCode.UNLOGIN;
+        account = null;
     }
 
     public static Context getContext() {

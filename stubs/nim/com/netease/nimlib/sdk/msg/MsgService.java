@@ -1,4 +1,4 @@
-// Stand-in for the IM/RTC SDK (NIM): sends messages; with no cloud, a message to the account logged in here is delivered back to this process's receive observers, and every sent message is recorded.
+// Stand-in for the IM/RTC SDK (NIM): sends messages; with no cloud, a message to the account logged in here is delivered back to this process's receive observers, one to another account waits until that account logs in here, and every sent message is recorded.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
@@ -13,10 +13,13 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MsgService {
     private final List<IMMessage> sent = new CopyOnWriteArrayList<>();
+    private final Map<String, List<IMMessage>> waiting = new ConcurrentHashMap<>();
     private MsgAttachmentParser parser;
 
     public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
@@ -29,7 +32,15 @@ public class MsgService {
         if (NIMClient.getStatus() != StatusCode.LOGINED) return new InvocationFuture<>(null, 403);
         sent.add(message);
         if (account.equals(message.getSessionId())) testReceive(account, message.getAttachment());
+        else waiting.computeIfAbsent(message.getSessionId(), k -> new CopyOnWriteArrayList<>())
+                .add(new IMMessage(account, SessionTypeEnum.P2P, MsgDirectionEnum.In, message.getAttachment()));
         return new InvocationFuture<>(null, 200);
+    }
+
+    /** The cloud's offline delivery: the messages that waited for the account arrive (on its login here). */
+    public void deliverWaiting(String account) {
+        List<IMMessage> box = waiting.remove(account);
+        if (box != null) for (IMMessage m : box) testReceive(m.getSessionId(), m.getAttachment());
     }
 
     /** Test hook: the messages sent so far. */

@@ -34,7 +34,7 @@ public class FriendListActivityTest {
         assertTrue(server.store().<Set<String>>table("friendReqs", java.util.HashSet::new).contains(asker.id + ">" + me.id));
 
         NoticeJobs.login(me);
-        NoticeJobs.deliver(server, me.id);
+        TestServer.deliver(server, me.id);
         phone.launch(FriendListActivity.class);
         assertTrue(phone.screen(), phone.screen().contains("tvUnread: 1\n"));
         phone.tap("Friend requests").tap("vActionAccept");

@@ -55,7 +55,7 @@ public class NoticeActivityTest {
         Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1));
         NoticePorts.official(server.store(), me.id, "Welcome", "Thanks for joining us.", "WCN_Back_00022");
         Phone phone = new Phone().launch(NoticeActivity.class);
-        NoticeJobs.deliver(server, me.id);
+        TestServer.deliver(server, me.id);
         phone.settle();
 
         assertTrue(phone.screen().contains("tvNickname: Official team\n"));

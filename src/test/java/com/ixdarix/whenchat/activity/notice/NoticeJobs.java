@@ -5,26 +5,23 @@ import android.content.Intent;
 
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.entity.notice.NoticeBody;
 import com.ixdarix.whenchat.entity.notice.NoticeMessage;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.netease.nimlib.sdk.NIMSDK;
-import com.nim.msg.NoticeAttachment;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-import codec.base64.Encoder;
 import pb.friend.FriendIncrease;
 import pb.friend.FriendReqAgree;
 import pb.notice.NoticeSend;
-import stubserver.NoticePorts;
 import stubserver.Store;
-import stubserver.StubServer;
 
-/** What the jobs' tests share: the IM cloud's side (deliveries), members made friends through the app's calls. */
+/** What the jobs' tests share: the IM cloud's side (notices from other apps), members made friends through the app's calls. */
 final class NoticeJobs {
     static Context app() {
         return RuntimeEnvironment.getApplication();
@@ -62,22 +59,11 @@ final class NoticeJobs {
         return m;
     }
 
-    /** The IM cloud delivers the notices the server sent to the member. */
-    static void deliver(StubServer server, int memberId) {
-        for (NoticeSend.NoticePack p : NoticePorts.takeOutbox(server.store(), memberId)) receive(p);
-    }
-
     /** A notice sent by another member's app arrives through the IM SDK. */
     static void receive(Store.Member from, int to, NoticeBody body) {
         NoticeMessage m = new NoticeMessage(from.id, to, body);
-        receive(NoticeSend.NoticePack.newBuilder().setNoticeid(m.noticeId).setSender(from.id).setPicker(to).setNoticetype(m.noticeType)
+        TestServer.receive(NoticeSend.NoticePack.newBuilder().setNoticeid(m.noticeId).setSender(from.id).setPicker(to).setNoticetype(m.noticeType)
                 .setNickname(from.nickName).setIconimage("").setNoticetime(m.noticeTime).setNoticebody(m.getBodyData()).build());
-    }
-
-    static void receive(NoticeSend.NoticePack pack) {
-        NoticeAttachment a = new NoticeAttachment();
-        a.setNoticePack(new Encoder().encode(pack.toByteArray()));
-        NIMSDK.getMsgService().testReceive("" + pack.getSender(), a);
     }
 
     /** a asks, b accepts, through the app's own calls; a ends logged in. */

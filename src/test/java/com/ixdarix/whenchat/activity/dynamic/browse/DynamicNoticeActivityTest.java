@@ -7,17 +7,12 @@ import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.notice.NoticeActivity;
-import com.netease.nimlib.sdk.NIMSDK;
-import com.nim.msg.NoticeAttachment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import codec.base64.Encoder;
-import pb.notice.NoticeSend;
 import stubserver.DynamicPorts;
-import stubserver.NoticePorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
@@ -38,11 +33,7 @@ public class DynamicNoticeActivityTest {
         phone.tap("cbPraise").type("etCommentEditor", "Stay dry").tap("tvCommentSend");
 
         TestAccounts.login(author);
-        for (NoticeSend.NoticePack p : NoticePorts.takeOutbox(server.store(), author.id)) { // the IM cloud delivers
-            NoticeAttachment a = new NoticeAttachment();
-            a.setNoticePack(new Encoder().encode(p.toByteArray()));
-            NIMSDK.getMsgService().testReceive("" + p.getSender(), a);
-        }
+        TestServer.deliver(server, author.id); // the IM cloud delivers
         phone.settle().launch(NoticeActivity.class);
         String screen = phone.screen();
         assertTrue(screen, screen.contains("tv_dynamic_notice_description: commented on your post(2)") && !screen.contains(fan.nickName));

@@ -17,6 +17,7 @@ import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.animation.LoopAnimationBackend;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
+import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.mine.possession.recharge.RechargeDialogActivity;
 import com.ixdarix.whenchat.activity.nimcall.adapter.SwiftExpressionAdapter;
 import com.ixdarix.whenchat.data.label.NoticeDetailDao;
@@ -25,7 +26,6 @@ import com.ixdarix.whenchat.speech.util.LanguageManager;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 import com.netease.nimlib.sdk.NIMSDK;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.nim.msg.NoticeAttachment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +39,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import codec.base64.Encoder;
 import pb.friend.FriendIncrease;
 import pb.notice.NoticeSend;
 import stubserver.MoneyPorts;
@@ -115,11 +114,7 @@ public class InCallPanelTest extends FriendCalls {
         TestAccounts.login(me);
         Phone phone = connected();
 
-        for (NoticeSend.NoticePack p : NoticePorts.takeOutbox(server.store(), me.id)) { // the IM cloud delivers it
-            NoticeAttachment a = new NoticeAttachment();
-            a.setNoticePack(new Encoder().encode(p.toByteArray()));
-            NIMSDK.getMsgService().testReceive("" + p.getSender(), a);
-        }
+        TestServer.deliver(server, me.id); // the IM cloud delivers it
         phone.settle();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.wc_notice_incall_friend_req_tips), ((TextView) ask.findViewById(R.id.tvMsg)).getText().toString());

@@ -8,15 +8,12 @@ import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.notice.NoticeActivity;
 import com.ixdarix.whenchat.activity.notice.NoticeManager;
-import com.netease.nimlib.sdk.NIMSDK;
-import com.nim.msg.NoticeAttachment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import codec.base64.Encoder;
 import pb.notice.NoticeSend;
 import stubserver.DynamicPorts;
 import stubserver.NoticePorts;
@@ -42,9 +39,7 @@ public class DynamicNoticeActivityTest {
         TestAccounts.login(author);
         int delivered = 0;
         for (NoticeSend.NoticePack p : NoticePorts.takeOutbox(server.store(), author.id)) { // the IM cloud delivers
-            NoticeAttachment a = new NoticeAttachment();
-            a.setNoticePack(new Encoder().encode(p.toByteArray()));
-            NIMSDK.getMsgService().testReceive("" + p.getSender(), a);
+            TestServer.receive(p);
             int stored = ++delivered;
             for (int i = 0; i < 200 && NoticeManager.getInstance(RuntimeEnvironment.getApplication()).getUnreadCount() < stored; i++) phone.settle(); // stored in the background
             phone.waitMs(1000); // the comment comes later than the like

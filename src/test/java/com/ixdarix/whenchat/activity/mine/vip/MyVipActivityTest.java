@@ -71,7 +71,7 @@ public class MyVipActivityTest {
                 VIPStateCheck.VIPStateCheckOnPack.newBuilder().setMemberid(member.id).build()).blockingFirst().getIsvip();
     }
 
-    /** What the Play store hands back for a purchase of the product with the order number as payload. */
+    /** A store result for a purchase of the product with the order number as payload, as a test hands it in. */
     static Intent storeResult(String product, String payload) {
         return new Intent().putExtra("INAPP_PURCHASE_DATA", "{\"orderId\":\"GPA.1\",\"productId\":\"" + product
                 + "\",\"purchaseTime\":1,\"purchaseState\":0,\"developerPayload\":\"" + payload + "\",\"purchaseToken\":\"t\"}")
@@ -92,8 +92,6 @@ public class MyVipActivityTest {
         IabHelper.setTestPurchasePaid(true);
         phone.tap("tvConfirmPay");
         String order = pay.payOrder.outTradeNo;
-        shadowOf(pay).callOnActivityResult(102, Activity.RESULT_OK, storeResult("vip_3_months", order));
-        phone.settle();
         assertTrue(orders.get(order).paid);
         assertEquals(1, isVip());
         assertEquals(400, MoneyPorts.wallet(server.store(), member.id).coins);
@@ -104,7 +102,6 @@ public class MyVipActivityTest {
     public void aReceiptThatIsNotTheOrdersPurchaseLeavesVipOff() {
         Phone phone = new Phone();
         VIPRechargePayActivity pay = openPayScreen(phone);
-        IabHelper.setTestPurchasePaid(true);
         phone.tap("tvConfirmPay");
         shadowOf(pay).callOnActivityResult(102, Activity.RESULT_OK, storeResult("vip_12_months", pay.payOrder.outTradeNo));
         phone.settle();

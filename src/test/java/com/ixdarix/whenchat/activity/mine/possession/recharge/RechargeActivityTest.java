@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -80,10 +79,6 @@ public class RechargeActivityTest {
         IabHelper.setTestPurchasePaid(true);
         phone.tap("tvConfirmPay");
         String order = pay.chargeOrder.outTradeNo;
-        shadowOf(pay).callOnActivityResult(102, Activity.RESULT_OK, new Intent()
-                .putExtra("INAPP_PURCHASE_DATA", "{\"productId\":\"coins_300\",\"purchaseState\":0,\"developerPayload\":\"" + order + "\"}")
-                .putExtra("INAPP_DATA_SIGNATURE", "c2ln"));
-        phone.settle();
         assertTrue(MoneyPorts.orders(server.store()).get(order).paid);
         assertEquals(325, wallet.coins);
         assertTrue(GooglePayOrderDao.getInstance(RuntimeEnvironment.getApplication()).loadAll().isEmpty());

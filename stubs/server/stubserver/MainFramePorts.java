@@ -147,6 +147,8 @@ public final class MainFramePorts {
             }
             st.<Map<Integer, double[]>>table("locations", ConcurrentHashMap::new)
                     .put(q.getMemberID(), new double[]{Double.parseDouble(q.getLatitude()), Double.parseDouble(q.getLongitude())});
+            System.out.println("[stub server] location of " + q.getMemberID() + ": " + Double.parseDouble(q.getLatitude()) / 1e6 + ", "
+                    + Double.parseDouble(q.getLongitude()) / 1e6); // the start's user sees that it arrived
             return CountryInfoUpdate.CountryInfoUpdateToPack.newBuilder().setReturnflag(100);
         });
 

@@ -400,7 +400,8 @@ public final class MoneyPorts {
 
     /**
      * The payment page of a web order (PayPal "D…", Stripe "F…"), a plain stand-in: it takes no payment and reports the order
-     * unpaid through the app's bridge (jumpjava), unless a test's own call set testWebPayPaid, when it pays and delivers it.
+     * unpaid through the app's bridge (jumpjava) from its Pay button, unless a test's own call set testWebPayPaid, when it pays
+     * and delivers it; its Cancel button reports it unpaid.
      */
     static byte[] payPage(Store st, String outTradeNo) {
         Order o = outTradeNo.matches("[DF].*") ? orders(st).get(outTradeNo) : null;
@@ -415,9 +416,10 @@ public final class MoneyPorts {
             }
         }
         String report = outTradeNo.startsWith("F") ? "StripePayResult('" + (paid ? "0" : "1") + "')" : "returnToApplication('" + (paid ? "1" : "0") + "')";
+        String cancel = outTradeNo.startsWith("F") ? "StripePayResult('1')" : "returnToApplication('0')";
         return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Payment</title></head><body><h1>Payment</h1><p>"
                 + (o == null || o.vip ? "No such order." : "Order " + outTradeNo + (paid ? " is paid." : " is not paid: this stand-in takes no payment."))
-                + "</p><script>jumpjava." + report + ";</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                + "</p>" + Pages.button("Pay", report) + Pages.button("Cancel", cancel) + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     static void addCoins(Wallet w, int coins, String detail) {

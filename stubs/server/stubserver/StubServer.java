@@ -156,7 +156,7 @@ public class StubServer {
             } else if (!path.startsWith("/clip/")) {
                 String title = last.replaceFirst("\\.[^.]*$", "").replaceAll("[<>&\"]", "");
                 reply(ex, 200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
-                        + title + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+                        + title + "</title></head><body><h1>" + title + "</h1>" + Pages.buttons(title) + "</body></html>").getBytes(StandardCharsets.UTF_8));
             } else {
                 reply(ex, 404, "text/plain", new byte[0]);
             }

@@ -74,6 +74,7 @@ public class Phone {
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
             ShadowMediaPlayer.setMediaInfoProvider(clip -> new ShadowMediaPlayer.MediaInfo(5000, 0)); // plays any clip, as 5 s
+            Gallery.install(); // its media store: the pictures on its shared storage
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -145,6 +146,7 @@ public class Phone {
         }
         listen();
         Microphone.hear();
+        Place.answer();
     }
 
     /** Notes a toast shown since the last look (the app may show one Toast again with a new text). */
@@ -191,6 +193,7 @@ public class Phone {
 
     public Phone tap(String idOrText) {
         View view = find(idOrText);
+        if (view == null && WebPage.tap(current().getWindow().getDecorView(), idOrText)) return settle(); // a web page's button or link
         if (view == null) throw new IllegalArgumentException("nothing to tap: " + idOrText);
         while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
         if (!view.isClickable() && view.getParent() instanceof AdapterView) { // a list or grid row: its view taps it
@@ -266,6 +269,7 @@ public class Phone {
     public String screen() {
         StringBuilder out = new StringBuilder("[" + current().getClass().getSimpleName() + "]\n");
         texts(current().getWindow().getDecorView(), out);
+        out.append(WebPage.screen(current().getWindow().getDecorView()));
         View window = window();
         if (window == null) return out.toString();
         String name = "window";

@@ -22,13 +22,14 @@ import stubserver.StubServer;
 /**
  * The start command (README): starts the stand-in server, then runs the app as a phone would under
  * Robolectric: the application, the launcher screen, and the lines read from standard input —
- * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, pick &lt;file&gt;, screen — each
+ * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, pick &lt;file&gt;, photo &lt;file&gt;,
+ * place &lt;lat&gt; &lt;lon&gt; &lt;city&gt;, screen — each
  * answered, once the server's notices for the logged-in member are delivered, with the toasts shown
  * meanwhile and the new screen (text on standard output, picture in target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = Phone.Microphone.class)
+@Config(shadows = {Phone.Microphone.class, Place.Geocoder.class})
 public class Start {
 
     public static void main(String[] args) {
@@ -53,9 +54,11 @@ public class Start {
                     case "back": phone.back(); break;
                     case "wait": waitFor(phone, Long.parseLong(words[1])); break;
                     case "pick": phone.pick(new File(line.trim().substring(5))); break;
+                    case "photo": Gallery.add(new File(line.trim().substring(6))); phone.settle(); break;
+                    case "place": String[] at = line.trim().split(" ", 4); Place.set(Double.parseDouble(at[1]), Double.parseDouble(at[2]), at[3]); break;
                     case "screen": break;
                     case "": continue;
-                    default: System.out.println("? tap <id or text> | type <id> <text> | back | wait <ms> | pick <file> | screen"); continue;
+                    default: System.out.println("? tap <id or text> | type <id> <text> | back | wait <ms> | pick <file> | photo <file> | place <lat> <lon> <city> | screen"); continue;
                 }
             } catch (RuntimeException | IOException e) {
                 System.out.println("! " + e.getMessage());

@@ -65,7 +65,7 @@ public class Phone {
     private Intent asked; // the latest request for a picture or file that no screen of the app answers
     private Activity asker;
 
-    /** A phone whose user allows each permission the app asks for, with its shared storage mounted, a camera and a speaker. */
+    /** A phone whose user allows each permission the app asks for, with its shared storage mounted, a media store, a camera and a speaker. */
     public Phone() {
         try {
             Application app = RuntimeEnvironment.getApplication();

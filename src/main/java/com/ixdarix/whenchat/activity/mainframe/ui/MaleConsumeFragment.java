@@ -148,6 +148,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.tvTabCall: // the button's caption starts the match as the button does
             case R.id.ivTabCall:
                 if (!ClickThrottle.isFastClick()) {
                     requestCameraPermission();
@@ -292,6 +293,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
         callImage = (ImageView) view.findViewById(R.id.ivTabCall);
         bannerAd = (ConvenientBanner) view.findViewById(R.id.bannerMaleAD);
         callImage.setOnClickListener(this);
+        view.findViewById(R.id.tvTabCall).setOnClickListener(this);
     }
 
     /**

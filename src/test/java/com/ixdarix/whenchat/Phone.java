@@ -18,12 +18,18 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.Gravity;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inspector.WindowInspector;
+import android.widget.AbsSeekBar;
 import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -51,6 +57,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The phone's part under Robolectric: starts screens the way Android would (following each started
@@ -192,12 +200,13 @@ public class Phone {
     public Phone tap(String idOrText) {
         View view = find(idOrText);
         if (view == null) throw new IllegalArgumentException("nothing to tap: " + idOrText);
+        if (view instanceof AbsSeekBar) return touch((AbsSeekBar) view, 0.5f);
         while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
         if (!view.isClickable() && view.getParent() instanceof AdapterView) { // a list or grid row: its view taps it
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
-            list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        } else {
+            if (list.isEnabled()) list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else if (view.isEnabled()) { // a disabled view takes the touch and does nothing
             view.performClick();
         }
         return settle();
@@ -206,6 +215,7 @@ public class Phone {
     public Phone type(String id, String text) {
         View view = find(id);
         if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + id);
+        view.requestFocus(); // the finger on the field gives it the focus, and the keys type there
         ((EditText) view).setText(text);
         return settle();
     }
@@ -215,7 +225,7 @@ public class Phone {
      * would: written to the request's output uri if it names one, else handed back as the result's data.
      */
     public Phone pick(File file) throws IOException {
-        if (asked == null) throw new IllegalStateException("no picture or file asked for");
+        if (asked == null || asker != current() || asker.isFinishing()) throw new IllegalStateException("no request for a picture or file is pending");
         Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Intent data = null;
         if (output != null) {
@@ -231,12 +241,19 @@ public class Phone {
     }
 
     public Phone back() {
+        if (window() != null) return backOn(window()); // a dialog or popup on top takes the back key first
         current().onBackPressed();
         return settle();
     }
 
     /** A view of the window on top (see window()), else of the activity. */
     public View find(String idOrText) {
+        Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(idOrText);
+        if (nth.matches() && all(idOrText).isEmpty()) { // the n-th view of this id or text, from 1
+            List<View> all = all(nth.group(1));
+            int n = Integer.parseInt(nth.group(2));
+            return n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+        }
         List<View> views = new ArrayList<>();
         View window = window();
         if (window != null) collect(window, views);
@@ -279,10 +296,10 @@ public class Phone {
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (View v : views) {
-            if (!(v instanceof TextView)) continue;
+            if (!(v instanceof TextView)) { untexted(v, out); continue; }
             TextView t = (TextView) v;
             CharSequence text = t.getText().length() > 0 ? t.getText() : t.getHint();
-            if (text == null || text.length() == 0) continue;
+            if (text == null || text.length() == 0) { untexted(v, out); continue; }
             String id = idName(v);
             out.append(id == null ? "-" : id).append(": ").append(text).append('\n');
         }
@@ -323,6 +340,130 @@ public class Phone {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** A finger's tap on a bar (a rating or seek bar) in the middle of the n-th of its track's equal parts (a star of five: 4, 5), 0 at its start. */
+    public Phone tap(String idOrText, int nth, int of) {
+        View view = find(idOrText);
+        if (!(view instanceof AbsSeekBar)) throw new IllegalArgumentException("no bar to tap: " + idOrText);
+        return touch((AbsSeekBar) view, Math.max(0, nth - 0.5f) / of);
+    }
+
+    /** Touches the bar (down, then up) at this fraction of its track, as a finger does; the bar takes it only if it may. */
+    private Phone touch(AbsSeekBar bar, float along) {
+        float x = bar.getPaddingLeft() + along * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        long down = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(finger(down, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f));
+        bar.dispatchTouchEvent(finger(down, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f));
+        return settle();
+    }
+
+    /**
+     * A long press: the view under the finger that takes touches (or the list row holding it) does its
+     * long click; one that takes only clicks is clicked when the finger lifts; a disabled one does nothing.
+     */
+    public Phone hold(String idOrText) {
+        View view = find(idOrText);
+        if (view == null) throw new IllegalArgumentException("nothing to hold: " + idOrText);
+        while (!view.isClickable() && !view.isLongClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
+        if (!view.isClickable() && !view.isLongClickable() && view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            if (list.isEnabled() && list.getOnItemLongClickListener() != null) list.getOnItemLongClickListener().onItemLongClick(list, view, position, list.getItemIdAtPosition(position));
+        } else if (view.isEnabled() && !(view.isLongClickable() && view.performLongClick())) {
+            view.performClick();
+        }
+        return settle();
+    }
+
+    /**
+     * Drags a finger from the centre of the view's shown part that part's length up, down, left or right
+     * (out of the view, so it is no tap), in a sixth of a second, and lifts it: lists scroll (and fling on), wheels turn.
+     */
+    public Phone swipe(String idOrText, String way) {
+        View view = find(idOrText);
+        Rect shown = new Rect();
+        if (view == null || !view.getGlobalVisibleRect(shown)) throw new IllegalArgumentException("nothing on the screen to swipe: " + idOrText);
+        float x = shown.exactCenterX(), y = shown.exactCenterY(), dx = 0, dy = 0;
+        switch (way) {
+            case "up": dy = -shown.height(); break;
+            case "down": dy = shown.height(); break;
+            case "left": dx = -shown.width(); break;
+            case "right": dx = shown.width(); break;
+            default: throw new IllegalArgumentException("swipe up, down, left or right, not " + way);
+        }
+        View root = view.getRootView(); // the finger's touch goes down from the window, as the screen's does
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0, steps = 10; step <= steps + 1; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step > steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float done = Math.min(step, steps) / (float) steps;
+            root.dispatchTouchEvent(finger(down, action, x + dx * done, y + dy * done));
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            runDue();
+        }
+        return settle();
+    }
+
+    private static MotionEvent finger(long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        return event;
+    }
+
+    /** The back key pressed on the window on top: a dialog is cancelled if it may be, a popup window closes. */
+    private Phone backOn(View window) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow().getDecorView() == window) {
+                d.onBackPressed(); // as the dialog's window takes the key
+                return settle();
+            }
+        }
+        long down = SystemClock.uptimeMillis(); // the up is tracked from its down, as the input system marks it
+        window.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, -1, 0, KeyEvent.FLAG_TRACKING));
+        return settle();
+    }
+
+    /** Every shown view of this id name, else of this text, in find()'s order. */
+    private List<View> all(String idOrText) {
+        List<View> views = new ArrayList<>(), ids = new ArrayList<>(), texts = new ArrayList<>();
+        View window = window();
+        if (window != null) collect(window, views);
+        collect(current().getWindow().getDecorView(), views);
+        for (View v : views) {
+            if (idOrText.equals(idName(v))) ids.add(v);
+            else if (v instanceof TextView && idOrText.contentEquals(((TextView) v).getText())) texts.add(v);
+        }
+        return ids.isEmpty() ? texts : ids;
+    }
+
+    /** Whether the view's own class (the app's or a library's, not Android's) handles touches: a wheel, a list. */
+    private static boolean handlesTouch(View v) {
+        for (Class<?> c = v.getClass(); !c.getName().startsWith("android."); c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod("onTouchEvent", MotionEvent.class);
+                return true;
+            } catch (NoSuchMethodException notHere) {
+                // its parent class may
+            }
+        }
+        return false;
+    }
+
+    /** A shown view that takes taps or touches and shows no text, by its id: "ivAddFriend: (image)", "rbCallEndEvaluate: (bar 0/5)". */
+    private static void untexted(View v, StringBuilder out) {
+        String id = idName(v);
+        if (id == null || !(v.isClickable() || v instanceof AbsSeekBar || handlesTouch(v))) return;
+        List<View> inside = new ArrayList<>();
+        collect(v, inside);
+        boolean image = false;
+        for (View w : inside) {
+            if (w instanceof TextView && (((TextView) w).getText().length() > 0 || ((TextView) w).getHint() != null && ((TextView) w).getHint().length() > 0)) return;
+            image |= w instanceof ImageView;
+        }
+        String kind = v instanceof AbsSeekBar ? "bar " + ((AbsSeekBar) v).getProgress() + "/" + ((AbsSeekBar) v).getMax() : image ? "image" : v.getClass().getSimpleName();
+        if (v instanceof Checkable) kind += ((Checkable) v).isChecked() ? ", checked" : ", not checked";
+        out.append(id).append(": (").append(kind).append(")\n");
     }
 
     /**

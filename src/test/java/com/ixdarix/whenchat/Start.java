@@ -16,13 +16,16 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubserver.StubServer;
 
 /**
  * The start command (README): starts the stand-in server, then runs the app as a phone would under
  * Robolectric: the application, the launcher screen, and the lines read from standard input —
- * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, pick &lt;file&gt;, screen — each
+ * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, pick &lt;file&gt;, screen, hold &lt;id-name or text&gt;,
+ * swipe &lt;id-name or text&gt; up|down|left|right (a name may end in #n, the n-th such view) — each
  * answered, once the server's notices for the logged-in member are delivered, with the toasts shown
  * meanwhile and the new screen (text on standard output, picture in target/screen.png).
  */
@@ -38,6 +41,7 @@ public class Start {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // a common phone's screen
     public void run() throws Exception {
         StubServer server = TestServer.start();
         System.out.println("server: " + server.url());
@@ -48,14 +52,16 @@ public class Start {
             String[] words = line.trim().split(" ", 3);
             try {
                 switch (words[0]) {
-                    case "tap": phone.tap(line.trim().substring(4)); break;
+                    case "tap": tap(phone, line.trim().substring(4)); break;
+                    case "hold": phone.hold(line.trim().substring(5)); break;
+                    case "swipe": phone.swipe(line.trim().substring(6, line.trim().lastIndexOf(' ')), line.trim().substring(line.trim().lastIndexOf(' ') + 1)); break;
                     case "type": phone.type(words[1], words.length > 2 ? words[2] : ""); break;
                     case "back": phone.back(); break;
                     case "wait": waitFor(phone, Long.parseLong(words[1])); break;
                     case "pick": phone.pick(new File(line.trim().substring(5))); break;
                     case "screen": break;
                     case "": continue;
-                    default: System.out.println("? tap <id or text> | type <id> <text> | back | wait <ms> | pick <file> | screen"); continue;
+                    default: System.out.println("? tap <id or text> [<n>/<of> on a bar] | type <id> <text> | hold <id or text> | swipe <id or text> up|down|left|right | back | wait <ms> | pick <file> | screen (an id or text may end in #n)"); continue;
                 }
             } catch (RuntimeException | IOException e) {
                 System.out.println("! " + e.getMessage());
@@ -68,6 +74,13 @@ public class Start {
             show(phone);
         }
         server.stop();
+    }
+
+    /** A tap; "tap <bar> 4/5" touches a rating or seek bar on the fourth of its five parts (the fourth star). */
+    private static void tap(Phone phone, String idOrText) {
+        Matcher along = Pattern.compile("(.+) (\\d+)/(\\d+)").matcher(idOrText);
+        if (along.matches() && phone.find(idOrText) == null) phone.tap(along.group(1), Integer.parseInt(along.group(2)), Integer.parseInt(along.group(3)));
+        else phone.tap(idOrText);
     }
 
     /** The user waits: the app's time passes, and the wall clock's too (the app reads it, as the record timer does). */

@@ -80,9 +80,8 @@ public class CallEndActivityTest {
         assertTrue(phone.screen(), phone.screen().contains("How was your call with Lily?"));
         assertTrue(phone.screen(), phone.screen().contains("Paid 60.0"));
 
-        RatingBar stars = (RatingBar) phone.find("rbCallEndEvaluate");
-        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 2f, true); // the user's touch on the second star
-        phone.waitMs(500);
+        phone.tap("rbCallEndEvaluate", 2, 5).waitMs(500); // the user's touch on the second star
+        assertEquals(2f, ((RatingBar) phone.find("rbCallEndEvaluate")).getRating(), 0f);
         assertTrue(phone.screen(), !phone.find("tvCallEndSubmit").isEnabled());
         phone.tap("Funny").tap("tvCallEndSubmit");
         assertTrue(phone.current() == null || !(phone.current() instanceof CallEndActivity));
@@ -122,9 +121,7 @@ public class CallEndActivityTest {
         assertTrue(phone.screen(), phone.screen().contains("How was your call with Tom?"));
         assertTrue(phone.screen(), phone.screen().contains("Earned 30.0"));
 
-        RatingBar stars = (RatingBar) phone.find("rbCallEndEvaluate");
-        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
-        phone.waitMs(500).tap("tvCallEndSubmit");
+        phone.tap("rbCallEndEvaluate", 5, 5).waitMs(500).tap("tvCallEndSubmit");
 
         List<String> reviews = FriendCalls.waitFor(phone, server, "callReviews", 1);
         List<String> clips = FriendCalls.waitFor(phone, server, "clips", 1);

@@ -116,7 +116,7 @@ public class AccountBindSettingActivityTest {
         assertEquals(WithdrawUnbindPaypalActivity.class, phone.current().getClass());
         phone.tap("tvUnbind").type("etAuthCode", server.store().authCode("ann@pay.test")).tap("tvBind");
         assertFalse(wallet.accounts.containsKey(3));
-        phone.back();
+        phone.tap("btnRight").back(); // the "unbound" note on the bind screen first, then back to the list
         assertEquals(AccountBindSettingActivity.class, phone.current().getClass());
         assertFalse(phone.screen(), phone.screen().contains("ann@pay.test"));
         assertTrue(phone.screen(), phone.screen().contains(phone.current().getString(R.string.wc_withdraw_bind_bank_payPal)));

@@ -377,22 +377,24 @@ public class Phone {
     }
 
     /**
-     * Drags a finger from the centre of the view's shown part that part's length up, down, left or right
-     * (out of the view, so it is no tap), in a sixth of a second, and lifts it: lists scroll (and fling on), wheels turn.
+     * Drags a finger from the centre of the view's shown part up, down, left or right, that part's length but
+     * at least a quarter of the window's (out of a small view, so it is no tap), in a sixth of a second, and
+     * lifts it: lists scroll (and fling on), wheels turn.
      */
     public Phone swipe(String idOrText, String way) {
         View view = find(idOrText);
         Rect shown = new Rect();
         if (view == null || !view.getGlobalVisibleRect(shown)) throw new IllegalArgumentException("nothing on the screen to swipe: " + idOrText);
+        View root = view.getRootView(); // the finger's touch goes down from the window, as the screen's does
         float x = shown.exactCenterX(), y = shown.exactCenterY(), dx = 0, dy = 0;
+        float along = Math.max(shown.height(), root.getHeight() / 4f), across = Math.max(shown.width(), root.getWidth() / 4f);
         switch (way) {
-            case "up": dy = -shown.height(); break;
-            case "down": dy = shown.height(); break;
-            case "left": dx = -shown.width(); break;
-            case "right": dx = shown.width(); break;
+            case "up": dy = -along; break;
+            case "down": dy = along; break;
+            case "left": dx = -across; break;
+            case "right": dx = across; break;
             default: throw new IllegalArgumentException("swipe up, down, left or right, not " + way);
         }
-        View root = view.getRootView(); // the finger's touch goes down from the window, as the screen's does
         long down = SystemClock.uptimeMillis();
         for (int step = 0, steps = 10; step <= steps + 1; step++) {
             int action = step == 0 ? MotionEvent.ACTION_DOWN : step > steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;

@@ -1,4 +1,4 @@
-// Stand-in for the IM/RTC SDK (NIM): sends messages; with no cloud, a message to the account logged in here is delivered back to this process's receive observers, one to another account waits until that account logs in here, and every sent message is recorded.
+// Stand-in for the IM/RTC SDK (NIM): sends messages; with no cloud, a message to the account logged in here is delivered back to this process's receive observers, one to another account waits until that account logs in here (then all that waited arrive as one batch), and every sent message is recorded.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 public class MsgService {
     private final List<IMMessage> sent = new CopyOnWriteArrayList<>();
@@ -37,10 +38,10 @@ public class MsgService {
         return new InvocationFuture<>(null, 200);
     }
 
-    /** The cloud's offline delivery: the messages that waited for the account arrive (on its login here). */
+    /** The cloud's offline delivery: the messages that waited for the account arrive in order, as one batch (on its login here). */
     public void deliverWaiting(String account) {
         List<IMMessage> box = waiting.remove(account);
-        if (box != null) for (IMMessage m : box) testReceive(m.getSessionId(), m.getAttachment());
+        if (box != null) NIMSDK.getMsgServiceObserve().post(box.stream().map(m -> received(m.getSessionId(), m.getAttachment())).collect(Collectors.toList()));
     }
 
     /** Test hook: the messages sent so far. */
@@ -50,7 +51,11 @@ public class MsgService {
 
     /** Test hook (and the loopback): a custom message from fromAccount arrives, its attachment passed through text and the registered parser. */
     public void testReceive(String fromAccount, MsgAttachment attachment) {
+        NIMSDK.getMsgServiceObserve().post(Collections.singletonList(received(fromAccount, attachment)));
+    }
+
+    private IMMessage received(String fromAccount, MsgAttachment attachment) {
         MsgAttachment received = parser == null ? attachment : parser.parse(attachment.toJson(true));
-        NIMSDK.getMsgServiceObserve().post(Collections.singletonList(new IMMessage(fromAccount, SessionTypeEnum.P2P, MsgDirectionEnum.In, received)));
+        return new IMMessage(fromAccount, SessionTypeEnum.P2P, MsgDirectionEnum.In, received);
     }
 }

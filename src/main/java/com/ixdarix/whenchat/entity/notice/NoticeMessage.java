@@ -166,11 +166,12 @@ public class NoticeMessage {
 
     /**
      * 将GMT+8时区的消息时间转换为统一格式的时间字符串
+     * Synchronized: the one shared format is not thread-safe, and notices arrive on threads of their own.
      *
      * @param noticeTime 消息日期
      * @return 转换后的时间，解析失败时返回null
      */
-    public static String normalizeTime(String noticeTime) {
+    public static synchronized String normalizeTime(String noticeTime) {
         try {
             Date date = getDateFormat().parse(noticeTime);
             return DateUtil.millisFormat.get().format(date);

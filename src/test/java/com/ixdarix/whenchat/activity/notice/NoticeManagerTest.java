@@ -12,14 +12,24 @@ import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.data.label.NoticeDetailDao;
 import com.ixdarix.whenchat.entity.notice.NoticeDetail;
+import com.ixdarix.whenchat.entity.notice.NoticeMessage;
 import com.ixdarix.whenchat.entity.notice.TextNotice;
+import com.ixdarix.whenchat.utils.DateUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import pb.notice.NoticeSend;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -48,5 +58,31 @@ public class NoticeManagerTest {
         List<Notification> shown = shadowOf(notifications).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals(other.nickName, shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** Messages that arrive together are read on threads of their own: each keeps the server's time (GMT+8), in the phone's zone. */
+    @Test
+    public void messagesArrivingTogetherKeepTheirTimes() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1));
+        Store.Member other = TestAccounts.member(server, 2);
+        SimpleDateFormat gmt8 = new SimpleDateFormat(DateUtil.millisPattern, Locale.US);
+        gmt8.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+        Map<String, String> sent = new HashMap<>();
+        for (int i = 0; i < 60; i++) {
+            Date time = new Date(System.currentTimeMillis() - 60000 + i * 1000);
+            NoticeMessage m = new NoticeMessage(other.id, me.id, new TextNotice(5, "line " + i));
+            TestServer.receive(NoticeSend.NoticePack.newBuilder().setNoticeid(m.noticeId).setSender(other.id).setPicker(me.id).setNoticetype(5)
+                    .setNickname(other.nickName).setIconimage("").setNoticetime(gmt8.format(time)).setNoticebody(m.getBodyData()).build());
+            sent.put(m.noticeId, DateUtil.millisFormat.get().format(time));
+        }
+        Phone phone = new Phone().settle();
+        List<NoticeDetail> stored = NoticeManager.getInstance(NoticeJobs.app()).getNoticesByKey(other.id, null, 100);
+        for (int i = 0; i < 100 && stored.size() < sent.size(); i++) {
+            phone.waitMs(100);
+            stored = NoticeManager.getInstance(NoticeJobs.app()).getNoticesByKey(other.id, null, 100);
+        }
+        assertEquals(sent.size(), stored.size());
+        for (NoticeDetail d : stored) assertEquals(sent.get(d.noticeId), d.time);
     }
 }

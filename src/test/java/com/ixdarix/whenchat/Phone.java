@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -37,8 +40,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,7 +53,9 @@ import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -59,18 +66,24 @@ import java.util.Set;
  * (the activity and the window it has open on top) and the toasts. Used by the start program and by the jobs' tests.
  */
 public class Phone {
-    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private List<ActivityController<? extends Activity>> stack = new ArrayList<>(); // the front task's screens (none at home)
+    private final List<List<ActivityController<? extends Activity>>> tasks = new ArrayList<>(); // the app's tasks over the home screen, the front one last
+    private final List<List<ActivityController<? extends Activity>>> behind = new ArrayList<>(); // its tasks behind the home screen, the nearest last
+    private final Set<Activity> sentBack = new HashSet<>(); // screens whose moveTaskToBack the phone has done
+    private final Set<Notification> posted = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final List<String> notifications = new ArrayList<>();
     private final List<String> toasts = new ArrayList<>();
     private int toastsSeen;
     private Intent asked; // the latest request for a picture or file that no screen of the app answers
     private Activity asker;
 
-    /** A phone whose user allows each permission the app asks for, with its shared storage mounted, a camera and a speaker. */
+    /** A phone whose user allows each permission the app asks for (drawing over other apps too), with its shared storage mounted, a camera and a speaker. */
     public Phone() {
         try {
             Application app = RuntimeEnvironment.getApplication();
             String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
             if (asked != null) shadowOf(app).grantPermissions(asked);
+            ShadowSettings.setCanDrawOverlays(true);
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
             ShadowMediaPlayer.setMediaInfoProvider(clip -> new ShadowMediaPlayer.MediaInfo(5000, 0)); // plays any clip, as 5 s
@@ -89,13 +102,44 @@ public class Phone {
         return settle();
     }
 
+    /**
+     * Starts a screen as Android does: in the task its launch mode, task affinity and the intent's flags
+     * choose (FLAG_ACTIVITY_CLEAR_TASK clears that task first); a singleTask screen already in it, or a
+     * singleTop one on its top, gets the intent (onNewIntent) instead, with the screens above it closed.
+     */
     private void open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
-            stack.add(Robolectric.buildActivity(cls, intent).setup());
-        } catch (ClassNotFoundException e) {
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            boolean singleTask = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+            boolean newTask = singleTask || (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
+            List<ActivityController<? extends Activity>> task = newTask ? taskOf(affinity(info)) : stack.isEmpty() ? null : stack;
+            int at = -1;
+            for (int i = 0; task != null && i < task.size(); i++) if (task.get(i).get().getClass() == cls) at = i;
+            boolean clear = newTask && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+            boolean reuse = !clear && at >= 0 && (singleTask || at == task.size() - 1
+                    && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0));
+            ActivityController<? extends Activity> shown = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (reuse && task == stack && at == task.size() - 1) { // on top, shown: paused for the intent and resumed
+                shown.pause().newIntent(intent).resume();
+                return;
+            }
+            if (shown != null) shown.pause(); // stopped once the next screen shows, as Android does
+            if (task == null) task = new ArrayList<>();
+            List<ActivityController<? extends Activity>> gone = new ArrayList<>();
+            while (!task.isEmpty() && (clear || reuse && task.size() > at + 1)) gone.add(task.remove(task.size() - 1));
+            toFront(task);
+            if (reuse) {
+                task.get(at).newIntent(intent).restart().resume();
+            } else {
+                ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent);
+                shadowOf(screen.get()).setIsTaskRoot(task.isEmpty());
+                task.add(screen.setup());
+            }
+            if (shown != null) shown.stop();
+            for (ActivityController<? extends Activity> c : gone) c.destroy();
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -104,6 +148,9 @@ public class Phone {
     public void close() {
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
         while (!stack.isEmpty()) stack.remove(stack.size() - 1).destroy();
+        for (List<ActivityController<? extends Activity>> task : all()) while (!task.isEmpty()) task.remove(task.size() - 1).destroy();
+        tasks.clear();
+        behind.clear();
         runDue();
     }
 
@@ -147,11 +194,28 @@ public class Phone {
         Microphone.hear();
     }
 
+    /** Notes each notification the app posted since the last look. */
+    private void notice() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            if (posted.add(n)) notifications.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** The notifications posted since the last call, each as "title: text". */
+    public List<String> notifications() {
+        notice();
+        List<String> shown = new ArrayList<>(notifications);
+        notifications.clear();
+        return shown;
+    }
+
     /** Notes a toast shown since the last look (the app may show one Toast again with a new text). */
     private void listen() {
         int shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
         if (shown > toastsSeen) toasts.add(ShadowToast.getTextOfLatestToast());
         toastsSeen = shown;
+        notice();
     }
 
     /** The toasts shown since the last call. */
@@ -175,7 +239,9 @@ public class Phone {
             moved = true;
         }
         while (!stack.isEmpty() && current().isFinishing()) {
-            Activity done = stack.remove(stack.size() - 1).pause().stop().destroy().get();
+            ActivityController<? extends Activity> closing = stack.remove(stack.size() - 1).pause();
+            Activity done = closing.get();
+            if (stack.isEmpty()) ended();
             if (!stack.isEmpty()) {
                 try { // hands the result back to the screen that asked for it, as Android does
                     shadowOf(current()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
@@ -184,9 +250,10 @@ public class Phone {
                 }
                 stack.get(stack.size() - 1).restart().resume();
             }
+            closing.stop().destroy(); // after the next screen shows, as Android does
             moved = true;
         }
-        return moved;
+        return sendBack() || moved;
     }
 
     public Phone tap(String idOrText) {
@@ -238,9 +305,10 @@ public class Phone {
     /** A view of the window on top (see window()), else of the activity. */
     public View find(String idOrText) {
         List<View> views = new ArrayList<>();
-        View window = window();
+        for (View f : floats()) collect(f, views); // the floating windows lie over the screens
+        View window = current() == null ? null : window();
         if (window != null) collect(window, views);
-        collect(current().getWindow().getDecorView(), views);
+        if (current() != null) collect(current().getWindow().getDecorView(), views);
         for (View v : views) if (idOrText.equals(idName(v))) return v;
         for (View v : views) if (v instanceof TextView && idOrText.contentEquals(((TextView) v).getText())) return v;
         return null;
@@ -264,15 +332,16 @@ public class Phone {
 
     /** The screen as text: the activity, then each visible text with its view id name; then the window on top, named, the same way. */
     public String screen() {
+        if (current() == null) return "[home screen]\n" + floatTexts();
         StringBuilder out = new StringBuilder("[" + current().getClass().getSimpleName() + "]\n");
         texts(current().getWindow().getDecorView(), out);
         View window = window();
-        if (window == null) return out.toString();
+        if (window == null) return out + floatTexts();
         String name = "window";
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.getWindow().getDecorView() == window) name = d.getClass().getSimpleName();
         out.append("[").append(name).append("]\n");
         texts(window, out);
-        return out.toString();
+        return out + floatTexts();
     }
 
     private static void texts(View root, StringBuilder out) {
@@ -288,19 +357,24 @@ public class Phone {
         }
     }
 
-    /** The screen as a picture: the activity, and the window on top where the window manager placed it. */
+    /** The screen as a picture: the activity (or the blank home screen), the window on top and the floating windows, where the window manager placed them. */
     public void png(String path) throws IOException {
-        View root = current().getWindow().getDecorView(), window = window();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        View root = current() == null ? null : current().getWindow().getDecorView(), window = root == null ? null : window();
+        android.util.DisplayMetrics home = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics(); // the home screen: blank
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root == null ? home.widthPixels : root.getWidth()), Math.max(1, root == null ? home.heightPixels : root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        root.draw(canvas);
-        if (window != null) {
-            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+        if (root != null) root.draw(canvas);
+        List<View> over = new ArrayList<>(floats());
+        if (window != null) over.add(0, window);
+        for (View w : over) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
             if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Math.round(lp.dimAmount * 255) << 24);
             Rect at = new Rect(); // placed by its gravity and offsets, as the window manager does
-            Gravity.apply(lp.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
+            Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
+            canvas.save();
             canvas.translate(at.left, at.top);
-            window.draw(canvas);
+            w.draw(canvas);
+            canvas.restore();
         }
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -323,6 +397,110 @@ public class Phone {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** The user presses home: the shown screen pauses and stops, and the app's tasks go behind the home screen. */
+    public Phone home() {
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+        behind.addAll(tasks);
+        tasks.clear();
+        stack = new ArrayList<>();
+        return settle();
+    }
+
+    /** The user taps the app's icon: the launcher screen's task comes back to the front, else the launcher screen starts in a new task. */
+    public Phone launchApp() {
+        home();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent icon = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        try {
+            List<ActivityController<? extends Activity>> task = taskOf(affinity(app.getPackageManager().getActivityInfo(icon.getComponent(), 0)));
+            if (task == null) return launch(icon);
+            toFront(task);
+            task.get(task.size() - 1).restart().resume();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return settle();
+    }
+
+    private static String affinity(ActivityInfo info) {
+        return info.taskAffinity != null ? info.taskAffinity : info.packageName;
+    }
+
+    /** The app's task of this affinity (its root screen's), over or behind the home screen, or null. */
+    private List<ActivityController<? extends Activity>> taskOf(String affinity) throws PackageManager.NameNotFoundException {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        for (List<ActivityController<? extends Activity>> task : all()) {
+            if (!task.isEmpty() && affinity.equals(affinity(pm.getActivityInfo(task.get(0).get().getComponentName(), 0)))) return task;
+        }
+        return null;
+    }
+
+    private List<List<ActivityController<? extends Activity>>> all() {
+        List<List<ActivityController<? extends Activity>>> all = new ArrayList<>(behind);
+        all.addAll(tasks);
+        return all;
+    }
+
+    /** Makes the task the front one (its screens' lifecycle is the caller's); a screen of it sent back may send it back again. */
+    private void toFront(List<ActivityController<? extends Activity>> task) {
+        tasks.removeIf(t -> t == task);
+        behind.removeIf(t -> t == task);
+        tasks.add(task);
+        stack = task;
+        for (ActivityController<? extends Activity> c : task) {
+            if (sentBack.remove(c.get())) ReflectionHelpers.setField(shadowOf(c.get()), "isTaskMovedToBack", false);
+        }
+    }
+
+    /** The front task's last screen closed: the task ends, and the one under it (over the home screen) comes to the front. */
+    private void ended() {
+        tasks.removeIf(t -> t == stack);
+        if (tasks.isEmpty()) stack = new ArrayList<>(); else toFront(tasks.get(tasks.size() - 1));
+    }
+
+    /** A screen's moveTaskToBack: its task goes behind the home screen; the one under it, if any, comes to the front. */
+    private boolean sendBack() {
+        boolean moved = false;
+        for (List<ActivityController<? extends Activity>> task : all()) {
+            for (ActivityController<? extends Activity> c : new ArrayList<>(task)) {
+                if (!shadowOf(c.get()).isTaskMovedToBack() || !sentBack.add(c.get())) continue;
+                moved = true;
+                boolean shown = task == stack;
+                if (shown) stack.get(stack.size() - 1).pause();
+                tasks.removeIf(t -> t == task);
+                behind.removeIf(t -> t == task);
+                behind.add(0, task);
+                if (shown && !tasks.isEmpty()) {
+                    toFront(tasks.get(tasks.size() - 1));
+                    stack.get(stack.size() - 1).restart().resume();
+                } else if (shown) {
+                    stack = new ArrayList<>();
+                }
+                if (shown) task.get(task.size() - 1).stop();
+            }
+        }
+        return moved;
+    }
+
+    /** The app's floating windows ("draw over other apps") that show, over every screen. */
+    public List<View> floats() {
+        List<View> floats = new ArrayList<>();
+        for (View root : WindowInspector.getGlobalWindowViews()) {
+            if (root.isShown() && ((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) floats.add(root);
+        }
+        return floats;
+    }
+
+    /** Each floating window shown, named by its view's class, with its texts. */
+    private String floatTexts() {
+        StringBuilder out = new StringBuilder();
+        for (View f : floats()) {
+            out.append("[float ").append(f.getClass().getSimpleName()).append("]\n");
+            texts(f, out);
+        }
+        return out.toString();
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.ixdarix.whenchat;
 
-import com.ixdarix.whenchat.activity.guard.SplashActivity;
 import com.netease.nimlib.sdk.NIMClient;
 
 import org.junit.Test;
@@ -22,9 +21,10 @@ import stubserver.StubServer;
 /**
  * The start command (README): starts the stand-in server, then runs the app as a phone would under
  * Robolectric: the application, the launcher screen, and the lines read from standard input —
- * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, pick &lt;file&gt;, screen — each
- * answered, once the server's notices for the logged-in member are delivered, with the toasts shown
- * meanwhile and the new screen (text on standard output, picture in target/screen.png).
+ * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, pick &lt;file&gt;, home, launch, close, screen —
+ * each answered, once the server's notices for the logged-in member are delivered, with the toasts and
+ * notifications shown meanwhile and the new screen (text on standard output, picture in target/screen.png).
+ * The process and the server stay when the app's last screen closes: launch opens it again from its icon.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +41,7 @@ public class Start {
     public void run() throws Exception {
         StubServer server = TestServer.start();
         System.out.println("server: " + server.url());
-        Phone phone = new Phone().launch(SplashActivity.class);
+        Phone phone = new Phone().launchApp();
         show(phone);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = in.readLine()) != null; ) {
@@ -54,13 +54,15 @@ public class Start {
                     case "wait": waitFor(phone, Long.parseLong(words[1])); break;
                     case "pick": phone.pick(new File(line.trim().substring(5))); break;
                     case "screen": break;
+                    case "home": phone.home(); break;
+                    case "launch": phone.launchApp(); break;
+                    case "close": phone.close(); break; // the app swiped away from the recent apps
                     case "": continue;
-                    default: System.out.println("? tap <id or text> | type <id> <text> | back | wait <ms> | pick <file> | screen"); continue;
+                    default: System.out.println("? tap <id or text> | type <id> <text> | back | wait <ms> | pick <file> | home | launch | close | screen"); continue;
                 }
             } catch (RuntimeException | IOException e) {
                 System.out.println("! " + e.getMessage());
             }
-            if (phone.current() == null) break;
             if (NIMClient.getAccount() != null) { // the IM cloud's part: the server's pushes reach the logged-in member
                 TestServer.deliver(server, Integer.parseInt(NIMClient.getAccount()));
                 phone.settle();
@@ -81,6 +83,7 @@ public class Start {
         new File("target").mkdirs();
         phone.png("target/screen.png"); // drawn first: what the drawing runs (a record timer) shows in the text
         for (String toast : phone.toasts()) System.out.println("toast: " + toast);
+        for (String posted : phone.notifications()) System.out.println("notification: " + posted);
         System.out.print(phone.screen());
         System.out.println("(picture: target/screen.png)");
         System.out.flush();

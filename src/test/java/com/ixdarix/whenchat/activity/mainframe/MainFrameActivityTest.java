@@ -262,19 +262,14 @@ public class MainFrameActivityTest {
 
         phone.tap("ivConsumeDeflate");
         assertTrue(shadowOf(wait).isTaskMovedToBack());
-        // Android's part: the screens of the waiting screen's task go back; a main frame in another task comes to the front.
-        android.app.Instrumentation phonePart = new android.app.Instrumentation();
-        android.content.pm.PackageManager pm = app.getPackageManager();
-        if (!pm.getActivityInfo(wait.getComponentName(), 0).taskAffinity.equals(pm.getActivityInfo(frame.getComponentName(), 0).taskAffinity)) {
-            phonePart.callActivityOnRestart(frame);
-            phonePart.callActivityOnStart(frame);
-            phonePart.callActivityOnResume(frame);
-        }
-        phonePart.callActivityOnPause(wait);
-        phonePart.callActivityOnStop(wait);
-        phone.settle();
+        // The waiting screen's own task went back; the main frame's task is in front.
+        assertTrue(phone.current() == frame);
         assertEquals("Waiting", order.state);
         assertFalse(wait.isFinishing());
+        // On her "Find a chat" tab its start button shows the wait; on another tab the call float does.
+        assertTrue(FloatWindow.get("ConsumeWaitTag").getView().getVisibility() != View.VISIBLE);
+        ((androidx.viewpager.widget.ViewPager) phone.find("vpFemale")).setCurrentItem(0);
+        phone.settle();
         assertEquals(View.VISIBLE, FloatWindow.get("ConsumeWaitTag").getView().getVisibility());
     }
 }

@@ -253,6 +253,7 @@ public class Phone {
             closing.stop().destroy(); // after the next screen shows, as Android does
             moved = true;
         }
+        moved |= sweep();
         return sendBack() || moved;
     }
 
@@ -302,9 +303,10 @@ public class Phone {
         return settle();
     }
 
-    /** A view of the window on top (see window()), else of the activity. */
+    /** A view of a floating window (or the float by its class name), else of the window on top (see window()), else of the activity. */
     public View find(String idOrText) {
         List<View> views = new ArrayList<>();
+        for (View f : floats()) if (idOrText.equals(f.getClass().getSimpleName())) return f; // a float by its name on the screen
         for (View f : floats()) collect(f, views); // the floating windows lie over the screens
         View window = current() == null ? null : window();
         if (window != null) collect(window, views);
@@ -458,6 +460,33 @@ public class Phone {
     private void ended() {
         tasks.removeIf(t -> t == stack);
         if (tasks.isEmpty()) stack = new ArrayList<>(); else toFront(tasks.get(tasks.size() - 1));
+    }
+
+    /** Screens that finished under the shown one or in a task behind close too, as on Android; a task left empty ends. */
+    private boolean sweep() {
+        boolean moved = false;
+        for (List<ActivityController<? extends Activity>> task : all()) {
+            for (ActivityController<? extends Activity> c : new ArrayList<>(task)) {
+                if (!c.get().isFinishing() || task == stack && c == task.get(task.size() - 1)) continue;
+                int at = task.indexOf(c);
+                task.remove(at);
+                if (at > 0) {
+                    try { // its result goes to the screen that asked for it
+                        shadowOf(task.get(at - 1).get()).receiveResult(c.get().getIntent(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                    } catch (RuntimeException notAskedForResult) {
+                        // started without a request code
+                    }
+                }
+                c.destroy();
+                moved = true;
+            }
+            if (!task.isEmpty()) shadowOf(task.get(0).get()).setIsTaskRoot(true);
+            if (task.isEmpty()) {
+                tasks.removeIf(t -> t == task);
+                behind.removeIf(t -> t == task);
+            }
+        }
+        return moved;
     }
 
     /** A screen's moveTaskToBack: its task goes behind the home screen; the one under it, if any, comes to the front. */

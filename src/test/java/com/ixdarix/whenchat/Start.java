@@ -1,6 +1,5 @@
 package com.ixdarix.whenchat;
 
-import com.ixdarix.whenchat.activity.guard.SplashActivity;
 import com.netease.nimlib.sdk.NIMClient;
 
 import org.junit.Test;
@@ -25,10 +24,11 @@ import stubserver.StubServer;
  * The start command (README): starts the stand-in server, then runs the app as a phone would under
  * Robolectric: the application, the launcher screen, and the lines read from standard input —
  * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, pick &lt;file&gt;, photo &lt;file&gt;,
- * place &lt;lat&gt; &lt;lon&gt; &lt;city&gt;, screen, hold &lt;id-name or text&gt;,
- * swipe &lt;id-name or text&gt; up|down|left|right (a name may end in #n, the n-th such view) — each
- * answered, once the server's notices for the logged-in member are delivered, with the toasts shown
- * meanwhile and the new screen (text on standard output, picture in target/screen.png).
+ * place &lt;lat&gt; &lt;lon&gt; &lt;city&gt;, hold &lt;id-name or text&gt;, swipe &lt;id-name or text&gt; up|down|left|right
+ * (a name may end in #n, the n-th such view), home, launch, close, screen — each answered, once the server's
+ * notices for the logged-in member are delivered, with the toasts and notifications shown meanwhile and the
+ * new screen (text on standard output, picture in target/screen.png).
+ * The process and the server stay when the app's last screen closes: launch opens it again from its icon.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +46,7 @@ public class Start {
     public void run() throws Exception {
         StubServer server = TestServer.start();
         System.out.println("server: " + server.url());
-        Phone phone = new Phone().launch(SplashActivity.class);
+        Phone phone = new Phone().launchApp();
         show(phone);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = in.readLine()) != null; ) {
@@ -63,13 +63,15 @@ public class Start {
                     case "photo": Gallery.add(new File(line.trim().substring(6))); phone.settle(); break;
                     case "place": String[] at = line.trim().split(" ", 4); Place.set(Double.parseDouble(at[1]), Double.parseDouble(at[2]), at[3]); break;
                     case "screen": break;
+                    case "home": phone.home(); break;
+                    case "launch": phone.launchApp(); break;
+                    case "close": phone.close(); break; // the app swiped away from the recent apps
                     case "": continue;
-                    default: System.out.println("? tap <id or text> [<n>/<of> on a bar] | type <id> <text> | hold <id or text> | swipe <id or text> up|down|left|right | back | wait <ms> | pick <file> | photo <file> | place <lat> <lon> <city> | screen (an id or text may end in #n)"); continue;
+                    default: System.out.println("? tap <id or text> [<n>/<of> on a bar] | type <id> <text> | hold <id or text> | swipe <id or text> up|down|left|right | back | wait <ms> | pick <file> | photo <file> | place <lat> <lon> <city> | home | launch | close | screen (an id or text may end in #n)"); continue;
                 }
             } catch (RuntimeException | IOException e) {
                 System.out.println("! " + e.getMessage());
             }
-            if (phone.current() == null) break;
             if (NIMClient.getAccount() != null) { // the IM cloud's part: the server's pushes reach the logged-in member
                 TestServer.deliver(server, Integer.parseInt(NIMClient.getAccount()));
                 phone.settle();
@@ -97,6 +99,7 @@ public class Start {
         new File("target").mkdirs();
         phone.png("target/screen.png"); // drawn first: what the drawing runs (a record timer) shows in the text
         for (String toast : phone.toasts()) System.out.println("toast: " + toast);
+        for (String posted : phone.notifications()) System.out.println("notification: " + posted);
         System.out.print(phone.screen());
         System.out.println("(picture: target/screen.png)");
         System.out.flush();

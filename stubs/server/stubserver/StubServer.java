@@ -215,7 +215,7 @@ public class StubServer {
     }
 
     /** Body: Base64(AES(Base64(file))) with the member's PortPassword (FileUploader); reply: AES(CommonClipToPack).
-     *  Each upload is listed in the "clips" table as "BusinessType|BussID|member|url". */
+     *  Each upload is listed in the "clips" table as "BusinessType|BussID|member|url"; a picture's url ends in "?<width>x<height>". */
     private void saveClip(HttpExchange ex, Map<String, String> query, byte[] body) throws Exception {
         int memberId = Integer.parseInt(query.getOrDefault("MemberID", "0"));
         String key = store.portPassword(memberId);
@@ -228,7 +228,8 @@ public class StubServer {
         String fileName = query.getOrDefault("FileName", "clip").replaceAll("[^A-Za-z0-9._-]", "_");
         String name = Store.random(8) + "_" + fileName;
         Files.write(dir.resolve(name), base64.decode(new String(encoded, StandardCharsets.US_ASCII)));
-        String clipUrl = "http://" + ex.getRequestHeaders().getFirst("Host") + "/clip/" + name;
+        java.awt.image.BufferedImage picture = javax.imageio.ImageIO.read(dir.resolve(name).toFile()); // a picture's URL ends in ?<width>x<height>, as the app reads it
+        String clipUrl = "http://" + ex.getRequestHeaders().getFirst("Host") + "/clip/" + name + (picture == null ? "" : "?" + picture.getWidth() + "x" + picture.getHeight());
         store.<java.util.List<String>>table("clips", java.util.concurrent.CopyOnWriteArrayList::new)
                 .add(String.join("|", query.getOrDefault("BusinessType", ""), query.getOrDefault("BussID", ""), "" + memberId, clipUrl));
         MessageLite answer = complete(CommonClip.CommonClipToPack.newBuilder().setReturnflag(100).setMemberID(memberId)

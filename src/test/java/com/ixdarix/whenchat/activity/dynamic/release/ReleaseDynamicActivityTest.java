@@ -87,6 +87,8 @@ public class ReleaseDynamicActivityTest {
         assertEquals(1, post.talkId);
         assertEquals(me.id, post.memberId);
         assertTrue(post.images.get(0)[0].startsWith("http://"));
+        phone.launch(DynamicListBrowseActivity.class); // the feed's cell shows the uploaded picture, not a pager of no height
+        assertTrue(phone.screen(), phone.find("vp_images").getHeight() > 0);
     }
 
     /** The topic picker lists the server's topics and hands the chosen one back to the post screen. */

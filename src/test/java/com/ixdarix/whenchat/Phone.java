@@ -27,6 +27,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.inspector.WindowInspector;
 import android.widget.AbsSeekBar;
 import android.widget.AdapterView;
@@ -63,6 +64,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -84,6 +86,7 @@ public class Phone {
     private int toastsSeen;
     private Intent asked; // the latest request for a picture or file that no screen of the app answers
     private Activity asker;
+    private final Map<View, Animation> animating = new IdentityHashMap<>(); // the view animations running at the last look
 
     /** A phone whose user allows each permission the app asks for (drawing over other apps too), with its shared storage mounted, a media store, a camera and a speaker. */
     public Phone() {
@@ -202,6 +205,19 @@ public class Phone {
         listen();
         Microphone.hear();
         Place.answer();
+        animations();
+    }
+
+    /** A view animation that ended since the last look ends on its view too (onAnimationEnd), as the device's drawing of that frame does: Robolectric's frames step it but draw nothing. */
+    private void animations() {
+        animating.forEach((v, a) -> { if (v.getAnimation() != a && a.hasEnded()) ReflectionHelpers.callInstanceMethod(v, "onAnimationEnd"); });
+        animating.clear();
+        for (View root : WindowInspector.getGlobalWindowViews()) animated(root);
+    }
+
+    private void animated(View v) {
+        if (v.getAnimation() != null) animating.put(v, v.getAnimation());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) animated(((ViewGroup) v).getChildAt(i));
     }
 
     /** Notes each notification the app posted since the last look. */

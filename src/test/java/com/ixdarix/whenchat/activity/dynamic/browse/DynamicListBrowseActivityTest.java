@@ -46,7 +46,7 @@ public class DynamicListBrowseActivityTest {
         me = TestAccounts.login(TestAccounts.member(server, 1));
     }
 
-    /** Job 37: the feed lists the server's posts; a like and a share from the list reach the server. */
+    /** Job 37: the feed lists the server's posts; a like and a share from the list reach the server; a pull down lists a newer one. */
     @Test
     public void feedShowsStoredPostsAndSendsLikeAndShare() {
         DynamicPorts.Post p = post(server, author, "Hello from the beach", 0);
@@ -63,6 +63,9 @@ public class DynamicListBrowseActivityTest {
         phone.settle();
         assertEquals(1, p.shares);
         assertTrue(server.store().<java.util.Map<Integer, ?>>table("imOutbox", java.util.HashMap::new).containsKey(author.id));
+        post(server, author, "Sunset at the pier", 0);
+        phone.swipe("srLRefresh", "down");
+        assertTrue(phone.screen(), phone.screen().contains("tvDynamicContent: Sunset at the pier"));
     }
 
     /** A topic from the header opens that topic's list: its notice and only its posts. */

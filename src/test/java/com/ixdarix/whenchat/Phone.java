@@ -3,10 +3,12 @@ package com.ixdarix.whenchat;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -18,6 +20,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.Gravity;
@@ -84,6 +87,7 @@ public class Phone {
     private int toastsSeen;
     private Intent asked; // the latest request for a picture or file that no screen of the app answers
     private Activity asker;
+    private String reported; // the tasks report() last told the ActivityManager
 
     /** A phone whose user allows each permission the app asks for (drawing over other apps too), with its shared storage mounted, a media store, a camera and a speaker. */
     public Phone() {
@@ -100,6 +104,7 @@ public class Phone {
             throw new IllegalStateException(e);
         }
         ShadowChoreographer.setPaused(true); // frames only as time passes, as on a device
+        report();
     }
 
     public Phone launch(Class<? extends Activity> screen) {
@@ -144,7 +149,9 @@ public class Phone {
             } else {
                 ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent);
                 shadowOf(screen.get()).setIsTaskRoot(task.isEmpty());
-                task.add(screen.setup());
+                task.add(screen);
+                report(); // its task is on top while it starts (its setup runs the main thread's tasks)
+                screen.setup();
             }
             if (shown != null) shown.stop();
             for (ActivityController<? extends Activity> c : gone) c.destroy();
@@ -194,6 +201,7 @@ public class Phone {
 
     /** Runs the main thread's due tasks, a bounded number, so a task that posts itself again can't stall the phone. */
     private void runDue() {
+        report();
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 2000 && !main.isIdle(); i++) {
             listen();
@@ -202,6 +210,34 @@ public class Phone {
         listen();
         Microphone.hear();
         Place.answer();
+    }
+
+    /**
+     * Tells the app what Android's ActivityManager would: its tasks over the home screen, the front one first
+     * (its base and top screens), and its process foreground while one shows, else (at home) cached.
+     */
+    private void report() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<ActivityManager.RunningTaskInfo> running = new ArrayList<>();
+        for (int i = tasks.size() - 1; i >= 0; i--) {
+            List<ActivityController<? extends Activity>> task = tasks.get(i);
+            if (task.isEmpty()) continue;
+            ActivityManager.RunningTaskInfo info = new ActivityManager.RunningTaskInfo();
+            info.baseActivity = new ComponentName(app, task.get(0).get().getClass());
+            info.topActivity = new ComponentName(app, task.get(task.size() - 1).get().getClass());
+            info.numActivities = task.size();
+            running.add(info);
+        }
+        String now = "";
+        for (ActivityManager.RunningTaskInfo info : running) now += info.baseActivity + ">" + info.topActivity + " ";
+        if (now.equals(reported)) return; // unchanged: the app's threads read these lists
+        reported = now;
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), Process.myPid(), new String[] {app.getPackageName()});
+        process.uid = Process.myUid();
+        process.importance = running.isEmpty() ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED : ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        ActivityManager am = app.getSystemService(ActivityManager.class);
+        shadowOf(am).setTasks(running);
+        shadowOf(am).setProcesses(Collections.singletonList(process));
     }
 
     /** Notes each notification the app posted since the last look. */

@@ -1,6 +1,7 @@
 package com.ixdarix.whenchat.activity.notice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -58,6 +60,25 @@ public class NoticeManagerTest {
         List<Notification> shown = shadowOf(notifications).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals(other.nickName, shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** A message arriving while a screen of the app shows only rings; at the home screen it is posted. */
+    @Test
+    public void aMessageIsPostedOnlyInTheBackground() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1));
+        Store.Member other = TestAccounts.member(server, 2);
+        Phone phone = new Phone().launch(NoticeActivity.class);
+        NoticeJobs.receive(other, me.id, new TextNotice(5, "are you there?"));
+        for (int i = 0; i < 50 && NoticeManager.getInstance(NoticeJobs.app()).getNoticesByKey(other.id, null, 10).isEmpty(); i++) phone.waitMs(100);
+        assertEquals(0, phone.waitMs(500).notifications().size());
+        phone.home();
+        NoticeJobs.receive(other, me.id, new TextNotice(5, "still there?"));
+        List<String> posted = new ArrayList<>();
+        for (int i = 0; i < 50 && posted.isEmpty(); i++) posted.addAll(phone.waitMs(100).notifications());
+        assertEquals(1, posted.size());
+        assertTrue(posted.get(0).startsWith(other.nickName + ": "));
+        phone.close();
     }
 
     /** Messages that arrive together are read on threads of their own: each keeps the server's time (GMT+8), in the phone's zone. */

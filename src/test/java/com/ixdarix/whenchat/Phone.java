@@ -364,6 +364,7 @@ public class Phone {
     }
 
     public Phone back() {
+        if (current() == null) return settle(); // the home screen: nothing to go back from
         if (window() != null) return backOn(window()); // a dialog or popup on top takes the back key first
         current().onBackPressed();
         return settle();

@@ -167,7 +167,7 @@ public class Phone {
     public void close() {
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
         while (!stack.isEmpty()) stack.remove(stack.size() - 1).destroy();
-        for (List<ActivityController<? extends Activity>> task : all()) while (!task.isEmpty()) task.remove(task.size() - 1).destroy();
+        for (List<ActivityController<? extends Activity>> task : allTasks()) while (!task.isEmpty()) task.remove(task.size() - 1).destroy();
         tasks.clear();
         behind.clear();
         runDue();
@@ -378,15 +378,9 @@ public class Phone {
             int n = Integer.parseInt(nth.group(2));
             return n >= 1 && n <= all.size() ? all.get(n - 1) : null;
         }
-        List<View> views = new ArrayList<>();
         for (View f : floats()) if (idOrText.equals(f.getClass().getSimpleName())) return f; // a float by its name on the screen
-        for (View f : floats()) collect(f, views); // the floating windows lie over the screens
-        View window = current() == null ? null : window();
-        if (window != null) collect(window, views);
-        if (current() != null) collect(current().getWindow().getDecorView(), views);
-        for (View v : views) if (idOrText.equals(idName(v))) return v;
-        for (View v : views) if (v instanceof TextView && idOrText.contentEquals(((TextView) v).getText())) return v;
-        return null;
+        List<View> all = all(idOrText);
+        return all.isEmpty() ? null : all.get(0);
     }
 
     /**
@@ -585,10 +579,10 @@ public class Phone {
         return settle();
     }
 
-    /** Every shown view of this id name, else of this text, in find()'s order. */
+    /** Every shown view of this id name, else of this text: on the floats, the window on top, then the activity. */
     private List<View> all(String idOrText) {
         List<View> views = new ArrayList<>(), ids = new ArrayList<>(), texts = new ArrayList<>();
-        for (View f : floats()) collect(f, views);
+        for (View f : floats()) collect(f, views); // the floating windows lie over the screens
         View window = window();
         if (window != null) collect(window, views);
         if (current() != null) collect(current().getWindow().getDecorView(), views);
@@ -635,13 +629,13 @@ public class Phone {
     /** The app's task of this affinity (its root screen's), over or behind the home screen, or null. */
     private List<ActivityController<? extends Activity>> taskOf(String affinity) throws PackageManager.NameNotFoundException {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        for (List<ActivityController<? extends Activity>> task : all()) {
+        for (List<ActivityController<? extends Activity>> task : allTasks()) {
             if (!task.isEmpty() && affinity.equals(affinity(pm.getActivityInfo(task.get(0).get().getComponentName(), 0)))) return task;
         }
         return null;
     }
 
-    private List<List<ActivityController<? extends Activity>>> all() {
+    private List<List<ActivityController<? extends Activity>>> allTasks() {
         List<List<ActivityController<? extends Activity>>> all = new ArrayList<>(behind);
         all.addAll(tasks);
         return all;
@@ -667,7 +661,7 @@ public class Phone {
     /** Screens that finished under the shown one or in a task behind close too, as on Android; a task left empty ends. */
     private boolean sweep() {
         boolean moved = false;
-        for (List<ActivityController<? extends Activity>> task : all()) {
+        for (List<ActivityController<? extends Activity>> task : allTasks()) {
             for (ActivityController<? extends Activity> c : new ArrayList<>(task)) {
                 if (!c.get().isFinishing() || task == stack && c == task.get(task.size() - 1)) continue;
                 int at = task.indexOf(c);
@@ -694,7 +688,7 @@ public class Phone {
     /** A screen's moveTaskToBack: its task goes behind the home screen; the one under it, if any, comes to the front. */
     private boolean sendBack() {
         boolean moved = false;
-        for (List<ActivityController<? extends Activity>> task : all()) {
+        for (List<ActivityController<? extends Activity>> task : allTasks()) {
             for (ActivityController<? extends Activity> c : new ArrayList<>(task)) {
                 if (!shadowOf(c.get()).isTaskMovedToBack() || !sentBack.add(c.get())) continue;
                 moved = true;

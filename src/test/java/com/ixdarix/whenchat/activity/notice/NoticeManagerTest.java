@@ -2,11 +2,7 @@ package com.ixdarix.whenchat.activity.notice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
@@ -44,38 +40,24 @@ public class NoticeManagerTest {
         NoticeJobs.freshPhone();
     }
 
+    /** A message is stored; it only rings while a screen of the app shows, and is posted at the home screen. */
     @Test
     public void anIncomingMessageIsStoredAndNotified() throws Exception {
-        StubServer server = TestServer.start();
-        Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1));
-        Store.Member other = TestAccounts.member(server, 2);
-        NoticeJobs.receive(other, me.id, new TextNotice(5, "are you there?"));
-        Phone phone = new Phone().settle();
-
-        List<NoticeDetail> stored = NoticeManager.getInstance(NoticeJobs.app()).getNoticesByKey(other.id, null, 10);
-        assertEquals(1, stored.size());
-        assertEquals("are you there?", ((TextNotice) stored.get(0).body).normalText);
-        NotificationManager notifications = (NotificationManager) NoticeJobs.app().getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 50 && shadowOf(notifications).size() == 0; i++) phone.waitMs(100); // posted by the IM's receiving thread
-        List<Notification> shown = shadowOf(notifications).getAllNotifications();
-        assertEquals(1, shown.size());
-        assertEquals(other.nickName, shown.get(0).extras.getString(Notification.EXTRA_TITLE));
-    }
-
-    /** A message arriving while a screen of the app shows only rings; at the home screen it is posted. */
-    @Test
-    public void aMessageIsPostedOnlyInTheBackground() throws Exception {
         StubServer server = TestServer.start();
         Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1));
         Store.Member other = TestAccounts.member(server, 2);
         Phone phone = new Phone().launch(NoticeActivity.class);
         NoticeJobs.receive(other, me.id, new TextNotice(5, "are you there?"));
         for (int i = 0; i < 50 && NoticeManager.getInstance(NoticeJobs.app()).getNoticesByKey(other.id, null, 10).isEmpty(); i++) phone.waitMs(100);
+
+        List<NoticeDetail> stored = NoticeManager.getInstance(NoticeJobs.app()).getNoticesByKey(other.id, null, 10);
+        assertEquals(1, stored.size());
+        assertEquals("are you there?", ((TextNotice) stored.get(0).body).normalText);
         assertEquals(0, phone.waitMs(500).notifications().size());
         phone.home();
         NoticeJobs.receive(other, me.id, new TextNotice(5, "still there?"));
         List<String> posted = new ArrayList<>();
-        for (int i = 0; i < 50 && posted.isEmpty(); i++) posted.addAll(phone.waitMs(100).notifications());
+        for (int i = 0; i < 50 && posted.isEmpty(); i++) posted.addAll(phone.waitMs(100).notifications()); // posted by the IM's receiving thread
         assertEquals(1, posted.size());
         assertTrue(posted.get(0).startsWith(other.nickName + ": "));
         phone.close();

@@ -95,6 +95,7 @@ public class MyVipActivityTest {
         assertTrue(orders.get(order).paid);
         assertEquals(1, isVip());
         assertEquals(400, MoneyPorts.wallet(server.store(), member.id).coins);
+        for (int i = 0; i < 50 && !phone.screen().contains("VIP until"); i++) phone.waitMs(100); // the VIP query's answer, bounded
         assertTrue(phone.screen(), phone.screen().contains("VIP until"));
     }
 

@@ -83,6 +83,7 @@ public class RechargeActivityTest {
         assertEquals(325, wallet.coins);
         assertTrue(GooglePayOrderDao.getInstance(RuntimeEnvironment.getApplication()).loadAll().isEmpty());
         assertEquals(RechargeActivity.class, phone.current().getClass());
+        for (int i = 0; i < 50 && !phone.screen().contains("tvZbAmount: 325\n"); i++) phone.waitMs(100); // the balance query's answer, bounded
         assertTrue(phone.screen(), phone.screen().contains("tvZbAmount: 325\n"));
     }
 
@@ -125,6 +126,7 @@ public class RechargeActivityTest {
         assertEquals(2, MoneyPorts.orders(server.store()).size());
         assertEquals(325, wallet.coins);
         assertEquals(RechargeActivity.class, phone.current().getClass());
+        for (int i = 0; i < 50 && !phone.screen().contains("tvZbAmount: 325\n"); i++) phone.waitMs(100); // the balance query's answer, bounded
         assertTrue(phone.screen(), phone.screen().contains("tvZbAmount: 325\n"));
     }
 

@@ -60,6 +60,7 @@ public class AlbumActivityTest {
         phone.settle().tap("tvCoverSave");
         assertEquals(p.albums.get(0).source, p.cover);
         assertEquals(album.getString(R.string.wc_album_setting_succsss), ShadowToast.getTextOfLatestToast());
+        assertEquals(grid.getWidth(), album.findViewById(R.id.ivCover).getWidth()); // the cover shows across the screen
     }
 
     /** A full album is refused before any upload. */

@@ -1,9 +1,11 @@
 package com.ixdarix.whenchat.activity.nimcall.view.beautify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.faceunity.FURenderer;
 import com.ixdarix.whenchat.Phone;
@@ -58,5 +60,6 @@ public class BeautifyControlDialogFragmentTest extends FriendCalls {
 
         assertEquals("fennen5", FURenderer.testSettings().get("faceFilter"));
         assertEquals("fennen5", BeautyConfig.getInstance(RuntimeEnvironment.getApplication()).getParams().getFilterName());
+        assertNotNull(((ImageView) filters.get(2)).getDrawable()); // the picked filter's picture still shows
     }
 }

@@ -169,11 +169,12 @@ public final class MainFramePorts {
                     .addShowtext(online + " women are online now").addShowtext(girls + " women are waiting for a call");
         });
 
-        // Call settings the operator keeps: the filter types (0 the whole world, 6 China) and texts.
+        // Call settings the operator keeps: the filter types (0 the whole world, 2 nearby, 6 China) and texts.
         s.register("ConsumeChatTypeBrowse", ConsumeChatTypeBrowse.ConsumeChatTypeBrowseOnPack.parser(), (q, c) -> {
             ConsumeChatTypeBrowse.ConsumeChatTypeBrowseToPack.Builder b = ConsumeChatTypeBrowse.ConsumeChatTypeBrowseToPack.newBuilder().setReturnflag(100);
             for (Object[] t : st.<List<Object[]>>table("chatTypes", () -> new CopyOnWriteArrayList<>(List.of(
-                    new Object[]{0, "Global", "全球", GIRL_CALL_PRICE}, new Object[]{6, "China", "中国", GIRL_CALL_PRICE})))) {
+                    new Object[]{0, "Global", "全球", GIRL_CALL_PRICE}, new Object[]{2, "Nearby", "附近", GIRL_CALL_PRICE},
+                    new Object[]{6, "China", "中国", GIRL_CALL_PRICE})))) {
                 b.addChatTypes(ConsumeChatTypeBrowse.ChatType.newBuilder().setTypeID((Integer) t[0]).setTypeNameENG((String) t[1])
                         .setTypeNameSCN((String) t[2]).setTypeNameTCN((String) t[2]).setCountryName((String) t[1]).setConsumePrice((Integer) t[3]).setState(0));
             }

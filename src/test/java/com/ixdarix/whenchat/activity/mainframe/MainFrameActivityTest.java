@@ -172,6 +172,20 @@ public class MainFrameActivityTest {
         assertEquals(-9100000, stored[1], 1);
     }
 
+    /** A man's position is asked for when he picks the nearby call filter. */
+    @Test
+    public void nearbyFilterReportsTheMansLocation() {
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Store.Member man = TestAccounts.member(server, 1);
+        open(man).tap("vClose").tap("tvConsumeFilter").tap("Nearby").tap("btnFilterConfirm");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(35.6);
+        shadowOf(lm).simulateLocation(fix);
+        phone.waitMs(2000);
+        assertNotNull(server.store().<Map<Integer, double[]>>table("locations", ConcurrentHashMap::new).get(man.id));
+    }
+
     @Test
     public void dailyCheckInRecordsTheDayAndCreditsCoins() {
         Store.Member man = TestAccounts.member(server, 1);

@@ -33,7 +33,7 @@ import pb.translator.NoticeTranslatorNewPack;
 /**
  * ReturnFlag: 100 ok, 200 failed; NoticeSend 201 not friends (nor in a call together, nor matched by voice cards), 202 blocked by the picker, 205 balance too low for the gift;
  * FriendIncrease/FriendReqAgree 204 blocked (MinePorts' blacklist), 205 already friends. Notices the server sends (friend requests from 1001,
- * acceptances, official notices from 1000) wait in table "imOutbox" (member -> NoticePacks) for the IM cloud to deliver.
+ * acceptances, official notices and a passed certification's from 1000) wait in table "imOutbox" (member -> NoticePacks) for the IM cloud to deliver.
  */
 public final class NoticePorts {
     /** A friendship as one side sees it: its memo name for the other and when they became friends. */
@@ -115,7 +115,7 @@ public final class NoticePorts {
                 return b.setReturnflag(205);
             }
             if (requests(st).add(me.id + ">" + other.id)) {
-                push(st, other.id, 1001, 3, NoticeSend.NoticeFriendBody.newBuilder().setMemberid(me.id).setNickname(me.nickName)
+                push(st, other.id, 1001, me, 3, NoticeSend.NoticeFriendBody.newBuilder().setMemberid(me.id).setNickname(me.nickName)
                         .setIconimage(me.icon1).setCountryflagurl("").setExpirationtime(time("yyyy-MM-dd HH:mm:ss", 7)).build().toByteString());
             }
             return b.setReturnflag(100);
@@ -229,7 +229,11 @@ public final class NoticePorts {
     }
 
     static void push(Store st, int to, int from, int type, ByteString body) {
-        Store.Member m = st.member(from);
+        push(st, to, from, st.member(from), type, body);
+    }
+
+    /** The pack carries m's nickname and icon (a friend request's, the requester's). */
+    static void push(Store st, int to, int from, Store.Member m, int type, ByteString body) {
         outbox(st).computeIfAbsent(to, k -> new CopyOnWriteArrayList<>()).add(NoticeSend.NoticePack.newBuilder().setNoticeid("S" + Store.random(12))
                 .setSender(from).setPicker(to).setNoticetype(type).setNickname(m == null ? "" : m.nickName).setIconimage(m == null ? "" : m.icon1)
                 .setNoticetime(time("yyyy-MM-dd HH:mm:ss.SSS")).setNoticebody(body).build());

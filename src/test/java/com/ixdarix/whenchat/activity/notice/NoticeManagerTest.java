@@ -11,6 +11,7 @@ import com.ixdarix.whenchat.data.label.NoticeDetailDao;
 import com.ixdarix.whenchat.entity.notice.NoticeDetail;
 import com.ixdarix.whenchat.entity.notice.NoticeMessage;
 import com.ixdarix.whenchat.entity.notice.TextNotice;
+import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.DateUtil;
 
 import org.junit.Before;
@@ -27,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import pb.friend.FriendIncrease;
 import pb.notice.NoticeSend;
 
 import stubserver.Store;
@@ -60,6 +62,15 @@ public class NoticeManagerTest {
         for (int i = 0; i < 50 && posted.isEmpty(); i++) posted.addAll(phone.waitMs(100).notifications()); // posted by the IM's receiving thread
         assertEquals(1, posted.size());
         assertTrue(posted.get(0).startsWith(other.nickName + ": "));
+        // A friend request, which the server sends from 1001, is posted under the asker's name.
+        NoticeJobs.login(other);
+        RetrofitManager.getInstance().getApi().friendIncrease("FriendIncrease", FriendIncrease.FriendIncreaseOnPack.newBuilder()
+                .setMemberIDA(other.id).setMemberIDB(me.id).build()).blockingFirst();
+        NoticeJobs.login(me);
+        TestServer.deliver(server, me.id);
+        posted.clear();
+        for (int i = 0; i < 50 && posted.isEmpty(); i++) posted.addAll(phone.waitMs(100).notifications());
+        assertTrue(posted.toString(), posted.get(0).startsWith(other.nickName + ": "));
         phone.close();
     }
 

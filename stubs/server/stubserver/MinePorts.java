@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import pb.album.AlbumDecrease;
@@ -26,6 +28,7 @@ import pb.mine.MineHomeInfoQuery;
 import pb.mine.ReadStateModify;
 import pb.mine.ShareSuccess;
 import pb.mine.VIPStateCheck;
+import pb.notice.NoticeSend;
 import pb.personal.CanModifyGenderQuery;
 import pb.personal.LabelDelete;
 import pb.personal.LabelIncrease;
@@ -63,8 +66,6 @@ public final class MinePorts {
         public int height, weight, certState, certSample, seenInvitees, shareDay;
         /** The head and background (IconImageListQuery's UNIDs) the member's icon is composed of. */
         public int iconChosen = 1, bgChosen = 1;
-        /** When the stand-in reviewer passes the waiting certification (ms; 0 none). */
-        long certReviewAt;
         public boolean genderModified;
         public final List<Integer> systemLabels = new CopyOnWriteArrayList<>();
         public final List<String> personalLabels = new CopyOnWriteArrayList<>(), selectedPersonal = new CopyOnWriteArrayList<>();
@@ -75,7 +76,6 @@ public final class MinePorts {
 
     public static Profile profile(Store st, int id) {
         Profile p = st.<Map<Integer, Profile>>table("profiles", ConcurrentHashMap::new).computeIfAbsent(id, k -> new Profile());
-        if (p.certState == 1 && p.certReviewAt > 0 && System.currentTimeMillis() >= p.certReviewAt) p.certState = 2;
         return p;
     }
 
@@ -264,8 +264,11 @@ public final class MinePorts {
                 return MemberCertificationIncrease.MemberCertificationIncreaseToPack.newBuilder().setReturnflag(201).setReturntext("The photo was not uploaded.");
             }
             p.certState = 1;
-            // No reviewer stands behind the stand-in: a submitted certification passes ten seconds later.
-            p.certReviewAt = System.currentTimeMillis() + 10_000;
+            // No reviewer stands behind the stand-in: a submitted certification passes ten seconds later, with its notice.
+            CompletableFuture.delayedExecutor(10, TimeUnit.SECONDS).execute(() -> {
+                p.certState = 2;
+                NoticePorts.push(st, q.getMemberID(), 1000, 6, NoticeSend.NoticeTextBody.newBuilder().setNormaltext("Your certification has passed.").build().toByteString());
+            });
             p.certImage = q.getCertImageUrl();
             p.certSample = q.getSampleImageCode();
             return MemberCertificationIncrease.MemberCertificationIncreaseToPack.newBuilder().setReturnflag(100);

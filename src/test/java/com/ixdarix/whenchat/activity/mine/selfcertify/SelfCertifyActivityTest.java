@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.activity.notice.CertPassedAlertActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class SelfCertifyActivityTest {
 
-    /** Job 48: a photo taken on the photograph screen is uploaded and the certification waits for review on the server. */
+    /** Job 48: a photo taken on the photograph screen is uploaded and the certification waits for review on the server, which passes it. */
     @Test
     public void photographAndSubmit() throws Exception {
         StubServer server = TestServer.start();
@@ -43,6 +44,14 @@ public class SelfCertifyActivityTest {
         assertEquals(1, p.certState);
         assertTrue(p.certImage.startsWith(server.url() + "clip/"));
         assertNull(phone.current());
+        // It passes ten seconds later, and its notice opens the alert.
+        for (int i = 0; i < 60 && phone.current() == null; i++) {
+            Thread.sleep(250);
+            TestServer.deliver(server, m.id);
+            phone.settle();
+        }
+        assertTrue(phone.current() instanceof CertPassedAlertActivity);
+        assertEquals(2, p.certState);
     }
 
     /** A second submission while one waits is refused with the server's text. */

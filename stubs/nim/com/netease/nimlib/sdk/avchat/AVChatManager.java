@@ -203,11 +203,12 @@ public class AVChatManager {
         for (AVChatStateObserver o : states) o.onTakeSnapshotResult(account, path != null, path);
     }
 
-    // Media switches and settings: there is no media here, so they change nothing.
+    // Media switches and settings: there is no media here, so they change nothing, but the media's end ends a recording under way, as the engine's does.
     public void enableRtc() {
     }
 
     public void disableRtc() {
+        stopAudioRecording();
     }
 
     public void enableVideo() {

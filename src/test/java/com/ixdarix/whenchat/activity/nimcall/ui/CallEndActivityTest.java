@@ -56,7 +56,7 @@ public class CallEndActivityTest {
         server.stop();
     }
 
-    /** Job 22: after a random-match call with an in-call report, the man rates it low with a tag; the rating and the report land with the recording's address, and all three uploads arrive. */
+    /** Job 22: after a random-match call with an in-call report, which she ends, the man rates it low with a tag; the rating and the report land with the recording's address, and all three uploads arrive. */
     @Test
     public void lowRatingAndReportReachServerWithUploads() {
         TestAccounts.login(me);
@@ -75,7 +75,8 @@ public class CallEndActivityTest {
                 + ",\"NickName\":\"Lily\",\"StartChargeTime\":0,\"StartRewardTime\":0}");
         FriendCalls.talk(phone.waitMs(1500), callId);
         new LanguageSelectListener(((ConsumeActivity) phone.current()).callController).onReportTypeSelected("Abuse or harassment");
-        FriendCalls.hangUpHere(phone);
+        AVChatManager.testRemoteHangUp(AVChatManager.getInstance().getCurrentChatId()); // she hangs up first
+        phone.waitMs(500);
         assertTrue(phone.current() instanceof CallEndActivity);
         assertTrue(phone.screen(), phone.screen().contains("How was your call with Lily?"));
         assertTrue(phone.screen(), phone.screen().contains("Paid 60.0"));

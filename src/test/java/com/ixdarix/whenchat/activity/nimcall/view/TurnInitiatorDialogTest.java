@@ -109,6 +109,7 @@ public class TurnInitiatorDialogTest extends FriendCalls {
         friendSends(NoticeSend.LuckyTurnTableBody.newBuilder().setTurnID("TURN1").setTurnAngle(10).setTablePartID(3).setTablePartType(1)
                 .setBgPack(NoticeSend.TableBgBody.newBuilder().setTableBgUrlSCN(table).setTableBgUrlTCN(table).setTableBgUrlENG(table)).setLuckyTableType(0).build());
         phone.settle();
+        for (int i = 0; i < 50 && !(ShadowDialog.getLatestDialog() instanceof TurntableReqDialog); i++) phone.waitMs(100); // the notice comes on the IM stand-in's thread, bounded
         TurntableReqDialog request = (TurntableReqDialog) ShadowDialog.getLatestDialog();
         assertTrue(request.isShowing());
 
@@ -121,6 +122,7 @@ public class TurnInitiatorDialogTest extends FriendCalls {
 
         friendAnswers("TURN1", 4);
         phone.settle();
+        for (int i = 0; i < 50 && !(ShadowDialog.getLatestDialog() instanceof ParticipatorDialog); i++) phone.waitMs(100); // the notice comes on the IM stand-in's thread, bounded
         ParticipatorDialog wheel = (ParticipatorDialog) ShadowDialog.getLatestDialog();
         assertTrue(wheel.isShowing());
         phone.waitMs(10000); // the 3-2-1 count, 3 s of spinning, 2 s on show

@@ -320,7 +320,7 @@ public class Phone {
     }
 
     public Phone tap(String idOrText) {
-        View view = find(idOrText);
+        View view = reach(idOrText);
         if (view == null && WebPage.tap(current().getWindow().getDecorView(), idOrText)) return settle(); // a web page's button or link
         if (view == null) throw new IllegalArgumentException("nothing to tap: " + idOrText);
         if (view instanceof AbsSeekBar) return touch((AbsSeekBar) view, 0.5f);
@@ -336,7 +336,7 @@ public class Phone {
     }
 
     public Phone type(String id, String text) {
-        View view = find(id);
+        View view = reach(id);
         if (!(view instanceof EditText)) throw new IllegalArgumentException("no field: " + id);
         view.requestFocus(); // the finger on the field gives it the focus, and the keys type there
         ((EditText) view).setText(text);
@@ -378,9 +378,26 @@ public class Phone {
             int n = Integer.parseInt(nth.group(2));
             return n >= 1 && n <= all.size() ? all.get(n - 1) : null;
         }
-        for (View f : floats()) if (idOrText.equals(f.getClass().getSimpleName())) return f; // a float by its name on the screen
         List<View> all = all(idOrText);
         return all.isEmpty() ? null : all.get(0);
+    }
+
+    /**
+     * The view a finger reaches: a window on top keeps the touches from the views under it unless its flags let
+     * them through, as Android's (a dialog's never; a popup's when it is not focusable or not touch modal).
+     */
+    private View reach(String idOrText) {
+        View view = find(idOrText), window = window();
+        if (view == null || window == null || view.getRootView() == window || floats().contains(view.getRootView())) return view;
+        if ((((WindowManager.LayoutParams) window.getLayoutParams()).flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) != 0) return view;
+        throw new IllegalStateException(name(window) + " is on top: " + idOrText + " under it can't be touched");
+    }
+
+    /** The window's name on the screen: its dialog's class, else "window" (a popup). */
+    private static String name(View window) {
+        String name = "window";
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.getWindow().getDecorView() == window) name = d.getClass().getSimpleName();
+        return name;
     }
 
     /**
@@ -408,14 +425,12 @@ public class Phone {
         out.append(WebPage.screen(current().getWindow().getDecorView()));
         View window = window();
         if (window == null) return out + floatTexts();
-        String name = "window";
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.getWindow().getDecorView() == window) name = d.getClass().getSimpleName();
-        out.append("[").append(name).append("]\n");
+        out.append("[").append(name(window)).append("]\n");
         texts(window, out);
         return out + floatTexts();
     }
 
-    private static void texts(View root, StringBuilder out) {
+    private void texts(View root, StringBuilder out) {
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (View v : views) {
@@ -472,13 +487,13 @@ public class Phone {
 
     /** A finger's tap on a bar (a rating or seek bar) in the middle of the n-th of its track's equal parts (a star of five: 4, 5), 0 at its start. */
     public Phone tap(String idOrText, int nth, int of) {
-        View view = find(idOrText);
-        if (!(view instanceof AbsSeekBar)) throw new IllegalArgumentException("no bar to tap: " + idOrText);
-        return touch((AbsSeekBar) view, Math.max(0, nth - 0.5f) / of);
+        View view = reach(idOrText);
+        if (!(view instanceof AbsSeekBar || view != null && handlesTouch(view))) throw new IllegalArgumentException("no bar to tap: " + idOrText);
+        return touch(view, Math.max(0, nth - 0.5f) / of);
     }
 
     /** Touches the bar (down, then up) at this fraction of its track, as a finger does; the bar takes it only if it may. */
-    private Phone touch(AbsSeekBar bar, float along) {
+    private Phone touch(View bar, float along) {
         float x = bar.getPaddingLeft() + along * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
         long down = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(finger(down, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f));
@@ -491,7 +506,7 @@ public class Phone {
      * long click; one that takes only clicks is clicked when the finger lifts; a disabled one does nothing.
      */
     public Phone hold(String idOrText) {
-        View view = find(idOrText);
+        View view = reach(idOrText);
         if (view == null) throw new IllegalArgumentException("nothing to hold: " + idOrText);
         while (!view.isClickable() && !view.isLongClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
         if (!view.isClickable() && !view.isLongClickable() && view.getParent() instanceof AdapterView) {
@@ -535,7 +550,7 @@ public class Phone {
      * lifts it: lists scroll (and fling on), wheels turn.
      */
     public Phone swipe(String idOrText, String way) {
-        View view = find(idOrText);
+        View view = reach(idOrText);
         Rect shown = new Rect();
         if (view == null || !view.getGlobalVisibleRect(shown)) throw new IllegalArgumentException("nothing on the screen to swipe: " + idOrText);
         View root = view.getRootView(); // the finger's touch goes down from the window, as the screen's does
@@ -581,7 +596,7 @@ public class Phone {
 
     /** Every shown view of this id name, else of this text: on the floats, the window on top, then the activity. */
     private List<View> all(String idOrText) {
-        List<View> views = new ArrayList<>(), ids = new ArrayList<>(), texts = new ArrayList<>();
+        List<View> views = new ArrayList<>(), ids = new ArrayList<>(), texts = new ArrayList<>(), named = new ArrayList<>();
         for (View f : floats()) collect(f, views); // the floating windows lie over the screens
         View window = window();
         if (window != null) collect(window, views);
@@ -589,8 +604,9 @@ public class Phone {
         for (View v : views) {
             if (idOrText.equals(idName(v))) ids.add(v);
             else if (v instanceof TextView && idOrText.contentEquals(((TextView) v).getText())) texts.add(v);
+            else if (idName(v) == null && idOrText.equals(v.getClass().getSimpleName())) named.add(v); // a view with no id by its class's name (a float too)
         }
-        return ids.isEmpty() ? texts : ids;
+        return !ids.isEmpty() ? ids : !texts.isEmpty() ? texts : named;
     }
 
     /** Whether the view's own class (the app's or a library's, not Android's) handles touches: a wheel, a list. */
@@ -606,17 +622,22 @@ public class Phone {
         return false;
     }
 
-    /** A shown view that takes taps or touches and shows no text, by its id: "ivAddFriend: (image)", "rbCallEndEvaluate: (bar 0/5)". */
-    private static void untexted(View v, StringBuilder out) {
+    /**
+     * A shown view that takes taps or touches and shows no text, by its id: "ivAddFriend: (image)", "rbCallEndEvaluate: (bar 0/5)";
+     * a row with no id by the id of a view inside it that takes no taps (its tap reaches the row); else by its class's name and #n.
+     */
+    private void untexted(View v, StringBuilder out) {
         String id = idName(v);
-        if (id == null || !(v.isClickable() || v instanceof AbsSeekBar || handlesTouch(v))) return;
+        if (!(v.isClickable() || v instanceof AbsSeekBar || handlesTouch(v))) return;
         List<View> inside = new ArrayList<>();
         collect(v, inside);
         boolean image = false;
         for (View w : inside) {
             if (w instanceof TextView && (((TextView) w).getText().length() > 0 || ((TextView) w).getHint() != null && ((TextView) w).getHint().length() > 0)) return;
             image |= w instanceof ImageView;
+            if (id == null && v.isClickable() && !w.isClickable()) id = idName(w);
         }
+        if (id == null) id = v.getClass().getSimpleName() + "#" + (all(v.getClass().getSimpleName()).indexOf(v) + 1);
         String kind = v instanceof AbsSeekBar ? "bar " + ((AbsSeekBar) v).getProgress() + "/" + ((AbsSeekBar) v).getMax() : image ? "image" : v.getClass().getSimpleName();
         if (v instanceof Checkable) kind += ((Checkable) v).isChecked() ? ", checked" : ", not checked";
         out.append(id).append(": (").append(kind).append(")\n");

@@ -25,7 +25,7 @@ import stubserver.StubServer;
  * Robolectric: the application, the launcher screen, and the lines read from standard input —
  * tap &lt;id-name or text&gt;, type &lt;id-name&gt; &lt;text&gt;, back, wait &lt;ms&gt;, pick &lt;file&gt;, photo &lt;file&gt;,
  * place &lt;lat&gt; &lt;lon&gt; &lt;city&gt;, hold &lt;id-name or text&gt;, swipe &lt;id-name or text&gt; up|down|left|right
- * (a name may end in #n, the n-th such view), home, launch, close, screen — each answered, once the server's
+ * (a name, also a view's class name, may end in #n, the n-th such view), home, launch, close, screen — each answered, once the server's
  * notices for the logged-in member are delivered, with the toasts and notifications shown meanwhile and the
  * new screen (text on standard output, picture in target/screen.png).
  * The process and the server stay when the app's last screen closes: launch opens it again from its icon.
@@ -67,7 +67,7 @@ public class Start {
                     case "launch": phone.launchApp(); break;
                     case "close": phone.close(); break; // the app swiped away from the recent apps
                     case "": continue;
-                    default: System.out.println("? tap <id or text> [<n>/<of> on a bar] | type <id> <text> | hold <id or text> | swipe <id or text> up|down|left|right | back | wait <ms> | pick <file> | photo <file> | place <lat> <lon> <city> | home | launch | close | screen (an id or text may end in #n)"); continue;
+                    default: System.out.println("? tap <id or text> [<n>/<of> on a bar] | type <id> <text> | hold <id or text> | swipe <id or text> up|down|left|right | back | wait <ms> | pick <file> | photo <file> | place <lat> <lon> <city> | home | launch | close | screen (an id, text or class name may end in #n)"); continue;
                 }
             } catch (RuntimeException | IOException e) {
                 System.out.println("! " + e.getMessage());

@@ -106,6 +106,7 @@ public class GiftShopDialogTest extends FriendCalls {
     public void giftOverBalanceIsRefusedAndOpensRecharge() throws Exception {
         MoneyPorts.wallet(server.store(), me.id).coins = 25;
         Phone phone = FriendCalls.connected(me, friend);
+        phone.tap("btnLeft"); // the low balance's recharge offer declined first
 
         GiftShopDialog shop = sendGift(phone, "Rose");
         assertEquals(5, MoneyPorts.wallet(server.store(), me.id).coins);

@@ -90,6 +90,12 @@ public class MainFrameActivityTest {
         }
     }
 
+    /** The user closes what the main frame shows over itself: a man's two check-in dialogs, a woman's guides. */
+    public static Phone closeDialogs(Phone phone) {
+        for (int i = 0; i < 4 && phone.window() != null; i++) phone.tap(phone.find("vClose") != null ? "vClose" : phone.find("vOkBtn") != null ? "vOkBtn" : "tvProvideGuide");
+        return phone;
+    }
+
     /** Passes the member's certification on the server (the mine part's profile; no reviewer port exists). */
     public static Object certify(StubServer server, int id) throws Exception {
         java.lang.reflect.Method profile = Class.forName("stubserver.MinePorts").getDeclaredMethod("profile", Store.class, int.class);
@@ -249,7 +255,7 @@ public class MainFrameActivityTest {
         profile.getClass().getDeclaredField("cover").set(profile, "cover.jpg");
         Activity frame = open(woman).current();
         ((androidx.viewpager.widget.ViewPager) phone.find("vpFemale")).setCurrentItem(1);
-        phone.waitMs(6000);
+        closeDialogs(phone.waitMs(6000));
         View orderFloat = FloatWindow.get("Global_Acquire").getView();
         assertEquals(View.VISIBLE, orderFloat.getVisibility());
 

@@ -64,6 +64,7 @@ public class DynamicListBrowseActivityTest {
         assertEquals(1, p.shares);
         assertTrue(server.store().<java.util.Map<Integer, ?>>table("imOutbox", java.util.HashMap::new).containsKey(author.id));
         post(server, author, "Sunset at the pier", 0);
+        phone.tap("vClose"); // the share's reward note closes first
         phone.swipe("srLRefresh", "down");
         assertTrue(phone.screen(), phone.screen().contains("tvDynamicContent: Sunset at the pier"));
     }

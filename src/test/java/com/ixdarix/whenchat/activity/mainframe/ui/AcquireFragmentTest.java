@@ -52,7 +52,7 @@ public class AcquireFragmentTest {
     @Test
     public void listShowsTheWaitingCallsAndTakingOneOpensTheCall() throws Exception {
         MainFrameActivityTest.certify(server, woman.id);
-        phone = new Phone().launch(MainFrameActivity.class).waitMs(1500);
+        phone = MainFrameActivityTest.closeDialogs(new Phone().launch(MainFrameActivity.class).waitMs(1500));
         assertEquals(man.nickName, phone.screen().replaceAll("(?s).*tvOrderNickname: ([^\n]*).*", "$1"));
         List<Activity> opened = MainFrameActivityTest.watchOpened();
         phone.tap("tvOrderNickname");
@@ -62,7 +62,7 @@ public class AcquireFragmentTest {
 
     @Test
     public void uncertifiedWomanIsAskedToCertifyAndTheCallStaysOpen() {
-        phone = new Phone().launch(MainFrameActivity.class).waitMs(1500).tap("tvOrderNickname");
+        phone = MainFrameActivityTest.closeDialogs(new Phone().launch(MainFrameActivity.class).waitMs(1500)).tap("tvOrderNickname");
         assertTrue(ShadowDialog.getLatestDialog() instanceof NoCertAlertDialog);
         assertTrue(phone.current() instanceof MainFrameActivity);
         assertEquals("Waiting", order.state);

@@ -39,7 +39,7 @@ public class MaleConsumeFragmentTest {
     public void randomMatchButtonOpensTheCallScreen() throws Exception {
         server = TestServer.start();
         TestAccounts.login(TestAccounts.member(server, 1));
-        phone = new Phone().launch(MainFrameActivity.class);
+        phone = MainFrameActivityTest.closeDialogs(new Phone().launch(MainFrameActivity.class));
         List<Activity> opened = MainFrameActivityTest.watchOpened();
         phone.tap("ivTabCall");
         assertTrue(MainFrameActivityTest.opened(opened, ConsumeActivity.class, 4));
@@ -53,7 +53,7 @@ public class MaleConsumeFragmentTest {
         MoneyPorts.wallet(server.store(), man.id).coins = 100;
         phone = FriendCalls.connected(man, TestAccounts.member(server, 2));
         AVChatManager.testRemoteHangUp(AVChatManager.getInstance().getCurrentChatId());
-        phone.waitMs(500).back().launch(MainFrameActivity.class);
+        MainFrameActivityTest.closeDialogs(phone.waitMs(500).back().launch(MainFrameActivity.class));
         List<Activity> opened = MainFrameActivityTest.watchOpened();
         phone.tap("Start a video chat");
         assertTrue(MainFrameActivityTest.opened(opened, ConsumeActivity.class, 4));

@@ -60,7 +60,7 @@ public class OrderGridFragmentTest {
     private Phone girlsList() {
         phone = new Phone().launch(MainFrameActivity.class);
         ((ViewPager) phone.find("vpMale")).setCurrentItem(1);
-        return phone.waitMs(1500);
+        return MainFrameActivityTest.closeDialogs(phone.waitMs(1500));
     }
 
     @Test

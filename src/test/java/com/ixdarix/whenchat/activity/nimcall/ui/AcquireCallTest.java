@@ -81,7 +81,7 @@ public class AcquireCallTest {
         waitingOrder(man, 1);
         TestAccounts.login(woman);
         MainFrameActivityTest.certify(server, woman.id);
-        phone = new Phone().launch(MainFrameActivity.class).waitMs(1500).tap("tvOrderNickname");
+        phone = MainFrameActivityTest.closeDialogs(new Phone().launch(MainFrameActivity.class).waitMs(1500)).tap("tvOrderNickname");
         long chat = answered();
         assertTrue(phone.screen(), phone.screen().contains("Reward earned: 30.0"));
 
@@ -99,11 +99,12 @@ public class AcquireCallTest {
         MoneyPorts.wallet(server.store(), man.id).coins = 100;
         phone = new Phone().launch(MainFrameActivity.class);
         ((ViewPager) phone.find("vpMale")).setCurrentItem(1);
-        phone.waitMs(1500).tap("ivCoverImage");
+        MainFrameActivityTest.closeDialogs(phone.waitMs(1500)).tap("ivCoverImage");
         answered();
         assertEquals(40, MoneyPorts.wallet(server.store(), man.id).coins);
         assertEquals(30, MoneyPorts.wallet(server.store(), woman.id).income, 0);
 
+        phone.tap("btnLeft"); // the low balance's recharge offer declined first
         phone.tap("ivHangUp");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
         phone.settle();

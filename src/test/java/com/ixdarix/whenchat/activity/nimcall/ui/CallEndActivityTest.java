@@ -75,7 +75,7 @@ public class CallEndActivityTest {
                 + ",\"NickName\":\"Lily\",\"StartChargeTime\":0,\"StartRewardTime\":0}");
         FriendCalls.talk(phone.waitMs(1500), callId);
         new LanguageSelectListener(((ConsumeActivity) phone.current()).callController).onReportTypeSelected("Abuse or harassment");
-        FriendCalls.hangUpHere(phone);
+        FriendCalls.hangUpHere(phone.tap("btnLeft")); // the low balance's recharge offer declined first
         assertTrue(phone.current() instanceof CallEndActivity);
         assertTrue(phone.screen(), phone.screen().contains("How was your call with Lily?"));
         assertTrue(phone.screen(), phone.screen().contains("Paid 60.0"));
@@ -113,7 +113,7 @@ public class CallEndActivityTest {
         FriendCalls.calls(server).put(callId, call);
         TestAccounts.login(her);
         MainFrameActivityTest.certify(server, her.id);
-        phone = new Phone().launch(MainFrameActivity.class).waitMs(1500).tap("tvOrderNickname");
+        phone = MainFrameActivityTest.closeDialogs(new Phone().launch(MainFrameActivity.class).waitMs(1500)).tap("tvOrderNickname");
         AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
         FriendCalls.talk(phone.waitMs(1500), callId);
         FriendCalls.hangUpHere(phone);

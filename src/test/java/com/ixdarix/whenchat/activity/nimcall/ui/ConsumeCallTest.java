@@ -81,6 +81,7 @@ public class ConsumeCallTest {
         assertEquals(40, MoneyPorts.wallet(server.store(), man.id).coins);
         assertEquals(30, MoneyPorts.wallet(server.store(), woman.id).income, 0);
 
+        phone.tap("btnLeft"); // the low balance's recharge offer declined first
         phone.tap("ivHangUp");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
         phone.waitMs(500);

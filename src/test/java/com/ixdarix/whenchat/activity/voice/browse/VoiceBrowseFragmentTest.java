@@ -64,7 +64,7 @@ public class VoiceBrowseFragmentTest {
     private Phone voiceTab() {
         phone = new Phone().launch(MainFrameActivity.class);
         ((ViewPager) phone.find("vpMale")).setCurrentItem(2);
-        return phone.waitMs(2500);
+        return MainFrameActivityTest.closeDialogs(phone.waitMs(2500));
     }
 
     @Test

@@ -321,7 +321,7 @@ public class Phone {
 
     public Phone tap(String idOrText) {
         View view = reach(idOrText);
-        if (view == null && WebPage.tap(current().getWindow().getDecorView(), idOrText)) return settle(); // a web page's button or link
+        if (view == null && cover(current().getWindow().getDecorView()) == null && WebPage.tap(current().getWindow().getDecorView(), idOrText)) return settle(); // a web page's button or link
         if (view == null) throw new IllegalArgumentException("nothing to tap: " + idOrText);
         if (view instanceof AbsSeekBar) return touch((AbsSeekBar) view, 0.5f);
         while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();
@@ -382,15 +382,21 @@ public class Phone {
         return all.isEmpty() ? null : all.get(0);
     }
 
-    /**
-     * The view a finger reaches: a window on top keeps the touches from the views under it unless its flags let
-     * them through, as Android's (a dialog's never; a popup's when it is not focusable or not touch modal).
-     */
+    /** The view a finger reaches: none under a window on top that keeps the touches from it (see cover). */
     private View reach(String idOrText) {
-        View view = find(idOrText), window = window();
-        if (view == null || window == null || view.getRootView() == window || floats().contains(view.getRootView())) return view;
-        if ((((WindowManager.LayoutParams) window.getLayoutParams()).flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) != 0) return view;
-        throw new IllegalStateException(name(window) + " is on top: " + idOrText + " under it can't be touched");
+        View view = find(idOrText);
+        if (view != null && cover(view.getRootView()) != null) throw new IllegalStateException(cover(view.getRootView()) + " is on top: " + idOrText + " under it can't be touched");
+        return view;
+    }
+
+    /**
+     * The name of the window on top that keeps the finger's touches from this window under it, or null: a dialog's
+     * always; a popup's unless its flags let them through, as Android's (not focusable, or not touch modal).
+     */
+    private String cover(View root) {
+        View window = window();
+        if (window == null || root == window || floats().contains(root)) return null;
+        return (((WindowManager.LayoutParams) window.getLayoutParams()).flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) != 0 ? null : name(window);
     }
 
     /** The window's name on the screen: its dialog's class, else "window" (a popup). */
@@ -611,7 +617,7 @@ public class Phone {
 
     /** Whether the view's own class (the app's or a library's, not Android's) handles touches: a wheel, a list. */
     private static boolean handlesTouch(View v) {
-        for (Class<?> c = v.getClass(); !c.getName().startsWith("android."); c = c.getSuperclass()) {
+        for (Class<?> c = v.getClass(); !c.getName().startsWith("android.") && !c.getName().startsWith("com.android."); c = c.getSuperclass()) {
             try {
                 c.getDeclaredMethod("onTouchEvent", MotionEvent.class);
                 return true;

@@ -75,6 +75,7 @@ public class CallEndActivityTest {
                 + ",\"NickName\":\"Lily\",\"StartChargeTime\":0,\"StartRewardTime\":0}");
         FriendCalls.talk(phone.waitMs(1500), callId);
         new LanguageSelectListener(((ConsumeActivity) phone.current()).callController).onReportTypeSelected("Abuse or harassment");
+        phone.tap("btnLeft"); // the low balance's recharge offer declined first
         AVChatManager.testRemoteHangUp(AVChatManager.getInstance().getCurrentChatId()); // she hangs up first
         phone.waitMs(500);
         assertTrue(phone.current() instanceof CallEndActivity);
@@ -114,7 +115,7 @@ public class CallEndActivityTest {
         FriendCalls.calls(server).put(callId, call);
         TestAccounts.login(her);
         MainFrameActivityTest.certify(server, her.id);
-        phone = new Phone().launch(MainFrameActivity.class).waitMs(1500).tap("tvOrderNickname");
+        phone = MainFrameActivityTest.closeDialogs(new Phone().launch(MainFrameActivity.class).waitMs(1500)).tap("tvOrderNickname");
         AVChatManager.testCalleeAck(AVChatManager.getInstance().getCurrentChatId(), AVChatEventType.CALLEE_ACK_AGREE);
         FriendCalls.talk(phone.waitMs(1500), callId);
         FriendCalls.hangUpHere(phone);

@@ -184,7 +184,7 @@ public class MainFrameActivityTest {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Store.Member man = TestAccounts.member(server, 1);
-        open(man).tap("vClose").tap("tvConsumeFilter").tap("Nearby").tap("btnFilterConfirm");
+        closeDialogs(open(man)).tap("tvConsumeFilter").tap("Nearby").tap("btnFilterConfirm");
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(35.6);
         shadowOf(lm).simulateLocation(fix);

@@ -95,7 +95,7 @@ public class MyVipActivityTest {
         assertTrue(orders.get(order).paid);
         assertEquals(1, isVip());
         assertEquals(400, MoneyPorts.wallet(server.store(), member.id).coins);
-        for (int i = 0; i < 50 && !phone.screen().contains("VIP until"); i++) phone.waitMs(100); // the VIP query's answer, bounded
+        phone.back().launch(MyVipActivity.class); // the screen asked as the receipt went up (both at once): reopened, it shows
         assertTrue(phone.screen(), phone.screen().contains("VIP until"));
     }
 

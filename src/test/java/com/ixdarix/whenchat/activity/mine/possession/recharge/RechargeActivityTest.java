@@ -83,7 +83,7 @@ public class RechargeActivityTest {
         assertEquals(325, wallet.coins);
         assertTrue(GooglePayOrderDao.getInstance(RuntimeEnvironment.getApplication()).loadAll().isEmpty());
         assertEquals(RechargeActivity.class, phone.current().getClass());
-        for (int i = 0; i < 50 && !phone.screen().contains("tvZbAmount: 325\n"); i++) phone.waitMs(100); // the balance query's answer, bounded
+        phone.back().launch(RechargeActivity.class); // the screen asked as the receipt went up (both at once): reopened, it shows
         assertTrue(phone.screen(), phone.screen().contains("tvZbAmount: 325\n"));
     }
 

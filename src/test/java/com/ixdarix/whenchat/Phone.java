@@ -387,13 +387,14 @@ public class Phone {
     /** The view a finger reaches: none under a window on top that keeps the touches from it (see cover). */
     private View reach(String idOrText) {
         View view = find(idOrText);
-        if (view != null && cover(view.getRootView()) != null) throw new IllegalStateException(cover(view.getRootView()) + " is on top: " + idOrText + " under it can't be touched");
+        String cover = view == null ? null : cover(view.getRootView());
+        if (cover != null) throw new IllegalStateException(cover + " is on top: " + idOrText + " under it can't be touched");
         return view;
     }
 
     /**
-     * The name of the window on top that keeps the finger's touches from this window under it, or null: a dialog's
-     * always; a popup's unless its flags let them through, as Android's (not focusable, or not touch modal).
+     * The name of the window on top that keeps the finger's touches from this window under it, or null: a dialog's or
+     * a popup's unless its flags let them through, as Android's (not focusable, or not touch modal).
      */
     private String cover(View root) {
         View window = window();

@@ -218,7 +218,10 @@ public class Phone {
         animations();
     }
 
-    /** A view animation that ended since the last look ends on its view too (onAnimationEnd), as the device's drawing of that frame does: Robolectric's frames step it but draw nothing. */
+    /**
+     * A view animation that ended since the last look ends on its view too (onAnimationEnd), and each shown view's scroll
+     * steps (computeScroll: a pager settling on its page), as the device's drawing of a frame does: Robolectric's frames draw nothing.
+     */
     private void animations() {
         animating.forEach((v, a) -> { if (v.getAnimation() != a && a.hasEnded()) ReflectionHelpers.callInstanceMethod(v, "onAnimationEnd"); });
         animating.clear();
@@ -227,6 +230,7 @@ public class Phone {
 
     private void animated(View v) {
         if (v.getAnimation() != null) animating.put(v, v.getAnimation());
+        if (v.isShown()) v.computeScroll();
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) animated(((ViewGroup) v).getChildAt(i));
     }
 
@@ -384,12 +388,18 @@ public class Phone {
         return all.isEmpty() ? null : all.get(0);
     }
 
-    /** The view a finger reaches: none under a window on top that keeps the touches from it (see cover). */
+    /** The view a finger reaches: none under a window on top that keeps the touches from it (see cover), none with no area on the screen. */
     private View reach(String idOrText) {
         View view = find(idOrText);
         String cover = view == null ? null : cover(view.getRootView());
         if (cover != null) throw new IllegalStateException(cover + " is on top: " + idOrText + " under it can't be touched");
+        if (view != null && !onScreen(view)) throw new IllegalStateException(idOrText + (view.getWidth() == 0 || view.getHeight() == 0 ? " has no size on the screen" : " is not on the screen"));
         return view;
+    }
+
+    /** Whether some of the view shows in its window: it has a size and lies not wholly outside the window or its scroll's edges. */
+    private static boolean onScreen(View v) {
+        return v.getGlobalVisibleRect(new Rect());
     }
 
     /**
@@ -448,7 +458,7 @@ public class Phone {
             CharSequence text = t.getText().length() > 0 ? t.getText() : t.getHint();
             if (text == null || text.length() == 0) { untexted(v, out); continue; }
             String id = idName(v);
-            out.append(id == null ? "-" : id).append(": ").append(text).append('\n');
+            out.append(id == null ? "-" : id).append(": ").append(text).append(onScreen(v) ? "" : " (not on the screen)").append('\n');
         }
     }
 
@@ -650,7 +660,7 @@ public class Phone {
         String kind = v instanceof AbsSeekBar ? "bar " + ((AbsSeekBar) v).getProgress() + "/" + ((AbsSeekBar) v).getMax()
                 : v instanceof IndicatorSeekBar ? "bar " + ((IndicatorSeekBar) v).getProgress() : image ? "image" : v.getClass().getSimpleName();
         if (v instanceof Checkable) kind += ((Checkable) v).isChecked() ? ", checked" : ", not checked";
-        out.append(id).append(": (").append(kind).append(")\n");
+        out.append(id).append(": (").append(kind).append(onScreen(v) ? ")\n" : ") (not on the screen)\n");
     }
 
     private static String affinity(ActivityInfo info) {

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -23,6 +24,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.view.Gravity;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -266,6 +268,23 @@ public class Phone {
         }
     }
 
+    /** The user taps the notification of this title in the shade: its content intent starts from outside any screen (a new task, as Android's), and auto-cancel removes it. */
+    private boolean shade(String title) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification s : manager.getActiveNotifications()) {
+            Notification n = s.getNotification();
+            if (n.contentIntent == null || !title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) continue;
+            try {
+                n.contentIntent.send(RuntimeEnvironment.getApplication(), 0, new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (PendingIntent.CanceledException e) {
+                throw new IllegalStateException(e);
+            }
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(s.getTag(), s.getId());
+            return true;
+        }
+        return false;
+    }
+
     /** The notifications posted since the last call, each as "title: text". */
     public List<String> notifications() {
         notice();
@@ -323,6 +342,7 @@ public class Phone {
 
     public Phone tap(String idOrText) {
         View view = reach(idOrText);
+        if (view == null && shade(idOrText)) return settle(); // no view of that name: a notification's title in the shade
         if (view == null && cover(current().getWindow().getDecorView()) == null && WebPage.tap(current().getWindow().getDecorView(), idOrText)) return settle(); // a web page's button or link
         if (view == null) throw new IllegalArgumentException("nothing to tap: " + idOrText);
         if (view instanceof AbsSeekBar) return touch((AbsSeekBar) view, 0.5f);

@@ -42,7 +42,7 @@ public class NoticeManagerTest {
         NoticeJobs.freshPhone();
     }
 
-    /** A message is stored; it only rings while a screen of the app shows, and is posted at the home screen. */
+    /** A message is stored; it only rings while a screen of the app shows, and is posted at the home screen, whence its tap opens Messages. */
     @Test
     public void anIncomingMessageIsStoredAndNotified() throws Exception {
         StubServer server = TestServer.start();
@@ -71,6 +71,7 @@ public class NoticeManagerTest {
         posted.clear();
         for (int i = 0; i < 50 && posted.isEmpty(); i++) posted.addAll(phone.waitMs(100).notifications());
         assertTrue(posted.toString(), posted.get(0).startsWith(other.nickName + ": "));
+        assertTrue(phone.tap(other.nickName).current() instanceof NoticeActivity); // tapped in the shade, it opens Messages
         phone.close();
     }
 

@@ -347,7 +347,7 @@ public class Phone {
     public Phone tap(String idOrText) {
         View view = reach(idOrText);
         if (view == null && shade(idOrText)) return settle(); // no view of that name: a notification's title in the shade
-        if (view == null && cover(current().getWindow().getDecorView()) == null && WebPage.tap(current().getWindow().getDecorView(), idOrText)) return settle(); // a web page's button or link
+        if (view == null && current() != null && cover(current().getWindow().getDecorView()) == null && WebPage.tap(current().getWindow().getDecorView(), idOrText)) return settle(); // a web page's button or link
         if (view == null) throw new IllegalArgumentException("nothing to tap: " + idOrText);
         if (view instanceof AbsSeekBar) return touch((AbsSeekBar) view, 0.5f);
         while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) view = (View) view.getParent();

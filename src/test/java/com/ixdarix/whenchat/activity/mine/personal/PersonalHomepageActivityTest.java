@@ -50,7 +50,7 @@ public class PersonalHomepageActivityTest {
         StubServer server = TestServer.start();
         TestAccounts.login(TestAccounts.member(server, 2));
         Store.Member other = TestAccounts.member(server, 1);
-        for (int i = 1; i <= 12; i++) {
+        for (int i = 1; i <= 30; i++) {
             DynamicPorts.Post p = new DynamicPorts.Post();
             p.id = "P" + i;
             p.memberId = other.id;
@@ -59,12 +59,12 @@ public class PersonalHomepageActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalHomepageActivity.class).putExtra("PersonID", other.id);
         Phone phone = new Phone().launch(intent);
         PersonalHomepageActivity page = (PersonalHomepageActivity) phone.current();
-        assertEquals(10, page.dynamicAdapter.getData().size());
-        assertEquals("P12", page.dynamicAdapter.getData().get(0).dynamicId);
+        assertEquals(20, page.dynamicAdapter.getData().size()); // a page of ten fills no screen: the next follows
+        assertEquals("P30", page.dynamicAdapter.getData().get(0).dynamicId);
 
         page.bodyList.scrollToPosition(page.dynamicAdapter.getItemCount() - 1);
         phone.settle();
-        assertEquals(12, page.dynamicAdapter.getData().size());
+        assertEquals(30, page.dynamicAdapter.getData().size());
         assertEquals(android.view.View.GONE, page.dynamicEmptyTips.getVisibility());
     }
 }

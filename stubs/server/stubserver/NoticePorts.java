@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import pb.friend.FriendDecrease;
 import pb.friend.FriendDetailsQuery;
@@ -46,9 +47,11 @@ public final class NoticePorts {
         Store st = s.store();
         List<String> hiTexts = st.table("hiTexts", CopyOnWriteArrayList::new);
         if (hiTexts.isEmpty()) {
-            hiTexts.add("Hi! Nice to meet you.");
-            hiTexts.add("Hello, how is your day going?");
+            // shown|put in the field
+            hiTexts.add("Say hello|Hi! Nice to meet you.");
+            hiTexts.add("Ask about the day|Hello, how is your day going?");
         }
+        AtomicInteger nextHi = new AtomicInteger(); // each query takes the next text, so Next gives another
         s.register("NoticeSend", NoticeSend.NoticePack.parser(), (q, c) -> {
             NoticeSend.NoticeToPack.Builder b = NoticeSend.NoticeToPack.newBuilder();
             Store.Member picker = st.member(q.getPicker());
@@ -197,14 +200,14 @@ public final class NoticePorts {
                 .setReturnflag(100).setDayChargeCount(CallPorts.PRICE).setRewardChargeCount(CallPorts.PRICE).setPersonalCharge(1)
                 .setBuyState(MoneyPorts.orders(st).values().stream().anyMatch(o -> o.memberId == c.memberId && o.paid) ? 1 : 0));
 
-        // The chat assistant: greeting expressions (table "hiExpressions", image urls) or else a greeting text.
+        // The chat assistant: greeting expressions (table "hiExpressions", image urls) or else a greeting text to confirm (type 3).
         s.register("HiNoticeQuery", HiNoticeQuery.HiNoticeQueryOnPack.parser(), (q, c) -> {
             List<String> expressions = st.table("hiExpressions", CopyOnWriteArrayList::new);
             if (!expressions.isEmpty()) {
                 return HiNoticeQuery.HiNoticeQueryToPack.newBuilder().setReturnFlag(100).setQMsgType(1).addAllExpressionList(expressions);
             }
-            String text = hiTexts.get(Store.RANDOM.nextInt(hiTexts.size()));
-            return HiNoticeQuery.HiNoticeQueryToPack.newBuilder().setReturnFlag(100).setQMsgType(2).setTextSCN(text).setTextTCN(text).setTextENG(text);
+            String text = hiTexts.get(Math.floorMod(nextHi.getAndIncrement(), hiTexts.size()));
+            return HiNoticeQuery.HiNoticeQueryToPack.newBuilder().setReturnFlag(100).setQMsgType(3).setTextSCN(text).setTextTCN(text).setTextENG(text);
         });
         s.register("HiExpressionQuery", HiExpressionQuery.HiExpressionQueryOnPack.parser(), (q, c) -> HiExpressionQuery.HiExpressionQueryToPack
                 .newBuilder().setReturnFlag(100).addAllExpressionList(st.<List<String>>table("hiExpressions", CopyOnWriteArrayList::new)));

@@ -488,7 +488,7 @@ public class Phone {
         android.util.DisplayMetrics home = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics(); // the home screen: blank
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root == null ? home.widthPixels : root.getWidth()), Math.max(1, root == null ? home.heightPixels : root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        if (root != null) root.draw(canvas);
+        if (root != null) drawNow(root, canvas);
         List<View> over = new ArrayList<>(floats());
         if (window != null) over.add(0, window);
         for (View w : over) {
@@ -498,12 +498,19 @@ public class Phone {
             Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
             canvas.save();
             canvas.translate(at.left, at.top);
-            w.draw(canvas);
+            drawNow(w, canvas);
             canvas.restore();
         }
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Draws a window at the current animation time, as a device's frame does (its sliding views where they now are). */
+    private static void drawNow(View window, Canvas canvas) {
+        Object attachInfo = ReflectionHelpers.getField(window, "mAttachInfo");
+        if (attachInfo != null) ReflectionHelpers.setField(attachInfo, "mDrawingTime", android.view.animation.AnimationUtils.currentAnimationTimeMillis());
+        window.draw(canvas);
     }
 
     private static void collect(View v, List<View> out) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.ixdarix.whenchat.Phone;
@@ -67,5 +68,19 @@ public class ChatAssistantViewTest {
         assertEquals(sticker, ((QMsgNotice) shown.body).expressionUrl);
         assertEquals(1, shown.source);
         assertTrue(((ImageView) phone.waitMs(500).find("ivContentImage")).getDrawable() instanceof GifDrawable); // shown as the moving picture it is
+    }
+
+    @Test
+    public void confirmingAGreetingTextPutsItsSecondPartInTheInput() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member me = NoticeJobs.login(TestAccounts.member(server, 1)), friend = TestAccounts.member(server, 2);
+        Phone phone = new Phone();
+        NoticePersonActivity screen = (NoticePersonActivity) phone.launch(NoticeJobs.chat(friend)).current();
+        phone.tap("animJumpClickArea").waitMs(1000);
+        String shown = ((TextView) phone.find("tvText")).getText().toString(), text = server.store().<List<String>>table("hiTexts", java.util.ArrayList::new)
+                .stream().filter(t -> t.startsWith(shown + "|")).findFirst().orElse("none|");
+        phone.tap("vConfirm");
+        assertEquals(text.substring(text.lastIndexOf('|') + 1), screen.inputEdit.getText().toString());
+        assertTrue(screen.inputEdit.getText().length() > 0);
     }
 }

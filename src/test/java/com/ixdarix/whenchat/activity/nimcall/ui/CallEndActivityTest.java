@@ -85,14 +85,14 @@ public class CallEndActivityTest {
         phone.tap("rbCallEndEvaluate", 2, 5).waitMs(500); // the user's touch on the second star
         assertEquals(2f, ((RatingBar) phone.find("rbCallEndEvaluate")).getRating(), 0f);
         assertTrue(phone.screen(), !phone.find("tvCallEndSubmit").isEnabled());
-        phone.tap("Funny").tap("tvCallEndSubmit");
+        phone.tap("Good looking").tap("tvCallEndSubmit"); // the grid's third tag
         assertTrue(phone.current() == null || !(phone.current() instanceof CallEndActivity));
 
         List<String> reviews = FriendCalls.waitFor(phone, server, "callReviews", 2);
         List<String> clips = FriendCalls.waitFor(phone, server, "clips", 3);
         String recordUrl = clips.stream().filter(c -> c.startsWith("CallRecordClip|")).map(c -> c.substring(c.lastIndexOf('|') + 1))
                 .findFirst().orElse("none");
-        assertTrue(reviews.toString(), reviews.contains("ConsumeChatCallEvaluate|" + callId + "|" + me.id + "|2|2|" + recordUrl));
+        assertTrue(reviews.toString(), reviews.contains("ConsumeChatCallEvaluate|" + callId + "|" + me.id + "|2|3|" + recordUrl));
         assertTrue(reviews.toString(), reviews.contains("ConsumeChatCallReport|" + callId + "|" + me.id + "||Abuse or harassment|" + recordUrl));
         assertEquals(List.of("CallImageSurveillance2Clip|B_" + callId + "_0", "CallImageSurveillanceClip|B_" + callId + "_0", "CallRecordClip|"),
                 clips.stream().map(c -> c.substring(0, c.indexOf('|', c.indexOf('|') + 1))).sorted().collect(Collectors.toList()));

@@ -75,8 +75,7 @@ public final class MinePorts {
     }
 
     public static Profile profile(Store st, int id) {
-        Profile p = st.<Map<Integer, Profile>>table("profiles", ConcurrentHashMap::new).computeIfAbsent(id, k -> new Profile());
-        return p;
+        return st.<Map<Integer, Profile>>table("profiles", ConcurrentHashMap::new).computeIfAbsent(id, k -> new Profile());
     }
 
     public static List<Integer> blacklist(Store st, int id) {

@@ -60,7 +60,7 @@ public class AppWordConfigRequest extends PortRequest {
 
     /**
      * Returns the filled map, or null if the file is absent or fails to parse. Null leaves the
-     * cache null, so the next lookup retries the file.
+     * cache as it was, so the next lookup retries the file while it is empty.
      */
     private static SparseArray<AppWordConfig> loadCache(Context context) {
         String fileName = cacheFileName;
@@ -97,10 +97,9 @@ public class AppWordConfigRequest extends PortRequest {
      * With def false, a missing type returns null instead of a default instance.
      */
     public static AppWordConfig getWordConfigOrDefault(Context context, int wordType, boolean def) {
-        // The file is read only while the map is null. An empty but non-null map never falls back
-        // to the file.
-        if (cache == null) {
-            cache = loadCache(context);
+        // The file is read only while the map is empty. loadCache fills the shared map in place.
+        if (cache.size() == 0) {
+            loadCache(context);
         }
 
         AppWordConfig config = null;

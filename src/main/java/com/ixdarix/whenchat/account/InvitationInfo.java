@@ -3,6 +3,9 @@ package com.ixdarix.whenchat.account;
 import android.content.Context;
 import android.util.Xml;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -22,9 +25,11 @@ public class InvitationInfo {
 	 */
 	public static InvitationInfo load(Context context) {
 		InvitationInfo invitationInfo = null;
+		InputStream in = null;
 		try {
 			XmlPullParser parser = Xml.newPullParser();
-			parser.setInput(context.getResources().getAssets().open("InvitationInfo.xml"), "utf-8");
+			in = context.getResources().getAssets().open("InvitationInfo.xml");
+			parser.setInput(in, "utf-8");
 			int eventType = parser.getEventType();
 			InvitationInfo currentItem = null;
 			String tag = "";
@@ -54,6 +59,13 @@ public class InvitationInfo {
 		} catch (Exception ex) {
 			// Every failure, including a missing asset, collapses to null.
 			invitationInfo = null;
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 		return invitationInfo;
 	}

@@ -47,7 +47,9 @@ class H5WebViewClient extends WebViewClient {
 	@Override
 	public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
 		super.onReceivedError(webView, webResourceRequest, webResourceError);
-		activity.hasLoaded = true;
+		if (webResourceRequest.isForMainFrame()) {
+			activity.hasLoaded = true;
+		}
 	}
 
 	@Override

@@ -44,10 +44,9 @@ class ClipResultHandler implements FileUploader.UploadCallback {
                         ToastUtil.showToast(activity.context, R.string.wc_response_parameter_error);
                     } else {
                         int index = activity.albumList.indexOf(info);
-                        // If the original item is no longer in the list, slot 0 is overwritten
-                        // instead.
+                        // If the original item is no longer in the list, the result is dropped.
                         if (index < 0) {
-                            index = 0;
+                            return;
                         }
                         MemberAlbumListQuery.AlbumInfo.Builder builder = MemberAlbumListQuery.AlbumInfo.newBuilder();
                         // Flag -3 marks an entry whose clip has finished but whose upload has not.

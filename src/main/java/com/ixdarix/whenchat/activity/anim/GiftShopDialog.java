@@ -205,9 +205,9 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
             return;
         }
 
-        // GiftPageAdapter keeps this same list, not a copy, so it is rebuilt before the new
-        // adapter is set.
-        pageViews.clear();
+        // GiftPageAdapter keeps this same list, not a copy, so a fresh list is built for the new
+        // adapter and the old adapter's list stays intact.
+        pageViews = new ArrayList<>();
 
         //总的页数
         int pageSize = 8;

@@ -101,6 +101,7 @@ public class AudioPlayer {
     public void stop() {
         if (this.mediaPlayer.isPlaying()){
             this.mediaPlayer.stop();
+            this.reset();
         }else {
             // When nothing is playing, a reset brings state back to 0.
             this.reset();
@@ -143,12 +144,12 @@ public class AudioPlayer {
         try {
             // Null or empty sources are ignored and change nothing.
             if(!TextUtils.isEmpty(dataSource)) {
-                this.dataSource = dataSource;
                 // Any non-idle state needs a reset first, because setDataSource throws on a player
                 // that is not idle.
                 if(this.state != 0) {
                     this.reset();
                 }
+                this.dataSource = dataSource;
 
                 this.mediaPlayer.setDataSource(dataSource);
                 this.mediaPlayer.prepareAsync();

@@ -1,7 +1,6 @@
 package com.ixdarix.whenchat.activity.audio;
 
 import android.content.Context;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Patterns;
 
@@ -35,7 +34,7 @@ public class VoiceFileManager {
         // Used when no context is given or external storage is unavailable, in which case
         // getExternalFilesDir returns null.
         if(folder == null) {
-            folder = Environment.getDownloadCacheDirectory();
+            folder = ctx != null ? ctx.getFilesDir() : new File(System.getProperty("java.io.tmpdir"));
         }
 
         // Both paths end with a separator, so a file name can be appended directly.

@@ -50,6 +50,7 @@ class DownloadCallback implements Callback {
     } else {
       // A rejected response is turned into an IOException carrying the response text and takes the
       // same path as a transport failure.
+      if (response.body() != null) response.body().close();
       this.onFailure(call,new IOException("failed response: "+response.toString()));
     }
   }

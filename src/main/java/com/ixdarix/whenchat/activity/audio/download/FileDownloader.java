@@ -72,15 +72,23 @@ public class FileDownloader {
         if(file.exists())
             file.delete();
         BufferedInputStream in = new BufferedInputStream(is);
-        BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file));
-        int len = -1;
-        byte[] buf = new byte[1024];
+        BufferedOutputStream out = null;
+        try {
+            out = new BufferedOutputStream(new FileOutputStream(file));
+            int len = -1;
+            byte[] buf = new byte[1024];
 
-        while ((len = in.read(buf)) != -1) {
-            out.write(buf, 0, len);
+            while ((len = in.read(buf)) != -1) {
+                out.write(buf, 0, len);
+            }
+            out.flush();
+        } finally {
+            try {
+                if (out != null)
+                    out.close();
+            } finally {
+                in.close();
+            }
         }
-        out.flush();
-        out.close();
-        in.close();
     }
 }

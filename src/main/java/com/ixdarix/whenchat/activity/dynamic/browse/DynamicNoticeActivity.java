@@ -134,6 +134,8 @@ public class DynamicNoticeActivity extends BaseActivity {
 
             avatarView.setOnClickListener(new OfficialNoticeClickListener(this, body));
 
+            contentCheckBox.setVisibility(View.VISIBLE);
+
             // Type 1 shows no text, type 2 shows the share text with the checkbox button removed,
             // and any other type hides the checkbox. The reply row is hidden in every case.
             switch (body.dynamicType) {
@@ -178,6 +180,8 @@ public class DynamicNoticeActivity extends BaseActivity {
                     .into(avatarView);
 
             avatarView.setOnClickListener(new SystemNoticeClickListener(this, body));
+
+            contentCheckBox.setVisibility(View.VISIBLE);
 
             contentCheckBox.setButtonDrawable(null);
             // The reply row appears only when the comment targets someone, that is, when
@@ -253,6 +257,7 @@ public class DynamicNoticeActivity extends BaseActivity {
                 String noticeDynamicId = null;
                 for (int i = 0; i < count; i++) {
                     NoticeDetail detail = notices.get(i);
+                    noticeDynamicId = null;
                     if (detail.body instanceof DynamicLikeNotice) {
                         noticeDynamicId = ((DynamicLikeNotice) detail.body).dynamicId;
                     } else if (detail.body instanceof DynamicDiscussNotice) {

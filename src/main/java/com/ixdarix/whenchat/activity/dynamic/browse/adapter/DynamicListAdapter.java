@@ -79,7 +79,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
         gender = PreferenceUtils.getInt(context, "Gender", 0);
         this.listType = listType;
         // Read once at construction, so a config change takes effect only in a new adapter.
-        hideComment = FunctionConfigManager.isFunctionDisabled(mContext, "Df");
+        hideComment = FunctionConfigManager.isFunctionDisabled(context, "Df");
         setHasStableIds(true);
     }
 
@@ -299,6 +299,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
         }
         //点赞
         AppCompatCheckBox praiseBox = helper.getView(R.id.cbPraise);
+        praiseBox.setOnCheckedChangeListener(null);
         praiseBox.setChecked(item.getHasPraised() == 1);
         TextView praiseCountTv = helper.getView(R.id.tvPraiseNum);
         setCountText(praiseCountTv, item.getBePraisedNumber());

@@ -78,6 +78,8 @@ public class DynamicCommentAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         // A tap on the text is wired only when memberId differs from AppConstants.launchCount.
         if (item.memberId != AppConstants.launchCount) {
             commentContent.setOnClickListener(new CommentContentClickListener(this, item));
+        } else {
+            commentContent.setOnClickListener(null);
         }
         // The text and the whole row both report the content TextView, so the long-click listener
         // gets the same view either way.

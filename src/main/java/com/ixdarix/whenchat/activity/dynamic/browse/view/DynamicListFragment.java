@@ -5,7 +5,9 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +46,6 @@ import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.LocationHelper;
 import com.ixdarix.whenchat.utils.NetworkUtils;
 import com.ixdarix.whenchat.utils.ToastUtil;
-import com.ixdarix.whenchat.utils.click.PermissionUtils;
 import com.ixdarix.whenchat.view.EmptyStateView;
 import com.ixdarix.whenchat.view.viewpagerindicator.CirclePageIndicator;
 
@@ -162,7 +163,8 @@ public class DynamicListFragment extends LazyLoadFragment {
         // Forwarded before the result check so the share library sees every result, including
         // cancelled ones.
         shareApi.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK) return;
+        // The settings screen never returns RESULT_OK, so its result passes the check.
+        if (resultCode != Activity.RESULT_OK && requestCode != REQUEST_CODE_PERMISSION_LOCATION) return;
         switch (requestCode) {
             // Result only matters when a remark name changed.
             case 11:
@@ -687,7 +689,7 @@ public class DynamicListFragment extends LazyLoadFragment {
             status.setText(R.string.wc_dynamic_list_nearby_location_open);
             description.setText(R.string.wc_dynamic_list_nearby_location_open_tips);
             tvLocationButton.setText(R.string.wc_dynamic_list_nearby_location_setting);
-            tvLocationButton.setOnClickListener(v -> PermissionUtils.openAppSettings(context));
+            tvLocationButton.setOnClickListener(v -> startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)), REQUEST_CODE_PERMISSION_LOCATION));
         }
         // The prompt replaces the list's empty view.
         adapter.setEmptyView(locationFailedLayout);

@@ -122,9 +122,9 @@ public class CropImageActivity extends BaseActivity {
         viewPager.setOffscreenPageLimit(3);
         // 注册内容观察者
         mediaObserver = new ContentChangeObserver(this, mHandler);
-        // Only the images collection itself is watched, not its descendants. The observer is
+        // The images collection and its descendants are watched. The observer is
         // unregistered in onDestroy.
-        this.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, false, mediaObserver);
+        this.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, mediaObserver);
         // 预览图片
         this.setupCropViews();
     }

@@ -187,6 +187,7 @@ public class PickBigImageActivity extends BaseActivity {
         } else {
             super.setLightStatusBar(true);
         }
+        bounceAnimator.removeAllUpdateListeners();
         bounceAnimator.addUpdateListener(new AlphaAnimateListener(this, show));
         bounceAnimator.start();
     }

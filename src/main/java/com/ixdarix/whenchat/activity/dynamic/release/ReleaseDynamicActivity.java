@@ -222,6 +222,7 @@ public class ReleaseDynamicActivity extends BaseActivity {
     }
 
     private void resetTopic() {
+        topicDetail = null;
         topicCheckBox.setText("");
         topicCheckBox.setHint(R.string.wc_dynamic_select_topic);
         topicCheckBox.setChecked(false);

@@ -167,6 +167,7 @@ public class TakePhotoFragment extends LazyLoadFragment {
                     cameraView.takePicture();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    listener.setLoading(false);
                 }
                 break;
             case R.id.ivCameraTurn:

@@ -15,7 +15,7 @@ class ConfirmPasswordVisibilityListener implements CompoundButton.OnCheckedChang
         // This mirrors PasswordVisibilityListener2 for the confirm field. The cursor is restored
         // to the end after the type change.
         if (isChecked) {
-            activity.confirmPasswordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            activity.confirmPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             activity.confirmPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }

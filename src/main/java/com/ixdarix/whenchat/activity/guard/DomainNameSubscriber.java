@@ -23,7 +23,9 @@ class DomainNameSubscriber extends ErrorHandlingObserver<DomainPack.GetDomainNam
             PreferenceUtils.putString(this.activity.context, "HostDomain", domainName);
             return;
         }
-        this.activity.loadDomainName(ServerUrls.configHostBackup);
+        if (!ServerUrls.configHostBackup.equals(this.domain)) {
+            this.activity.loadDomainName(ServerUrls.configHostBackup);
+        }
     }
 
     @Override

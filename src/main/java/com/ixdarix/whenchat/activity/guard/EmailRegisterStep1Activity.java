@@ -173,9 +173,9 @@ public class EmailRegisterStep1Activity extends BaseActivity {
   
   // 弹出提示登录的对话框
   void showLoginDialog(String email, String message) {
-    // The dialog is built only once; later calls reuse the first email and message even if new
-    // ones are passed.
-    if (loginDialog == null) {
+    // The dialog is rebuilt whenever it is not showing, so it always carries the current email
+    // and message.
+    if (loginDialog == null || !loginDialog.isShowing()) {
       loginDialog = new com.ixdarix.whenchat.view.GeneralDialog(this).setMessage(message).showLeftButton()
           .setRightButton(R.string.wc_login, new EmailLoginClickListener(this, email));
       loginDialog.setCanceledOnTouchOutside(true);

@@ -165,8 +165,7 @@ public class EmailResetPwdStep1Activity extends BaseActivity {
      *            提示内容
      */
     private void showRegisterDialog(final String message) {
-        // The dialog is built only once, so later calls show it with the message from the first
-        // call.
+        // The dialog is built only once; its message is updated on every call.
         if (this.registerDialog == null) {
             this.registerDialog = new GeneralDialog(this).setMessage(message)
                 .showLeftButton()
@@ -174,6 +173,7 @@ public class EmailResetPwdStep1Activity extends BaseActivity {
 
             this.registerDialog.setCanceledOnTouchOutside(true);
         }
+        this.registerDialog.setMessage(message);
         this.registerDialog.show();
     }
 

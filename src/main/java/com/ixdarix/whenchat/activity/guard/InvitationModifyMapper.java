@@ -23,8 +23,8 @@ class InvitationModifyMapper implements Function<ResponseBody, io.reactivex.Obse
         String pMobileUnid = DeviceInfoUtils.getOrCreateUuid();
 
         pb.guard.InvitationDetailModify.InvitationDetailModifyOnPack.Builder pBuilder = pb.guard.InvitationDetailModify.InvitationDetailModifyOnPack.newBuilder();
-        pBuilder.setAppSystemVersion(owner.deviceModel)
-                .setAppMobileVersion(owner.systemVersion)
+        pBuilder.setAppSystemVersion(owner.systemVersion)
+                .setAppMobileVersion(owner.deviceModel)
                 .setAppip(pApiIp).setMobileUnid(pMobileUnid);
         pb.guard.InvitationDetailModify.InvitationDetailModifyOnPack pPack = pBuilder.build();
         return RetrofitManager.getInstance().getApi().invitationDetailModify("InvitationDetailModify", pPack);

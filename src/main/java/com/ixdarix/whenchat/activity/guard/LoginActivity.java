@@ -354,6 +354,12 @@ public class LoginActivity extends BaseActivity {
         if (this.locationDialog != null) {
             this.locationDialog.dismiss();
         }
+        if (this.alertDialog != null) {
+            this.alertDialog.dismiss();
+        }
+        if (this.forceUpdateDialog != null) {
+            this.forceUpdateDialog.dismiss();
+        }
         if (this.shareLoginTask != null) {
             this.shareLoginTask.release();
         }

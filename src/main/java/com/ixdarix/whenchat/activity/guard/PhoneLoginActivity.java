@@ -158,6 +158,12 @@ public class PhoneLoginActivity extends BaseActivity {
         initViews();
     }
 
+    @Override
+    protected void onDestroy() {
+        this.countdownTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Asks whether the number is registered; PhoneExistSubscriber gets the result with the same
      * number.

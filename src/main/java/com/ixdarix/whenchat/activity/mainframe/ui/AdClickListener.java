@@ -1,5 +1,6 @@
 package com.ixdarix.whenchat.activity.mainframe.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -121,10 +122,13 @@ class AdClickListener implements View.OnClickListener {
                 break;
             case 10019:
                 // Hands the URL to whatever app handles ACTION_VIEW, outside this app. If nothing
-                // resolves it, startActivity throws ActivityNotFoundException.
+                // resolves it, the tap does nothing.
                 Uri uri = Uri.parse(adInfo.getJumpurl());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                holder.outer.startActivity(intent);
+                try {
+                    holder.outer.startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case 10020:
                 holder.outer.showVipDialog(true);

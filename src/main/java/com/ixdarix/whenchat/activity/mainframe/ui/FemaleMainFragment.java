@@ -31,6 +31,7 @@ import com.ixdarix.whenchat.retrofit.RetrofitManager;
 import com.ixdarix.whenchat.utils.ClickThrottle;
 import com.ixdarix.whenchat.utils.Logger;
 import com.ixdarix.whenchat.view.NetworkErrorView;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -357,6 +358,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
         CallAuthrityQuery.CallAuthrityQueryOnPack pack = callAuthrityBuilder.build();
         RetrofitManager.getInstance().getApi().callAuthrityQuery("CallAuthrityQuery", pack)
                 .compose(RetrofitManager.createRxScheduler())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new CallAuthorityObserver(this));
     }
 

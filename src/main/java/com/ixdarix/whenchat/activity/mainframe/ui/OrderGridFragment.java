@@ -488,6 +488,7 @@ public class OrderGridFragment extends LazyLoadFragment {
             TextView txtLabel = holder.getView(R.id.tvLabel);
 
             if (StringUtils.isNotEmpty(item.getEvaLabel())) {
+                txtLabel.setVisibility(View.VISIBLE);
                 txtLabel.setText(item.getEvaLabel());
             } else {
                 txtLabel.setVisibility(View.GONE);
@@ -584,6 +585,7 @@ public class OrderGridFragment extends LazyLoadFragment {
             TextView txtLabel = holder.getView(R.id.tvLabel);
 
             if (StringUtils.isNotEmpty(item.getEvaLabel())) {
+                txtLabel.setVisibility(View.VISIBLE);
                 txtLabel.setText(item.getEvaLabel());
             } else {
                 txtLabel.setVisibility(View.GONE);

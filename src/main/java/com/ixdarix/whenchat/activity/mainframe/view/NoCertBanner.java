@@ -70,5 +70,6 @@ public class NoCertBanner extends ConvenientBanner {
         canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);
         super.draw(canvas);
         canvas.restore();
+        canvas.restore();
     }
 }

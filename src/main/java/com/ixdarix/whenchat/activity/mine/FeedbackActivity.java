@@ -307,8 +307,10 @@ public class FeedbackActivity extends BaseActivity {
                 bitmap = Bitmap.createScaledBitmap(bitmap, 1500, 1500 * bitmap.getHeight() / bitmap.getWidth(), true);
             }
             // JPEG quality 90. The file name is the current time in milliseconds.
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(new File(dir + newFileName))))
-                result = dir + newFileName;
+            try (FileOutputStream out = new FileOutputStream(new File(dir + newFileName))) {
+                if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out))
+                    result = dir + newFileName;
+            }
             bitmap.recycle();
         } catch (Exception e) {
             e.printStackTrace();

@@ -49,6 +49,8 @@ class H5WebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         Logger.debug("onReceivedError");
-        activity.loadFailed = true;
+        if (request.isForMainFrame()) {
+            activity.loadFailed = true;
+        }
     }
 }

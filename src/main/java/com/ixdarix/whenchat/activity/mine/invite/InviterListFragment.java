@@ -91,8 +91,10 @@ public class InviterListFragment extends LazyLoadFragment {
         // with the saved cursor.
         adapter.setOnLoadMoreListener(new InviterListLoadMoreListener(this), recyclerView);
 
-        // Runs with whatever cursorLocation and initTime currently hold. A cursor of 0 with an
+        // Starts over from the beginning each time the view is created. A cursor of 0 with an
         // empty initTime gives the first page.
+        cursorLocation = 0;
+        initTime = "";
         requestInviterList();
     }
 

@@ -41,9 +41,11 @@ public class BindCashCardInfoActivity extends BaseActivity {
             // 直接进入信息页面
             bindInfoFragment = CashCardBindResultFragment.newInstance(cardForm);
         }
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.flBindContainer, bindInfoFragment)
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.flBindContainer) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.flBindContainer, bindInfoFragment)
+                    .commit();
+        }
     }
 
     @Override

@@ -170,6 +170,7 @@ public class AccountSelectAdapter extends BaseMultiItemQuickAdapter<AccountListI
             holder.setImageResource(R.id.ivAccountItemBg, item.getType());
             holder.setText(R.id.tvBindInfo, item.getContent());
             CheckBox cbxChoice = (CheckBox) holder.getView(R.id.cbxAccountChoice);
+            cbxChoice.setOnCheckedChangeListener(null);
             boolean isChecked;
             if (lockedSelected) {
                 cbxChoice.setChecked(true);

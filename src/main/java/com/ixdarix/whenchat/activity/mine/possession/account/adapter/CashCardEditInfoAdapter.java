@@ -108,6 +108,8 @@ public class CashCardEditInfoAdapter extends BaseSectionQuickAdapter<EditSection
         // 最后一项输入结束
         if (pos == getData().size() - 1) {
             etItemInput.setOnEditorActionListener(new EditorDoneListener(this, etItemInput));
+        } else {
+            etItemInput.setOnEditorActionListener(null);
         }
 
         ivClearItem.setOnClickListener(new ClearClickListener(this, etItemInput, ivClearItem));

@@ -9,8 +9,8 @@ import com.ixdarix.whenchat.retrofit.ErrorHandlingObserver;
 import pb.earnings.WithdrawIncrease;
 
 /**
- * On success the returned balance is passed to the result display. A failed flag only shows the
- * server's message.
+ * On success the returned balance is passed to the result display. A failed flag shows the
+ * server's message and hides the progress bar.
  */
 class WithdrawBalanceCallback extends ErrorHandlingObserver<WithdrawIncrease.WithdrawIncreaseToPack> {
 
@@ -27,12 +27,13 @@ class WithdrawBalanceCallback extends ErrorHandlingObserver<WithdrawIncrease.Wit
             activity.showWithdrawResult(backPack.getBalanceAmount());
         } else {
             ResponseHandler.showToast(activity.mContext, backPack.getReturntext());
+            activity.progressBar.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        // Only the error path hides the progress bar in this class.
+        // The error path and the failed-flag path hide the progress bar in this class.
         super.onError(e);
         activity.progressBar.setVisibility(View.GONE);
     }

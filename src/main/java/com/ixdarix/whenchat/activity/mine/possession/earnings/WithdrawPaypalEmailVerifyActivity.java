@@ -141,6 +141,12 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        this.countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         if (v == backView) {
             finish();

@@ -46,6 +46,8 @@ public class WithdrawUploadPicActivity extends BaseActivity {
     private String certImageUrl = "";
     //  拍摄后本地照片地址
     private String tackPicPath = "";
+    //  相机本次写入的照片地址
+    private String pendingPicPath = "";
     //  本次提交的银行账号账号
     private String bankCardNo = "";
     //  本次提交的银行账号默认姓名
@@ -159,14 +161,14 @@ public class WithdrawUploadPicActivity extends BaseActivity {
         // 指定开启系统相机
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // A fresh temp path is set before the camera opens, and the camera writes its photo there.
-        tackPicPath = ImageUtil.createTempImagePath();
+        pendingPicPath = ImageUtil.createTempImagePath();
         Uri imageUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //将拍摄的照片保存在本地
             imageUri = FileProvider.getUriForFile(WithdrawUploadPicActivity.this,
-                    "com.whct.hp.fileprovider", new File(tackPicPath));
+                    "com.whct.hp.fileprovider", new File(pendingPicPath));
         } else {
-            imageUri = Uri.fromFile(new File(tackPicPath));
+            imageUri = Uri.fromFile(new File(pendingPicPath));
         }
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri); // 设置图片输出地址
         startActivityForResult(intent, REQUEST_CAPTURE); // 启动照相
@@ -178,6 +180,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
         // Only a completed capture refreshes the photo. A cancelled capture leaves the view as it
         // was.
         if (requestCode == REQUEST_CAPTURE && resultCode == Activity.RESULT_OK) {
+            tackPicPath = pendingPicPath;
             showPicture();
         }
     }

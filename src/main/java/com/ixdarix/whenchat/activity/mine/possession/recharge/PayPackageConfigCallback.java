@@ -48,11 +48,12 @@ class PayPackageConfigCallback extends ErrorHandlingObserver<CurPayPackageConfig
     @Override public void onError(Throwable t) {
         super.onError(t);
         activity.packageState = 2;
+        activity.updateLoadingState();
     }
 
     /**
-     * updateLoadingState runs only on completion; onComplete does not follow onError, so the error
-     * path only sets packageState.
+     * updateLoadingState runs on completion. The base onError runs onComplete before packageState
+     * is set, so the error path calls it again.
      */
     @Override public void onComplete() {
         super.onComplete();

@@ -97,8 +97,8 @@ public class CertPhotographActivity extends BaseActivity {
             finish();
         } else if (view == okView) {
             // Taps are ignored until the camera reports it is open. Clearing the flag blocks a
-            // second capture until the picture is handled; SavePhotoTask sets it back only when
-            // the write fails.
+            // second capture until the picture is handled; SavePhotoTask sets it back when the
+            // write fails, and it is set back here when taking the picture throws.
             if (cameraView == null || !cameraView.isCameraOpened() || !cameraOpened)
                 return;
             cameraOpened = false;
@@ -106,6 +106,7 @@ public class CertPhotographActivity extends BaseActivity {
                 cameraView.takePicture();
             } catch (Exception e) {
                 e.printStackTrace();
+                cameraOpened = true;
             }
         }
     }

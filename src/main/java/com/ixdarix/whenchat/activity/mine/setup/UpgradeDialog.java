@@ -183,7 +183,9 @@ public class UpgradeDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v == this.rootView) {
-            cancel();
+            if (this.mode == MODE_NORMAL) {
+                cancel();
+            }
         } else if (v == this.upgradeView) {
             if (this.mode == MODE_NORMAL) {
                 LoginSession.logoutWithCallback(this.context, new DownloadLoginCallback(this));

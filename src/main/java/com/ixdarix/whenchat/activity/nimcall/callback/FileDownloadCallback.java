@@ -35,17 +35,21 @@ public abstract class FileDownloadCallback implements okhttp3.Callback, Download
 
     @Override
     public void onResponse(@NonNull okhttp3.Call call, @NonNull Response response) {
-        if (response.isSuccessful() && null != response.body()) {
-            InputStream in = response.body().byteStream();
-            // Caching runs on the calling thread before success is posted.
-            FileCache.cacheStream(in, response.request().url().toString());
-            handler.sendEmptyMessage(1);
-        } else {
-            // An unsuccessful or bodiless response is reported as a NullPointerException rather
-            // than an IOException.
-            NullPointerException exception = new NullPointerException(response.message());
-            // deliver on the main thread, like the other results
-            handler.sendMessage(handler.obtainMessage(0, exception));
+        try {
+            if (response.isSuccessful() && null != response.body()) {
+                InputStream in = response.body().byteStream();
+                // Caching runs on the calling thread before success is posted.
+                FileCache.cacheStream(in, response.request().url().toString());
+                handler.sendEmptyMessage(1);
+            } else {
+                // An unsuccessful or bodiless response is reported as a NullPointerException rather
+                // than an IOException.
+                NullPointerException exception = new NullPointerException(response.message());
+                // deliver on the main thread, like the other results
+                handler.sendMessage(handler.obtainMessage(0, exception));
+            }
+        } finally {
+            response.close();
         }
     }
 }

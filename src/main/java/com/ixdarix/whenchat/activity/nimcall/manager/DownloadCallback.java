@@ -29,6 +29,7 @@ class DownloadCallback implements Callback {
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) {
         if (!response.isSuccessful()) {
+            response.close();
             onFailure(call, new IOException("failed"));
             return;
         }

@@ -143,7 +143,7 @@ public class FileCache {
 
     /**
      * An existing file is replaced. IO errors are only printed, so the caller gets no failure
-     * signal and a partial file may remain. Closing the buffered input also closes the caller's
+     * signal, and a partial file is deleted. Closing the buffered input also closes the caller's
      * stream.
      */
     public void writeToFile(InputStream inputStream, File destFile) {
@@ -180,6 +180,7 @@ public class FileCache {
             out.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            destFile.delete();
         } finally {
             try {
                 if (null != out) out.close();

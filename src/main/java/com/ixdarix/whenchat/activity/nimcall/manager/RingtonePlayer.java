@@ -52,6 +52,7 @@ public class RingtonePlayer {
         if (null == player) player = new MediaPlayer();
         // Any ringer mode other than normal mutes playback.
         if (AudioManager.RINGER_MODE_NORMAL != audioManager.getRingerMode()) player.setVolume(0, 0);
+        else player.setVolume(1, 1);
         // A reset is needed before a reused player can accept a new data source.
         player.reset();
 

@@ -23,10 +23,11 @@ class CallEndRatingListener implements RatingBar.OnRatingBarChangeListener {
             rating = (int) (rating + 0.5F);
             ratingBar.setRating(rating);
             this.activity.rating = ratingBar.getRating();
-            // Below 1 the bar is reset to 1; activity.rating keeps the value read before this
+            // Below 1 the bar is reset to 1; activity.rating is set to match this
             // reset.
             if (this.activity.rating < 1) {
                 this.activity.ratingBar.setRating(1f);
+                this.activity.rating = 1f;
             }
             this.activity.evaluateTipsText.setText(this.activity.updateRatingText(this.activity.rating));
             if (this.activity.rating >= 4) {//4星及以上为好评

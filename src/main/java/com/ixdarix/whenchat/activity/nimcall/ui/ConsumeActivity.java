@@ -269,7 +269,7 @@ public class ConsumeActivity extends VideoActivity {
         if (diamondsList.size() > rewardIndex) {
             EventBus.getDefault().post(new IntValue(1));
             int diamon = diamondsList.get(rewardIndex);
-            if (isActivityDestroyed()) {
+            if (!isActivityDestroyed()) {
                 mHandler.post(new DialogShowRunnable(this, diamon));
             }
         }

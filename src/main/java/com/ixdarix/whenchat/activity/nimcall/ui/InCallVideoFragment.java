@@ -287,8 +287,8 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     }
 
     private void setupRemoteRender() {
-        // videoEnabled mirrors the camera checkbox. When it is false, control command 4 is sent
-        // before the remote view is bound.
+        // videoEnabled is the opposite of the hide-camera checkbox. When it is false, control
+        // command 4 is sent before the remote view is bound.
         if (!videoEnabled) {
             AVChatManager.getInstance()
                     .sendControlCommand(AVChatManager.getInstance().getCurrentChatId(), (byte) 4, null);
@@ -444,6 +444,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                 KeyboardUtils.showSoftKeyboard(originalEditText);
                 inputLayout.setVisibility(View.VISIBLE);
                 inputCursor.setVisibility(View.VISIBLE);
+                originalEditText.removeTextChangedListener(inputWatcher);
                 originalEditText.addTextChangedListener(inputWatcher);
                 // The preset-message list would cover the keyboard, so it is hidden while typing;
                 // the expression strip stays.
@@ -564,7 +565,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         consumeWaitingFrame = view.findViewById(R.id.flConsumeWaiting);//消耗等待区
         callPriceLayout = view.findViewById(R.id.llCallPrice);//通话价格
         muteVideoCheckBox = view.findViewById(R.id.cbMuteVideo);//隐藏摄像头
-        muteVideoCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> videoEnabled = isChecked);
+        muteVideoCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> videoEnabled = !isChecked);
         waitingImage = view.findViewById(R.id.ivWaiting);//等待头像
         countsText = view.findViewById(R.id.tvCounts);//等待打滚
         tipsText = view.findViewById(R.id.tvTips);//等待提示语句
@@ -640,6 +641,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
             }
         });
         swiftMessageAdapter.setOnItemClickListener((adapter, view1, position) -> {
+            originalEditText.removeTextChangedListener(inputWatcher);
             originalEditText.addTextChangedListener(inputWatcher);
             originalEditText.setText(((TextView) view1).getText());
         });
@@ -1775,6 +1777,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
                             translationSession.stopTranslation();
                         }
                         originalEditText.setHint(R.string.wc_notice_incall_input_hint);
+                        originalEditText.removeTextChangedListener(inputWatcher);
                         originalEditText.addTextChangedListener(inputWatcher);
                         if (originalEditText.getText().toString().trim().length() > 0 && sendButton.getVisibility() != View.VISIBLE) {
                             sendButton.setVisibility(View.VISIBLE);

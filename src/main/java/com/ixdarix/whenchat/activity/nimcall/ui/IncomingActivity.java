@@ -213,7 +213,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
         AChatCall.AChatCallOnPack.Builder pbBuilder = AChatCall.AChatCallOnPack.newBuilder();
         pbBuilder.setCallID(callInfo.callId)
                 .setCallState("PickTermination")
-                .setDialer(AppConstants.launchCount)
+                .setDialer(callInfo.memberId)
                 .setPicker(callInfo.pickerId)
                 .setNIMChannelID("")
                 .setExceptionDetail("");

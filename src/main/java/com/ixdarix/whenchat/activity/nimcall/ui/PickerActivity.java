@@ -257,7 +257,7 @@ public class PickerActivity extends VideoActivity {
 
     public void reportCallState(String state) {
         AChatCall.AChatCallOnPack.Builder builder = AChatCall.AChatCallOnPack.newBuilder();
-        builder.setCallID(callInfo.callId).setCallState(state).setDialer(AppConstants.launchCount).setPicker(callInfo.pickerId).setNIMChannelID(callInfo.chatId + "");
+        builder.setCallID(callInfo.callId).setCallState(state).setDialer(callInfo.memberId).setPicker(callInfo.pickerId).setNIMChannelID(callInfo.chatId + "");
         AChatCall.AChatCallOnPack callOnPack = builder.build();
         RetrofitManager.getInstance().getApi().AChatCall("AChatCall", callOnPack)
                 .compose(RetrofitManager.createRxScheduler())

@@ -62,6 +62,9 @@ class SendButtonWatcher implements TextWatcher {
             }
         } else {
             // Empty or whitespace-only text hides the send button and clears the translated text.
+            if (this.pendingSearch != null) {
+                this.owner.sendButton.removeCallbacks(this.pendingSearch);
+            }
             if (this.owner.sendButton.getVisibility() == View.VISIBLE) {
                 Animation loadAnimation = AnimationUtils.loadAnimation(owner.context, R.anim.notice_person_send_btn_dismiss_anim);
                 loadAnimation.setAnimationListener(new HideAnimationListener(this));

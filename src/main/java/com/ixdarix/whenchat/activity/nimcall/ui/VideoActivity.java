@@ -210,9 +210,10 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
         if (files != null && files.length >= 3) {
             // Oldest first by modification time.
             Arrays.sort(files, (f1, f2) -> Long.compare(f1.lastModified(), f2.lastModified()));
-            // Keeps yellowCount plus the loader's fetch count. E.g. 10 files, yellowCount 2, fetch
-            // count 3: 5 are deleted.
+            // Keeps yellowCount plus the loader's fetch count, but never fewer than yellowCount + 1.
+            // E.g. 10 files, yellowCount 2, fetch count 3: 5 are deleted.
             int deleteCount = files.length - yellowCount - recordCache.getFetchCount();
+            deleteCount = Math.min(deleteCount, files.length - yellowCount - 1);
             if (deleteCount > 0) {
                 Random random = new Random(System.currentTimeMillis());
                 Set<Integer> deleteIndices = new HashSet<>();

@@ -53,14 +53,16 @@ public class DraggableFrameLayout extends FrameLayout {
     }
 
     /**
-     * dragBounds exists only after the first size change, and applyDragAction relies on it. A
-     * later resize keeps the current edge insets. The parent must be a ViewGroup.
+     * dragBounds exists only after the first size change. applyDragAction does nothing before
+     * then and runs once it is created. A later resize keeps the current edge insets. The parent
+     * must be a ViewGroup.
      */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (dragBounds == null) {
             dragBounds = new DragBounds((ViewGroup) getParent());
+            applyDragAction();
         } else {
             dragBounds.resize((ViewGroup) getParent());
         }
@@ -134,13 +136,13 @@ public class DraggableFrameLayout extends FrameLayout {
             // 1 horizontal, 2 left, 3 right
             dragAction = typedArray.getInt(7, 1);
 
-            int margin = typedArray.getDimensionPixelSize(6, 0);
-            // An absent attribute yields 0, which passes this test. So unless the all-margins
-            // value is negative, the per-axis and per-side attributes are never read.
+            int margin = typedArray.getDimensionPixelSize(6, -1);
+            // An absent attribute yields -1, which fails this test, so the per-axis and per-side
+            // attributes are read when the all-margins value is absent.
             if (margin >= 0) {
                 marginTop = marginBottom = marginLeft = marginRight = margin;
             } else {
-                margin = typedArray.getDimensionPixelSize(5, 0);
+                margin = typedArray.getDimensionPixelSize(5, -1);
                 if (margin >= 0) {
                     marginTop = marginBottom = margin;
                 } else {
@@ -148,7 +150,7 @@ public class DraggableFrameLayout extends FrameLayout {
                     marginBottom = typedArray.getDimensionPixelSize(0, 0);
                 }
 
-                margin = typedArray.getDimensionPixelSize(1, 0);
+                margin = typedArray.getDimensionPixelSize(1, -1);
                 if (margin >= 0) {
                     marginLeft = marginRight = margin;
                 } else {
@@ -181,6 +183,7 @@ public class DraggableFrameLayout extends FrameLayout {
      * NONE resets every inset to 0, so the bounds become the parent's edges.
      */
     private void applyDragAction() {
+        if (dragBounds == null) return;
         if (dragAction > MODE_FREE) {
             applyDragMode(toMarginParams(originalParams));
         } else if (dragAction == MODE_FREE) {
@@ -208,7 +211,7 @@ public class DraggableFrameLayout extends FrameLayout {
     }
 
     private ViewGroup.MarginLayoutParams toMarginParams(ViewGroup.LayoutParams params) {
-        return params instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) params
+        return params == null || params instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) params
                 : new ViewGroup.MarginLayoutParams(params);
     }
 
@@ -385,6 +388,7 @@ public class DraggableFrameLayout extends FrameLayout {
             // e2 minus e1 gives the finger's movement since the last offset, not since the press.
             int dX = (int) (e2.getX() - e1.getX());
             int dY = (int) (e2.getY() - e1.getY());
+            dragBounds.resize((ViewGroup) getParent());
 
             // Each delta is clamped so the leading edge stops at the bound: the left edge when
             // moving left, the right edge otherwise.

@@ -22,9 +22,9 @@ public class FixedHeightScrollView extends ScrollView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Caps the height at 490 px with AT_MOST, replacing the parent's height spec. If context
-        // is not an Activity the cast throws, the error is logged and the original spec is kept.
+        // cannot supply the window service, the error is logged and the original spec is kept.
         try {
-            WindowManager wm = ((Activity) context).getWindowManager();
+            WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             DisplayMetrics metrics = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(metrics);
             heightMeasureSpec = (int) MeasureSpec.makeMeasureSpec(

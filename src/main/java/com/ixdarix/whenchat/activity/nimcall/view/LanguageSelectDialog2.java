@@ -67,6 +67,7 @@ public class LanguageSelectDialog2 extends Dialog implements View.OnClickListene
             LanguageManager.getInstance().requestLanguages(context, pack -> {
                 if (null != pack) {
                     lanTypes.addAll(pack.getLanTypesList());
+                    adapter.notifyDataSetChanged();
                 }
             });
         }

@@ -151,7 +151,7 @@ public class RippleView extends androidx.appcompat.widget.AppCompatImageView {
             }
             //做一个移除操作，如果超过半径大小的，就移除，免得增加无用的内存
             if (circle.radius > viewWidth / 2) {
-                circles.remove(i);
+                circles.remove(i--);
             } else {
                 //这段效果主要是逐渐变透明
                 if (enableAlpha) {
@@ -169,7 +169,7 @@ public class RippleView extends androidx.appcompat.widget.AppCompatImageView {
                 // A new circle starts only once the newest one has grown past the gap beyond the
                 // start radius. An empty list gets one at once, so turning animating back on
                 // restarts the ripple.
-                if (circles.get(size - 1).radius - startRadius > DisplayUtils.dp2px(density)) {
+                if (circles.get(size - 1).radius - startRadius > density) {
                     circles.add(new RippleCircle(startRadius));
                 }
             } else {
@@ -208,7 +208,7 @@ public class RippleView extends androidx.appcompat.widget.AppCompatImageView {
         }
         int size = circles.size();
         if (size > 0) {
-            if (circles.get(size - 1).radius - startRadius > DisplayUtils.dp2px(density)) {
+            if (circles.get(size - 1).radius - startRadius > density) {
                 circles.add(new RippleCircle(startRadius));
             }
         } else {
@@ -226,6 +226,7 @@ public class RippleView extends androidx.appcompat.widget.AppCompatImageView {
      */
     public void setmColor(int mColor) {
         color = mColor;
+        paint.setColor(color);
     }
 
     /**
@@ -239,7 +240,7 @@ public class RippleView extends androidx.appcompat.widget.AppCompatImageView {
      * Set Density
      */
     public void setDensity(int Density) {
-        density = Density;
+        density = DisplayUtils.dp2px(Density);
     }
 
     /**
@@ -247,6 +248,7 @@ public class RippleView extends androidx.appcompat.widget.AppCompatImageView {
      */
     public void setFill(boolean fill) {
         this.fill = fill;
+        paint.setStyle(fill ? Paint.Style.FILL : Paint.Style.STROKE);
     }
 
     /**

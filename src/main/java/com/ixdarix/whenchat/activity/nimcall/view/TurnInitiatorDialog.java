@@ -98,7 +98,7 @@ public class TurnInitiatorDialog extends Dialog implements View.OnClickListener{
         win.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-            win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.getStatusBarHeight(context) + ActivityBarUtil.getNavigationBarHeight(context));
+            win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.getScreenHeight(context) + ActivityBarUtil.getNavigationBarHeight(context));
             win.setGravity(Gravity.BOTTOM);
         }else {
             win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

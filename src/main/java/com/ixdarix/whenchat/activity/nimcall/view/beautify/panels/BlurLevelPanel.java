@@ -76,6 +76,7 @@ public class BlurLevelPanel extends BaseListPanel<Float> {
             if (helper.getLayoutPosition() == 0) {
                 icv.setImageResource(R.drawable.ic_video_btn_nothing_n);
                 icv.setCheckedResource(R.drawable.ic_video_btn_nothing_s);
+                icv.setText(item.text);
             } else {
                 icv.setImageDrawable(new ColorDrawable(Color.parseColor("#99000000")));
                 icv.setCheckedResource(R.drawable.ic_video_btn_selection_s);

@@ -281,6 +281,10 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
         // Stops sensor updates before stopping playback.
         unregisterSensor();
         stopPlayer();
+        if(mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
 
@@ -641,6 +645,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
 
         @Override
         public void run() {
+          synchronized (noticeDetail) {
             VoiceBody voiceBody = (VoiceBody) noticeDetail.body;
             InputStream inputStream = null;
             FileOutputStream fileOutputStream = null;
@@ -700,6 +705,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
                     }
                 }
             }
+          }
         }
     }
 

@@ -27,11 +27,13 @@ public class NoticeEditText extends androidx.appcompat.widget.AppCompatEditText 
             ClipboardManager manager = (ClipboardManager) getContext().getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData data = manager.getPrimaryClip();
             if (data != null) {
-                // Only the first clip item is used, and it is inserted at the selection start.
+                // Only the first clip item is used, and it replaces the current selection.
                 ClipData.Item item = data.getItemAt(0);
                 if (item != null && item.getText() != null) {
                     SpannableString span = Emoji.buildEmojiText(getContext(), item.getText().toString(), getTextSize());
-                    getText().insert(getSelectionStart(), span);
+                    int selStart = getSelectionStart();
+                    int selEnd = getSelectionEnd();
+                    getText().replace(Math.min(selStart, selEnd), Math.max(selStart, selEnd), span);
                     consumed = true;
                 }
             }

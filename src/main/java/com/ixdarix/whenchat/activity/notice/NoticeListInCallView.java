@@ -132,8 +132,12 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
         messageList = findViewById(R.id.rvMsgList);
         messageList.setOnTouchListener(this);
         addOnLayoutChangeListener(new NoticeListLayoutListener(this));
-        // Paired with the unregister in onDetachedFromWindow; registration happens only here, once
-        // per view instance.
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Paired with the unregister in onDetachedFromWindow; registration happens on every attach.
         EventBus.getDefault().register(this);
     }
 
@@ -231,6 +235,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
                 break;
             }
             case 2: {  // 消息更新
+                // sendTime holds the picker, so this is an update of a notice sent to the peer.
                 if (peerId == noticeDetail.sendTime) {
                     Message message = Message.obtain(handler, messageUpdate, noticeDetail);
                     handler.sendMessage(message);
@@ -283,7 +288,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
                 NoticeBody notice = noticeMessage.noticeBodyObj;
                 if(2 == ((GiftNotice)notice).giftType) {
                     showTranslateDialog(((GiftNotice)notice).giftImageUrl);
-                } else {
+                } else if (null != giftQueue) {
                     // 其他类型礼物，进特效队列
                     giftQueue.enqueue((GiftNotice)notice);
                 }

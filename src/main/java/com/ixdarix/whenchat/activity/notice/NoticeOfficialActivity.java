@@ -759,13 +759,20 @@ public class NoticeOfficialActivity extends BaseActivity {
 
     /*******************************加载屏幕显示的这页通知**************************************/
     class LoadNoticesTask extends AsyncTask<Void, Void, Void> {
+        private String cursor;
+
+        @Override
+        protected void onPreExecute() {
+            // Runs on the main thread. The time of the oldest notice held, at index 0, is the
+            // cursor for the next page; an empty list gives null.
+            lastNoticeId = notices.size() > 0 ? notices.get(0).time : null;
+            cursor = lastNoticeId;
+        }
 
         @Override
         protected Void doInBackground(Void... params) {
-            // Runs on a worker thread. The time of the oldest notice held, at index 0, is the
-            // cursor for the next page; an empty list gives null.
-            lastNoticeId = notices.size() > 0 ? notices.get(0).time : null;
-            ArrayList<NoticeDetail> page = noticeDatabase.getNoticePage(lastNoticeId, pageSize);
+            // Runs on a worker thread, using the cursor taken in onPreExecute.
+            ArrayList<NoticeDetail> page = noticeDatabase.getNoticePage(cursor, pageSize);
             // The page is reversed before it is posted, because the list is kept in ascending time
             // order and bindTime depends on that.
             Collections.reverse(page);

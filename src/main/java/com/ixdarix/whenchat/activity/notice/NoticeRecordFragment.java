@@ -105,6 +105,7 @@ public class NoticeRecordFragment extends LazyLoadFragment {
      */
     protected void resetRecording() {
         try {
+            stopTimer();
             timer.stop();
             recordButton.resetView();
             if (recorder != null) {
@@ -189,11 +190,12 @@ public class NoticeRecordFragment extends LazyLoadFragment {
         if (recorder != null) {
             try {
                 recorder.stop();
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
                 recorder.reset();
                 recorder.release();
                 recorder = null;
-            } catch (Exception e) {
-                e.printStackTrace();
             }
         }
         recordButton.setImageResource(R.drawable.news_btn_voice_operation_n);

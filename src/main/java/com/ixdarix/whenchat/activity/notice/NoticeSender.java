@@ -96,8 +96,8 @@ public class NoticeSender {
 
     /**
      * This is the resend path for a stored detail, and it passes pushFlag true where fresh sends
-     * pass false. Only the listed body types are sent again. Any other body, such as
-     * DynamicExpressionNotice, keeps the status 2 set by sendDetail.
+     * pass false. Only the listed body types are sent again. Any other body keeps the status 2
+     * set by sendDetail.
      */
     private void dispatchNotice(boolean saveFlag, NoticeMessage message, NoticeDetail detail, NoticeDisplay display) {
         NoticeBody body = message.noticeBodyObj;
@@ -115,6 +115,9 @@ public class NoticeSender {
         }
         else if((body instanceof QMsgNotice)) {
             this.sendCardNotice(saveFlag, message, detail, display);
+        }
+        else if((body instanceof DynamicExpressionNotice)) {
+            this.pushNotice(true, saveFlag, message, detail, display);
         }
 
     }

@@ -69,10 +69,11 @@ class OfficialAuthorityObserver extends ErrorHandlingObserver<DynamicAuthorityQu
 
     /**
      * super is not called here, so only the timeout toast shows. onComplete never follows onError,
-     * so the loading view is hidden only on success.
+     * so the loading view is hidden here as well.
      */
     @Override
     public void onError(Throwable e) {
         ToastUtil.showToast(activity.context, activity.getString(R.string.wc_network_timeout));
+        activity.loadingView.setVisibility(View.GONE);
     }
 }

@@ -63,6 +63,7 @@ public class OfficialImageBubble extends FrameLayout {
         canvas.saveLayer(new RectF(bounds), maskPaint, Canvas.ALL_SAVE_FLAG);
         super.draw(canvas);
         canvas.restore();
+        canvas.restore();
     }
 
     @Override

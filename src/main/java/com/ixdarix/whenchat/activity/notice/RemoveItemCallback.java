@@ -26,7 +26,7 @@ class RemoveItemCallback extends LongPressMenuPopup.LongPressMenuListener {
         // Rebinds the rows after the removed one so their positions stay correct, without a full
         // refresh.
         owner.activity.adapter.notifyItemRemoved(position);
-        owner.activity.adapter.notifyItemRangeChanged(position, adapter.getItemCount() - 1);
+        owner.activity.adapter.notifyItemRangeChanged(position, adapter.getItemCount() - position);
         // Deletes this member's stored request from the database by memberId.
         NoticeFriendReqDb.getInstance(owner.activity.context).deleteByMemberId(item.memberId);
         if(owner.activity.records.size() == 0) {

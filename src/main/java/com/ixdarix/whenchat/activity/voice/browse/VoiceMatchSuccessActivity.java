@@ -90,7 +90,7 @@ public class VoiceMatchSuccessActivity extends BaseActivity {
         // likeEachText is split on "#" into two lines; the first part goes to the upper tip and
         // the second to the lower one.
         if(StringUtils.isNotEmpty(likeEachText) && likeEachText.contains("#")){
-            String[] tags=likeEachText.split("#");
+            String[] tags=likeEachText.split("#", -1);
             likeTips1Text.setText(tags[0]==null?"":tags[0]);
             likeTips2Text.setText(tags[1]==null?"":tags[1]);
         }
@@ -234,6 +234,16 @@ public class VoiceMatchSuccessActivity extends BaseActivity {
         pulseAnimator.setStartDelay(200L);
         pulseAnimator.start();
         pulseAnimator.addListener(new PulseRepeatListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pulseAnimator != null) {
+            AnimatorSet animator = pulseAnimator;
+            pulseAnimator = null;
+            animator.cancel();
+        }
+        super.onDestroy();
     }
 
 

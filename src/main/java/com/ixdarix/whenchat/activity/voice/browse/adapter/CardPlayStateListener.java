@@ -29,6 +29,8 @@ class CardPlayStateListener implements VoicePlayButton.PlayStateListener {
         // Loading and stop both reset the particles, so the view does not animate while no audio
         // plays.
         holder.pathView.resetParticles();
+        // A new load starts untagged; a tap tags it only after play() has returned.
+        holder.playButton.setTag(null);
     }
 
     @Override
@@ -43,5 +45,6 @@ class CardPlayStateListener implements VoicePlayButton.PlayStateListener {
         if (adapter.selectedHolder == holder && holder.playButton.getTag() != null) {
             ToastUtil.showToast(holder.playButton.getContext(), R.string.wc_voice_load_failed);
         }
+        holder.playButton.setTag(null);
     }
 }

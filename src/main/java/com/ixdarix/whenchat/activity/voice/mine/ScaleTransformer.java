@@ -33,7 +33,7 @@ public class ScaleTransformer implements DiscreteScrollItemTransformer {
         view.setScaleX(scale);
         view.setScaleY(scale);
 
-        view.setAlpha(minAlpha + (1 - Math.abs(position)));
+        view.setAlpha(Math.max(0f, minAlpha + (1 - minAlpha) * (1 - Math.abs(position))));
     }
 
     public static class Builder {

@@ -44,6 +44,14 @@ public class AutoClickTextView extends AppCompatTextView {
         fitMaxLines();
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (h != oldh) {
+            fitMaxLines();
+        }
+    }
+
     /**
      * The listener is only stored and not passed to super, so the view itself never gets it;
      * touches go through the touch listener set in initGestures.

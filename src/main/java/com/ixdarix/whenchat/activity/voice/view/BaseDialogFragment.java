@@ -47,7 +47,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         try {
             //已经添加过时，先移除当前对象
             if (isAdded() || isVisible()) {
-                transaction.remove(this).commitNowAllowingStateLoss();
+                transaction.remove(this);
             }
         } catch (Exception e) {
             e.printStackTrace();

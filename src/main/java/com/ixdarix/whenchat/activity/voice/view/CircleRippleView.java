@@ -180,7 +180,9 @@ public class CircleRippleView extends RoundImageView {
             return;
         }
         canvas.save();
-        elapsedTime = System.currentTimeMillis() - startTime;
+        if (running) {
+            elapsedTime = System.currentTimeMillis() - startTime;
+        }
         // For example, 7500 ms of 30000 gives 0.25, a 90° sweep starting from START_ANGLE, the top
         // of the circle.
         progress = (float) elapsedTime / maxProgressTime;
@@ -236,7 +238,7 @@ public class CircleRippleView extends RoundImageView {
             // A ripple is dropped once it passes the nearer half-size of the view or becomes fully
             // transparent.
             if (ripple.radius > Math.min(centerX, centerY) || ripple.alpha == 0) {
-                ripples.remove(i);
+                ripples.remove(i--);
             } else {
                 //Alpha渐变动画
                 if (alphaFade) {
@@ -304,6 +306,7 @@ public class CircleRippleView extends RoundImageView {
 
     public void setRippleColor(int color) {
         rippleColor = color;
+        fillPaint.setColor(color);
     }
 
     public void setRippleInterval(int rippleInterval) {

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 class HeartAnimatorEndListener extends AnimatorListenerAdapter {
     final LikeMatchDialogFragment dialog;
+    private boolean cancelled;
 
     HeartAnimatorEndListener(LikeMatchDialogFragment likeMatchDialogFragment) {
 
@@ -12,9 +13,19 @@ class HeartAnimatorEndListener extends AnimatorListenerAdapter {
     }
 
     @Override
+    public void onAnimationStart(Animator animation) {
+        cancelled = false;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+        cancelled = true;
+    }
+
+    @Override
     public void onAnimationEnd(Animator animation) {
-        // Restarting the same set on every end makes the heart pulse repeatedly.
-        if (dialog.animatorSet != null)
+        // Restarting the same set on every uncancelled end makes the heart pulse repeatedly.
+        if (!cancelled && dialog.animatorSet != null)
             dialog.animatorSet.start();
     }
 }

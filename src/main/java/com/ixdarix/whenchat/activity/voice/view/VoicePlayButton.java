@@ -215,6 +215,7 @@ public class VoicePlayButton extends RoundImageView {
 
     @Override
     protected void onDetachedFromWindow() {
+        pendingPlay = false;
         setForegroundState(false);
         AudioPlayer player = AudioPlayer.getInstance();
         player.removeErrorListener(errorListener);
@@ -278,6 +279,9 @@ public class VoicePlayButton extends RoundImageView {
     public void setAudioSource(String audioSource) {
         if (TextUtils.isEmpty(audioSource)) {
             return;
+        }
+        if (!audioSource.equals(this.audioSource)) {
+            this.audioFile = null;
         }
         this.audioSource = audioSource;
     }

@@ -358,6 +358,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
                 // If the result or its clip is missing, the exception is caught and recordUrl
                 // keeps its earlier value. The finally block still runs the report zip, the
                 // deletion and the evaluation.
+                final String localRecordPath = callEndInfo.recordUrl;
                 try {
                     callEndInfo.recordUrl = result.pack.getClipBigUrl();//上传结果地址赋值
                 } catch (Exception e) {
@@ -368,8 +369,8 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
                     zipAndUploadReportClip(callEndInfo);
 
                     //删除recordUrl对应的本地文件
-                    if (StringUtils.isNotEmpty(callEndInfo.recordUrl)) {
-                        FileUtils.deleteRecursively(new File(callEndInfo.recordUrl));
+                    if (StringUtils.isNotEmpty(localRecordPath)) {
+                        FileUtils.deleteRecursively(new File(localRecordPath));
                     }
 
                     //提交评价

@@ -35,6 +35,11 @@ public class SelectOption {
         return o instanceof SelectOption && this.id == ((SelectOption) o).id && this.title.equals(((SelectOption) o).title);
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * id + (title == null ? 0 : title.hashCode());
+    }
+
     /**
      * Each call returns a new list of the same ten colours in a fresh random order.
      */

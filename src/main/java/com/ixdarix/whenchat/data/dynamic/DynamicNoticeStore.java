@@ -44,7 +44,7 @@ public class DynamicNoticeStore extends DynamicCacheBase {
             cursor = db.rawQuery("SELECT COUNT(*) " +
                     " FROM sqlite_master WHERE type='table' AND name = ?;", new String[]{tableName});
             // The COUNT(*) query is bound with the table name as its only argument.
-            if (cursor.moveToNext()) {
+            if (cursor.moveToNext() && cursor.getInt(0) > 0) {
                 tableExists = true;
             }
         } catch (Exception e) {
@@ -115,7 +115,7 @@ public class DynamicNoticeStore extends DynamicCacheBase {
     /**
      * 本表的单实例类变量
      */
-    private static DynamicNoticeStore instance;
+    private static volatile DynamicNoticeStore instance;
 
     /**
      * 实例化本表

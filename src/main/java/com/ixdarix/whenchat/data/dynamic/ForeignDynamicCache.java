@@ -15,7 +15,7 @@ public class ForeignDynamicCache extends DynamicRecordTable {
      */
     private final String tableName2 = "DynamicForeign";
 
-    private static DynamicRecordTable instance;
+    private static volatile DynamicRecordTable instance;
 
     private ForeignDynamicCache(Context context) {
         dbHelper = new DatabaseHelper(context, this, true);

@@ -105,9 +105,10 @@ public class FriendDao extends DatabaseCallback {
         String[] _param = new String[]{memberID + ""};
 
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT RemarkName FROM Friend WHERE MemberID=?;", _param);
+            cursor = db.rawQuery("SELECT RemarkName FROM Friend WHERE MemberID=?;", _param);
 
             if (cursor != null && cursor.moveToNext()) {
                 remarkName = cursor.getString(0);
@@ -117,6 +118,9 @@ public class FriendDao extends DatabaseCallback {
             }
         } catch (Exception e) {
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
 
@@ -131,9 +135,10 @@ public class FriendDao extends DatabaseCallback {
         HashMap<Integer, String> _map = new HashMap<>();
 
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT MemberID,RemarkName FROM Friend;", null);
+            cursor = db.rawQuery("SELECT MemberID,RemarkName FROM Friend;", null);
 
             if (cursor != null) {
 
@@ -150,6 +155,9 @@ public class FriendDao extends DatabaseCallback {
             }
         } catch (Exception e) {
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
 
@@ -159,13 +167,14 @@ public class FriendDao extends DatabaseCallback {
     /**
      * Counts the placeholder row. Any query failure reports false.
      */
-    public boolean hasDefaultRecord() {
+    public synchronized boolean hasDefaultRecord() {
         boolean _b = false;
 
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM Friend WHERE MemberID=0;", null);
+            cursor = db.rawQuery("SELECT COUNT(*) FROM Friend WHERE MemberID=0;", null);
 
             if (cursor != null && cursor.moveToNext()) {
 
@@ -174,6 +183,9 @@ public class FriendDao extends DatabaseCallback {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
         return _b;
@@ -190,9 +202,10 @@ public class FriendDao extends DatabaseCallback {
         String[] _param = new String[]{memberID + ""};
 
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try{
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT * FROM Friend WHERE MemberID=?;", _param);
+            cursor = db.rawQuery("SELECT * FROM Friend WHERE MemberID=?;", _param);
             if(cursor != null && cursor.moveToNext()){
 
                 int memberId = cursor.getInt(cursor.getColumnIndex("MemberID"));
@@ -209,6 +222,9 @@ public class FriendDao extends DatabaseCallback {
                 }
             }
         }catch (Exception e){} finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
 
@@ -261,9 +277,10 @@ public class FriendDao extends DatabaseCallback {
         ArrayList<String> memberIds = new ArrayList<>();
 
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT MemberID FROM Friend;", null);
+            cursor = db.rawQuery("SELECT MemberID FROM Friend;", null);
 
             if (cursor != null) {
 
@@ -279,6 +296,9 @@ public class FriendDao extends DatabaseCallback {
             }
         } catch (Exception e) {
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
 
@@ -355,9 +375,10 @@ public class FriendDao extends DatabaseCallback {
         }
 
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(sql, param);
+            cursor = db.rawQuery(sql, param);
             if (cursor != null) {
 
                 while (cursor.moveToNext()) {
@@ -380,6 +401,9 @@ public class FriendDao extends DatabaseCallback {
             }
         } catch (Exception e) {
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
 

@@ -89,9 +89,10 @@ public class GooglePayOrderDao extends DatabaseCallback {
         ArrayList<RechargeBase> orderList = new ArrayList<>();
 
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT * FROM GooglePayOrder;", null);
+            cursor = db.rawQuery("SELECT * FROM GooglePayOrder;", null);
             if (cursor != null) {
 
                 while (cursor.moveToNext()) {
@@ -108,6 +109,9 @@ public class GooglePayOrderDao extends DatabaseCallback {
             }
         } catch (Exception e) {
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
 

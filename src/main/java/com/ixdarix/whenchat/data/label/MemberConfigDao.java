@@ -103,9 +103,10 @@ public class MemberConfigDao extends DatabaseCallback {
         PreferenceKey pk = null;
         String[] params = new String[]{key};
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT * FROM MemberConfig WHERE ConfigKey=?;", params);
+            cursor = db.rawQuery("SELECT * FROM MemberConfig WHERE ConfigKey=?;", params);
             if (cursor != null) {
                 if (cursor.moveToNext()) {
                     pk = new PreferenceKey();
@@ -121,6 +122,9 @@ public class MemberConfigDao extends DatabaseCallback {
             // a partly read row counts as not found
             pk = null;
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
         if (createNew && pk == null) {
@@ -137,9 +141,10 @@ public class MemberConfigDao extends DatabaseCallback {
         String value = ifnull;
         String[] params = new String[]{key};
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT ConfigValue FROM MemberConfig WHERE ConfigKey=?;", params);
+            cursor = db.rawQuery("SELECT ConfigValue FROM MemberConfig WHERE ConfigKey=?;", params);
             if (cursor != null) {
                 if (cursor.moveToNext()) {
                     value = cursor.getString(0);
@@ -147,6 +152,9 @@ public class MemberConfigDao extends DatabaseCallback {
             }
         } catch (Exception ignored) {
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
         return value;

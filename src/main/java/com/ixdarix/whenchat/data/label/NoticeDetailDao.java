@@ -45,7 +45,7 @@ public class NoticeDetailDao extends DatabaseCallback {
                     "SendState TEXT," +
                     "ReadState TEXT);";
 
-    private static NoticeDetailDao instance;
+    private static volatile NoticeDetailDao instance;
     private DatabaseHelper helper;
 
     private NoticeDetailDao(Context context) {
@@ -92,10 +92,11 @@ public class NoticeDetailDao extends DatabaseCallback {
         if (!StringUtils.isEmpty(noticeId)) {
             String[] params = new String[]{noticeId};
             SQLiteDatabase db = null;
+            Cursor cursor = null;
             try {
                 db = helper.getReadableDatabase();
                 String sql = "SELECT COUNT(*) FROM NoticeDetail WHERE NoticeID=?;";
-                Cursor cursor = db.rawQuery(sql, params);
+                cursor = db.rawQuery(sql, params);
                 if (cursor != null) {
                     if (cursor.moveToNext()) {
                         int count = cursor.getInt(0);
@@ -105,6 +106,9 @@ public class NoticeDetailDao extends DatabaseCallback {
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 onClose(db);
             }
         }
@@ -137,9 +141,10 @@ public class NoticeDetailDao extends DatabaseCallback {
             sql = "SELECT * FROM NoticeDetail WHERE Sender=? AND Picker=? AND (" + code + ") ORDER BY NoticeTime DESC limit 0,1;";
             params = new String[]{userId + "", takeId + ""};
         }
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(sql, params);
+            cursor = db.rawQuery(sql, params);
             if (cursor != null) {
                 if (cursor.moveToNext()) {
                     detail = cursorToDetail(cursor);
@@ -148,6 +153,9 @@ public class NoticeDetailDao extends DatabaseCallback {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
         return detail;
@@ -169,10 +177,11 @@ public class NoticeDetailDao extends DatabaseCallback {
         if (!StringUtils.isEmpty(id)) {
             String[] params = new String[]{id};
             SQLiteDatabase db = null;
+            Cursor cursor = null;
             try {
                 db = helper.getReadableDatabase();
                 String sql = "SELECT * FROM NoticeDetail WHERE NoticeID=?;";
-                Cursor cursor = db.rawQuery(sql, params);
+                cursor = db.rawQuery(sql, params);
                 if (cursor != null) {
                     if (cursor.moveToNext()) {
                         detail = cursorToDetail(cursor);
@@ -181,6 +190,9 @@ public class NoticeDetailDao extends DatabaseCallback {
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 onClose(db);
             }
         }
@@ -193,9 +205,10 @@ public class NoticeDetailDao extends DatabaseCallback {
         String sql = "SELECT * FROM NoticeDetail WHERE NoticeType=? ORDER BY NoticeTime DESC";
         String[] params = new String[]{bodyType+""};
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(sql, params);
+            cursor = db.rawQuery(sql, params);
             while (cursor != null) {
                 if (cursor.moveToNext()) {
                     NoticeDetail detail = cursorToDetail(cursor);
@@ -207,6 +220,9 @@ public class NoticeDetailDao extends DatabaseCallback {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
 
@@ -273,9 +289,10 @@ public class NoticeDetailDao extends DatabaseCallback {
         String sql = "SELECT * FROM NoticeDetail WHERE NoticeType=? ORDER BY NoticeTime ASC limit 0,1;";
         String[] params = new String[]{bodyType + ""};
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(sql, params);
+            cursor = db.rawQuery(sql, params);
             if (cursor != null) {
                 if (cursor.moveToNext()) {
                     detail = cursorToDetail(cursor);
@@ -284,6 +301,9 @@ public class NoticeDetailDao extends DatabaseCallback {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
         return detail;
@@ -307,9 +327,10 @@ public class NoticeDetailDao extends DatabaseCallback {
             params = new String[]{bodyType + ""};
         }
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(sql, params);
+            cursor = db.rawQuery(sql, params);
             if (cursor != null) {
                 if (cursor.moveToNext()) {
                     detail = cursorToDetail(cursor);
@@ -318,6 +339,9 @@ public class NoticeDetailDao extends DatabaseCallback {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
         return detail;
@@ -373,9 +397,10 @@ public class NoticeDetailDao extends DatabaseCallback {
     private ArrayList<NoticeDetail> queryList(String sql, String[] params) {
         ArrayList<NoticeDetail> details = new ArrayList<>();
         SQLiteDatabase db = null;
+        Cursor cursor = null;
         try {
             db = helper.getReadableDatabase();
-            Cursor cursor = db.rawQuery(sql, params);
+            cursor = db.rawQuery(sql, params);
             while (cursor != null) {
                 if (cursor.moveToNext()) {
                     NoticeDetail detail = cursorToDetail(cursor);
@@ -387,6 +412,9 @@ public class NoticeDetailDao extends DatabaseCallback {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             onClose(db);
         }
         return details;

@@ -93,10 +93,11 @@ public class UserLabelCache extends DatabaseCallback {
         synchronized (this) {
             ArrayList<String> defaultLabels = new ArrayList<>();
             SQLiteDatabase db = null;
+            Cursor cursor = null;
             try {
                 db = dbHelper.getReadableDatabase();
                 String sql = "SELECT TextSCN FROM UserLabel WHERE Unid=-1 AND Selected=1;";
-                Cursor cursor = db.rawQuery(sql, null);
+                cursor = db.rawQuery(sql, null);
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         String label = cursor.getString(cursor.getColumnIndex("TextSCN"));
@@ -106,6 +107,9 @@ public class UserLabelCache extends DatabaseCallback {
             } catch (Exception e) {
                 // do nothing
             } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 onClose(db);
             }
 
@@ -117,10 +121,11 @@ public class UserLabelCache extends DatabaseCallback {
         synchronized (this) {
             ArrayList<Integer> customLabels = new ArrayList<>();
             SQLiteDatabase db = null;
+            Cursor cursor = null;
             try {
                 db = dbHelper.getReadableDatabase();
                 String sql = "SELECT Unid FROM UserLabel WHERE Unid>-1 AND Selected=1;";
-                Cursor cursor = db.rawQuery(sql, null);
+                cursor = db.rawQuery(sql, null);
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         int unid = cursor.getInt(cursor.getColumnIndex("Unid"));
@@ -130,6 +135,9 @@ public class UserLabelCache extends DatabaseCallback {
             } catch (Exception e) {
                 // do nothing
             } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 onClose(db);
             }
 
@@ -244,9 +252,10 @@ public class UserLabelCache extends DatabaseCallback {
         synchronized (this) {
             ArrayList<SelectOption> labels = new ArrayList<>();
             SQLiteDatabase db = null;
+            Cursor cursor = null;
             try {
                 db = dbHelper.getReadableDatabase();
-                Cursor cursor = db.rawQuery(sql, args);
+                cursor = db.rawQuery(sql, args);
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         SelectOption label = new SelectOption();
@@ -261,6 +270,9 @@ public class UserLabelCache extends DatabaseCallback {
             } catch (Exception e) {
                 // do nothing
             } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 onClose(db);
             }
 

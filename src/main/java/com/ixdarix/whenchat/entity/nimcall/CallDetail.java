@@ -53,6 +53,7 @@ public class CallDetail {
                       int chargeTime, String NIMChannelID, String remarkNote, int callType) {
         this.id = id;
         this.callID = callID;
+        this.callId = callID;
         this.dialer = dialer;
         this.picker = picker;
         this.roleID = roleID;
@@ -63,6 +64,7 @@ public class CallDetail {
         this.chargeTermTime = chargeTermTime;
         this.chargeTime = chargeTime;
         this.NIMChannelID = NIMChannelID;
+        this.nimChannelId = NIMChannelID;
         this.remarkNote = remarkNote;
         this.callType = callType;
     }

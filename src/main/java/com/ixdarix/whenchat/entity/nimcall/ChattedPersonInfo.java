@@ -59,6 +59,11 @@ public class ChattedPersonInfo {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return memberId;
+    }
+
     /**
      * Load cache of {@link ChattedPersonBrowse.ChattedPersonBrowseToPack}.
      *

@@ -88,6 +88,12 @@ public class Emoji {
 			is.close();
 			bitmap = decoded;
 		} catch (Throwable t) {
+			try {
+				if (is != null)
+					is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			// free memory after a failed load
 			System.gc();
 			System.runFinalization();

@@ -49,6 +49,11 @@ public class Friend {
 			return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return memberId;
+	}
+
 	public static void pullFriends(Context mContext) {
 		FriendPull.FriendPullOnPack.Builder builder = FriendPull.FriendPullOnPack.newBuilder();
 		builder.setMemberid(AppConstants.launchCount);

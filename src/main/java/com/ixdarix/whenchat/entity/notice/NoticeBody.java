@@ -144,17 +144,19 @@ public abstract class NoticeBody implements Serializable {
                 LuckyTurnTableNotice luckyTurnTableNotice = (LuckyTurnTableNotice) noticeBody;
                 // bgPack is a protobuf message and cannot be changed in place, so it is rebuilt
                 // with the resolved URLs.
-                String engUrl = luckyTurnTableNotice.bgPack.getTableBgUrlENG();
-                String sImgUrl = luckyTurnTableNotice.bgPack.getTableBgUrlSCN();
-                String tImgUrl = luckyTurnTableNotice.bgPack.getTableBgUrlTCN();
-                engUrl = ServerUrls.resolveRedirect(engUrl);
-                sImgUrl = ServerUrls.resolveRedirect(sImgUrl);
-                tImgUrl = ServerUrls.resolveRedirect(tImgUrl);
+                if (luckyTurnTableNotice.bgPack != null) {
+                    String engUrl = luckyTurnTableNotice.bgPack.getTableBgUrlENG();
+                    String sImgUrl = luckyTurnTableNotice.bgPack.getTableBgUrlSCN();
+                    String tImgUrl = luckyTurnTableNotice.bgPack.getTableBgUrlTCN();
+                    engUrl = ServerUrls.resolveRedirect(engUrl);
+                    sImgUrl = ServerUrls.resolveRedirect(sImgUrl);
+                    tImgUrl = ServerUrls.resolveRedirect(tImgUrl);
 
-                // The new builder starts empty and carries only the three URLs set below.
-                NoticeSend.TableBgBody.Builder builder = NoticeSend.TableBgBody.newBuilder();
-                builder.setTableBgUrlENG(engUrl).setTableBgUrlSCN(sImgUrl).setTableBgUrlTCN(tImgUrl);
-                luckyTurnTableNotice.bgPack = builder.build();
+                    // The new builder starts empty and carries only the three URLs set below.
+                    NoticeSend.TableBgBody.Builder builder = NoticeSend.TableBgBody.newBuilder();
+                    builder.setTableBgUrlENG(engUrl).setTableBgUrlSCN(sImgUrl).setTableBgUrlTCN(tImgUrl);
+                    luckyTurnTableNotice.bgPack = builder.build();
+                }
                 break;
             case 18: //活动通告
                 noticeBody = new CommuNotice(rawBody);

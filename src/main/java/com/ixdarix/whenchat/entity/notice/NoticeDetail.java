@@ -109,6 +109,11 @@ public class NoticeDetail implements Parcelable, Comparable<NoticeDetail> {
     }
 
     @Override
+    public int hashCode() {
+        return noticeId != null ? noticeId.hashCode() : 0;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }

@@ -13,6 +13,7 @@ import com.ixdarix.whenchat.utils.Logger;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -297,6 +298,7 @@ public class NoticeMessage {
             int width;
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(filePath, options);
             width = options.outWidth;
 
             // Rotation is read before the size checks, so the width tested is the width after
@@ -341,7 +343,7 @@ public class NoticeMessage {
             }
 
             //创建生成大图
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(new File(savePath)))) {
+            if (compressTo(bitmap, savePath)) {
                 //宽度大于缩略图尺寸时另存缩略图，否则大图和缩略图都传大图的路径
                 if (bitmap.getWidth() > thumbnailMaxWidth) {
                     Bitmap thumbnail = Bitmap.createScaledBitmap(bitmap, thumbnailMaxWidth, bitmap.getHeight() * thumbnailMaxWidth / bitmap.getWidth(), true);
@@ -350,7 +352,7 @@ public class NoticeMessage {
                     }
                     bitmap = thumbnail;
 
-                    if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(new File(thumbnailPath)))) {
+                    if (compressTo(bitmap, thumbnailPath)) {
                         // If the thumbnail write fails, result stays null even though the large
                         // file was already written.
                         result = new String[]{savePath, thumbnailPath};
@@ -383,6 +385,19 @@ public class NoticeMessage {
         }
 
         return result;
+    }
+
+    private static boolean compressTo(Bitmap bitmap, String path) throws FileNotFoundException {
+        FileOutputStream out = new FileOutputStream(new File(path));
+        try {
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**

@@ -128,6 +128,11 @@ public class NoticeRecord implements Comparable<NoticeRecord> {
         return super.equals(o);
     }
 
+    @Override
+    public int hashCode() {
+        return memberId;
+    }
+
     /**
      * The zone is fixed to GMT+8, so parsed times do not depend on the device time zone.
      */

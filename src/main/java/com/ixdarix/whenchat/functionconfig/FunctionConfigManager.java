@@ -27,7 +27,7 @@ public class FunctionConfigManager {
     /**
      * 当前服务端禁用的功能模块列表
      */
-    private static List<String> disabledFunctions;
+    private static volatile List<String> disabledFunctions;
 
     /**
      * 配置中以"Ab"开头的功能项，以"|"拼接（仅Gender为1时记录）
@@ -68,11 +68,7 @@ public class FunctionConfigManager {
      */
     private static void applyFunctionConfig(Context appContext, String functionConfig) {
         Logger.debug("functionConfig=" + functionConfig);
-        if (null == disabledFunctions) {
-            disabledFunctions = new ArrayList<>();
-        } else {
-            disabledFunctions.clear();
-        }
+        List<String> functions = new ArrayList<>();
         abFunctionsText = "";
         if (null != functionConfig) {
             // Empty segments from doubled or trailing separators are skipped. Example: "AbX||Foo|"
@@ -83,15 +79,16 @@ public class FunctionConfigManager {
                 int gender = appContext == null ? 1 : PreferenceUtils.getInt(appContext, "Gender");
                 for (String function : abFunctions) {
                     if (StringUtils.isNotEmpty(function)) {
-                        disabledFunctions.add(function);
+                        functions.add(function);
                         if (gender == 1 && function.startsWith("Ab")) {
                             abFunctionsText += function + "|";
                         }
                     }
                 }
-                Logger.debug("disabledFunctions.size=" + disabledFunctions.size());
+                Logger.debug("disabledFunctions.size=" + functions.size());
             }
         }
+        disabledFunctions = functions;
     }
 
 

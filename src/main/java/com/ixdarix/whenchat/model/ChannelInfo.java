@@ -53,7 +53,7 @@ public class ChannelInfo {
         try {
             String fileName = "ChannelInfo.xml";
             AssetManager assetManager = context.getResources().getAssets();
-            InputStream is = assetManager.open(fileName);
+            try (InputStream is = assetManager.open(fileName)) {
 
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(is, "utf-8");
@@ -82,6 +82,7 @@ public class ChannelInfo {
             }
             // 只有完整解析后才返回结果，解析失败时返回 null。
             channelInfo = parsed;
+            }
         } catch (Exception e){
         }
         return channelInfo;

@@ -136,9 +136,8 @@ public class ProtobufConverterFactory extends Converter.Factory {
             try {
                 return parser.parseFrom(bytes, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                // Parse errors surface as a RuntimeException wrapping
-                // InvalidProtocolBufferException.
-                throw new RuntimeException(e);
+                // Parse errors surface as the InvalidProtocolBufferException itself.
+                throw e;
             } finally {
                 // The body is closed on every path, including the one-byte error path above.
                 body.close();

@@ -77,6 +77,7 @@ public class SpeechClient {
                 outputStream.flush();
                 Thread.sleep(100);
             }
+            outputStream.close();
         } catch (Exception e) {
             this.close();
         }
@@ -181,6 +182,7 @@ public class SpeechClient {
             OutputStream outputStream = session.getBasicRemote().getSendStream();
             outputStream.write(buffer);
             outputStream.flush();
+            outputStream.close();
         } catch (Exception e) {
             this.close();
         }

@@ -73,7 +73,7 @@ public class SpeechConfig extends ClientEndpointConfig.Configurator {
         }
 
         public static final String ARABIC_EGYPT = "ar-EG";
-        public static final String ITALIAN = "It-IT";
+        public static final String ITALIAN = "it-IT";
         public static final String GERMAN = "de-DE";
         public static final String JAPANESE = "ja-JP";
         public static final String ENGLISH_US = "en-US";

@@ -18,7 +18,7 @@ public class SampleRateConverter {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         int n;
-        while (buf.size() < length && (n = in.read(chunk)) > 0) {
+        while (buf.size() < length && (n = in.read(chunk, 0, Math.min(chunk.length, length - buf.size()))) > 0) {
             buf.write(chunk, 0, n);
         }
         byte[] data = buf.toByteArray();

@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.netease.nimlib.sdk.avchat.model.AVChatAudioFrame;
 import com.ixdarix.whenchat.speech.socket.SpeechClient;
+import com.ixdarix.whenchat.speech.util.AudioResampler;
 
 /**
  * Runs on the single translation thread and feeds the speech client in the order messages were
@@ -43,8 +44,13 @@ class AudioFrameHandler extends Handler {
 				audioPipeline.sendWavHeader(Translator.SAMPLE_RATE_16K);
 				break;
 			case Translator.MSG_AUDIO:
-				AVChatAudioFrame frame = (AVChatAudioFrame) msg.obj;
-				byte[] content = runnable.translator.resampleFrame(frame);
+				byte[] content;
+				if (msg.obj instanceof byte[]) {
+					content = AudioResampler.resample((byte[]) msg.obj, msg.arg1, Translator.SAMPLE_RATE_16K);
+				} else {
+					AVChatAudioFrame frame = (AVChatAudioFrame) msg.obj;
+					content = runnable.translator.resampleFrame(frame);
+				}
 				audioPipeline.sendBytes(content);
 				break;
 			case Translator.MSG_SILENCE:

@@ -29,8 +29,12 @@ class TranslateRunnable implements Runnable {
 		// already exists, nothing is installed.
 		if (translator.handler == null || translator.handler.getLooper() == null) {
 			Looper.prepare();
-			translator.handler = new AudioFrameHandler(this, Looper.myLooper(), audioPipeline);
+			AudioFrameHandler frameHandler = new AudioFrameHandler(this, Looper.myLooper(), audioPipeline);
+			translator.handler = frameHandler;
 			Looper.loop();
+			if (translator.handler == frameHandler) {
+				translator.handler = null;
+			}
 		}
 	}
 }

@@ -32,6 +32,7 @@ class TranslateRunnable implements Runnable {
 			AudioFrameHandler frameHandler = new AudioFrameHandler(this, Looper.myLooper(), audioPipeline);
 			translator.handler = frameHandler;
 			Looper.loop();
+			audioPipeline.close();
 			if (translator.handler == frameHandler) {
 				translator.handler = null;
 			}

@@ -296,10 +296,15 @@ public class Translator implements SpeechListener {
 			audioStarted = false;
 
 			// The resampler is dropped so the next frame builds a new one for its own rate.
-			if (resampler != null) {
-				resampler.destroy();
-				resampler = null;
-			}
+			handler.post(new Runnable() {
+				@Override
+				public void run() {
+					if (resampler != null) {
+						resampler.destroy();
+						resampler = null;
+					}
+				}
+			});
 		}
 	}
 
@@ -307,7 +312,7 @@ public class Translator implements SpeechListener {
 		if (handler != null && handler.getLooper() != null) {
 			// Quitting the looper ends Looper.loop, which lets the executor thread finish. After
 			// shutdown the send methods log and return.
-			handler.getLooper().quit();
+			handler.getLooper().quitSafely();
 		}
 		if (executor != null) {
 			executor.shutdown();

@@ -105,6 +105,7 @@ public class CryptoUtils {
 			field_Result = field_Cipher.doFinal(field_InterfaceByte);
 		} catch (Exception field_error) {
 			field_error.printStackTrace();
+			throw field_error;
 		}
 		return field_Result;
 	}

@@ -184,13 +184,15 @@ public class DeviceInfoUtils {
             rootDir.mkdirs();
         }
         FileOutputStream fos = null;
+        FileInputStream fis = null;
         File saveFile = new File(rootDir, ".device");
         String uuid = "";
         try {
             // Takes the text of the last <Uuid> element. A missing file, a parse error or an empty
             // value all fall through to generating a new id.
             XmlPullParser parser = Xml.newPullParser(); // 由android.util.Xml创建一个XmlPullParser实例
-            parser.setInput(new FileInputStream(saveFile), "utf-8"); // 设置输入流 并指明编码方式
+            fis = new FileInputStream(saveFile);
+            parser.setInput(fis, "utf-8"); // 设置输入流 并指明编码方式
             int eventType = parser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
                 switch (eventType) {
@@ -236,6 +238,14 @@ public class DeviceInfoUtils {
                 } catch (Exception e3) {
                     // 忽略关闭异常
                 }
+            }
+        } finally {
+            try {
+                if (fis != null) {
+                    fis.close();
+                }
+            } catch (Exception e4) {
+                // 忽略关闭异常
             }
         }
         return uuid;

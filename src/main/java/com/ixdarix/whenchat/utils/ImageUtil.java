@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 图片处理类
@@ -259,13 +260,21 @@ public class ImageUtil {
     public static String saveBitmapToTempFile(Bitmap bitmap){
         File f = new File(createTempImagePath());
         //保存图片  不是缓存
+        BufferedOutputStream bos = null;
         try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(f));
+            bos = new BufferedOutputStream(new FileOutputStream(f));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
-            bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return f.getPath();
     }
@@ -304,8 +313,17 @@ public class ImageUtil {
             }
 
             // Returns null on any failure, including a missing resource.
-            return BitmapFactory
-                    .decodeStream(context.getResources().openRawResource(resId), null, opt);
+            InputStream is = context.getResources().openRawResource(resId);
+            try {
+                return BitmapFactory
+                        .decodeStream(is, null, opt);
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         } catch (Exception e) {
             return null;
         }

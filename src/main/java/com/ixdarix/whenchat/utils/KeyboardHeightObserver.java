@@ -3,6 +3,7 @@ package com.ixdarix.whenchat.utils;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.WindowInsets;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -49,7 +50,7 @@ public class KeyboardHeightObserver implements ViewTreeObserver.OnGlobalLayoutLi
         final int absoluteHeight = this.rootView.getRootView().getHeight();
         // visible window height
         final int statusBarHeight = r.bottom - r.top;
-        final int heightDifference = absoluteHeight - statusBarHeight;
+        final int heightDifference = absoluteHeight - r.bottom - navigationBarHeight();
         if (!keyboardVisible && heightDifference > 100) {
             keyboardVisible = true;
             notifyKeyboardShown(heightDifference);
@@ -69,6 +70,11 @@ public class KeyboardHeightObserver implements ViewTreeObserver.OnGlobalLayoutLi
         // Save the default keyboard visibility state
         this.keyboardVisible = firstStateVisible;
         root.getViewTreeObserver().addOnGlobalLayoutListener(this);
+    }
+
+    private int navigationBarHeight() {
+        WindowInsets insets = this.rootView.getRootWindowInsets();
+        return insets == null ? 0 : insets.getStableInsetBottom();
     }
 
     public int getKeyboardHeight() {

@@ -143,7 +143,7 @@ public class NumberUtils {
     }
 
     public static double roundDecimal(double value,int number,int model){
-        BigDecimal one = new BigDecimal(value);
+        BigDecimal one = BigDecimal.valueOf(value);
         one = one.setScale(number,model);
         return one.doubleValue();
     }

@@ -2,6 +2,7 @@ package com.ixdarix.whenchat.utils.spring;
 
 import android.view.View;
 
+import com.facebook.rebound.SimpleSpringListener;
 import com.facebook.rebound.Spring;
 import com.facebook.rebound.SpringConfig;
 
@@ -21,6 +22,14 @@ class PropertyStarter implements Runnable {
         Spring spring = this.animator.springSystem.createSpring();
         spring.setSpringConfig(config);
         spring.addListener(new PropertySpringListener(this));
+        spring.addListener(new SimpleSpringListener() {
+            @Override
+            public void onSpringAtRest(Spring s) {
+                if (s.isAtRest()) {
+                    s.destroy();
+                }
+            }
+        });
         // Driving the spring from 0 to 1 moves the property from startValue to endValue.
         spring.setEndValue(1.0d);
     }

@@ -2,6 +2,7 @@ package com.ixdarix.whenchat.utils.spring;
 
 import android.view.View;
 
+import com.facebook.rebound.SimpleSpringListener;
 import com.facebook.rebound.Spring;
 import com.facebook.rebound.SpringConfig;
 
@@ -28,6 +29,12 @@ class SlideStarter implements Runnable {
         Spring spring = this.owner.springSystem.createSpring();
         spring.setSpringConfig(springConfig);
         spring.addListener(new SlideSpringListener(this));
+        spring.addListener(new SimpleSpringListener() {
+            @Override
+            public void onSpringAtRest(Spring s) {
+                s.destroy();
+            }
+        });
         // The spring starts at 0. Driving it to 1 moves the view from its reset offset back to
         // rest.
         spring.setEndValue(1.0d);

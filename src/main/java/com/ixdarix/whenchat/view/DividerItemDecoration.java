@@ -145,9 +145,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         if (isLastRow(parent, pos, spanCount, childCount)) {
             outRect.set(0, 0, divider.getIntrinsicWidth(), 0);
         }
-        // outRect.set replaces all four sides, so this branch decides the final offsets: the last
+        // outRect.set replaces all four sides, so only one branch applies: otherwise the last
         // column gets only a bottom gap, and other items get a right and a bottom gap.
-        if (isLastColumn(parent, pos, spanCount, childCount))//如果是最后一列，则不需要绘制右边
+        else if (isLastColumn(parent, pos, spanCount, childCount))//如果是最后一列，则不需要绘制右边
         {
             outRect.set(0, 0, 0, divider.getIntrinsicHeight());
         } else {

@@ -77,6 +77,7 @@ public class PageIndicatorView2 extends LinearLayout {
         if (dots.size() > 0) {
             dots.get(0).setSelected(true);
         }
+        selectedPage = 0;
 
     }
 

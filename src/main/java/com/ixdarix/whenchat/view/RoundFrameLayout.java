@@ -109,9 +109,9 @@ public class RoundFrameLayout extends FrameLayout {
 
     /**设置圆角的半径*/
     public void setCornerRadius(float radius){
-        // Does not recompute the bounds, so EXTEND styles keep the old offset until the next
-        // layout or setCornerStyle().
+        // Recomputes the bounds so EXTEND styles use the new offset right away.
         cornerRadius = radius;
+        updateBounds(getWidth(),getHeight());
         invalidate();
     }
 

@@ -32,6 +32,7 @@ public class RoundShadowView extends View {
         if (!isInEditMode()) {
             // The shadow paint goes first and the white fill covers it, so only the blurred rim
             // shows.
+            rect.right = getWidth();
             canvas.drawRoundRect(rect, radius, radius, shadowPaint);
             canvas.drawRoundRect(rect, radius, radius, whitePaint);
         }

@@ -103,6 +103,22 @@ public class CircularProgressView extends View {
         radius = (Math.min(width, height) >> 1) - strokeWidth;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && getVisibility() == View.VISIBLE && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * The paint only picks this up when StartProgressRunnable runs.
      */

@@ -33,6 +33,9 @@ public class ScaleImageView extends ImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         detector.onTouchEvent(event);
-        return detector.isInProgress() || super.onTouchEvent(event);
+        if (!detector.isInProgress()) {
+            super.onTouchEvent(event);
+        }
+        return true;
     }
 }

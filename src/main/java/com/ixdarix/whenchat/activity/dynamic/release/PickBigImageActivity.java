@@ -145,7 +145,7 @@ public class PickBigImageActivity extends BaseActivity {
         // The observer posts through mHandler; it is unregistered and the handler emptied in
         // onDestroy.
         mediaObserver = new PhotoChangeObserver(this, mHandler);
-        getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, false,
+        getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true,
                 mediaObserver);
     }
 

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.mine.possession.recharge.RechargeDialogActivity;
@@ -28,6 +30,7 @@ import java.util.List;
 
 import codec.base64.Decoder;
 import codec.base64.Encoder;
+import pb.notice.GiftBrowse;
 import pb.notice.NoticeSend;
 import stubserver.MoneyPorts;
 
@@ -113,5 +116,26 @@ public class GiftShopDialogTest extends FriendCalls {
         assertTrue(sentNotices().isEmpty());
         assertTrue(!shop.isShowing());
         assertTrue(phone.current() instanceof RechargeDialogActivity);
+    }
+
+    /** The shop reopened after its catalogue shrank from two pages to one takes the old pages down and shows the one. */
+    @Test
+    public void shopReopensOnOnePageAfterTheCatalogueShrinks() throws Exception {
+        List<GiftBrowse.GiftInfo> gifts = server.store().table("gifts", null);
+        List<GiftBrowse.GiftInfo> first = new ArrayList<>(gifts);
+        for (int id = 4; id <= 9; id++) gifts.add(gifts.get(0).toBuilder().setGiftID(id).setGiftNameENG("Gift " + id).build());
+        MoneyPorts.wallet(server.store(), me.id).coins = 130;
+        Phone phone = FriendCalls.connected(me, friend);
+        phone.tap("ivGift");
+        GiftShopDialog shop = (GiftShopDialog) ShadowDialog.getLatestDialog();
+        ViewPager pages = shop.findViewById(R.id.vpGiftPages);
+        assertEquals(2, pages.getAdapter().getCount());
+
+        shop.dismiss();
+        gifts.retainAll(first);
+        Thread.sleep(3100); // the shop asks again when shown more than 3 s after its last load
+        phone.tap("ivGift");
+        assertEquals(1, pages.getAdapter().getCount());
+        assertTrue(findText(pages, "Rose") != null);
     }
 }

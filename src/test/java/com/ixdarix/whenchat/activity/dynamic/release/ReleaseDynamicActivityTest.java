@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
@@ -19,6 +21,7 @@ import com.ixdarix.whenchat.activity.dynamic.browse.view.TopicDetail;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,8 +29,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
+import pb.dynamic.TalkBrowse;
 import stubserver.DynamicPorts;
 import stubserver.Store;
 import stubserver.StubServer;
@@ -89,6 +94,35 @@ public class ReleaseDynamicActivityTest {
         assertTrue(post.images.get(0)[0].startsWith("http://"));
         phone.launch(DynamicListBrowseActivity.class); // the feed's cell shows the uploaded picture, not a pager of no height
         assertTrue(phone.screen(), phone.find("vp_images").getHeight() > 0);
+    }
+
+    /** A topic cleared on the post screen before release is not sent: DynamicIssue stores the post with no topic. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void clearedTopicIsNotPublished() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member me = TestAccounts.login(TestAccounts.member(server, 2));
+        certify(server, me.id);
+        Context app = RuntimeEnvironment.getApplication();
+        File photo = new File(app.getCacheDir(), "cropped.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        DynamicPhotoBean bean = new DynamicPhotoBean();
+        bean.id = "1";
+        bean.path = bean.croppedPath = photo.getPath();
+        ArrayList<DynamicPhotoBean> photos = new ArrayList<>();
+        photos.add(bean);
+        Intent intent = new Intent(app, ReleaseDynamicActivity.class).putParcelableArrayListExtra("Photos", photos)
+                .putExtra(ReleaseDynamicActivity.topicInfoExtra, new TopicDetail(TalkBrowse.TalkDetailPack.newBuilder().setTalkID(1).build()));
+        Phone phone = new Phone().launch(intent);
+        phone.tap("ivTopicClear").type("etDynamicContent", "No topic").tap("tvDynamicRelease");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+
+        List<DynamicPorts.Post> posts = DynamicPorts.posts(server.store());
+        for (int i = 0; i < 100 && posts.isEmpty(); i++) phone.waitMs(100);
+        assertEquals("No topic", posts.get(0).text);
+        assertEquals(0, posts.get(0).talkId);
     }
 
     /** The topic picker lists the server's topics and hands the chosen one back to the post screen. */

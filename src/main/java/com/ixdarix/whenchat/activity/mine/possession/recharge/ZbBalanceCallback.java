@@ -34,11 +34,12 @@ class ZbBalanceCallback extends ErrorHandlingObserver<ZbBalanceQuery.ZbBalanceQu
     @Override public void onError(Throwable t) {
         super.onError(t);
         activity.balanceState = 2;
+        activity.updateLoadingState();
     }
 
     /**
-     * In RxJava, onComplete never follows onError, so updateLoadingState runs here only after
-     * onNext has set the state.
+     * updateLoadingState runs here after onNext has set the state. The base onError runs this
+     * before balanceState is set, so the error path calls it again.
      */
     @Override public void onComplete() {
         activity.updateLoadingState();

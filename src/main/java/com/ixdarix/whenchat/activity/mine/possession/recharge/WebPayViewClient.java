@@ -23,8 +23,8 @@ class WebPayViewClient extends WebViewClient {
     }
 
     /**
-     * titleBarVisible works as the load-failed flag. onPageStarted clears it, either
-     * onReceivedError sets it, and here it chooses between the page and the empty state.
+     * titleBarVisible works as the load-failed flag. onPageStarted clears it, onReceivedError
+     * sets it for the page itself, and here it chooses between the page and the empty state.
      */
     @Override
     public void onPageFinished(WebView webView, String s) {
@@ -93,6 +93,8 @@ class WebPayViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        activity.titleBarVisible = true;
+        if (webResourceRequest.isForMainFrame()) {
+            activity.titleBarVisible = true;
+        }
     }
 }

@@ -2,15 +2,20 @@ package com.ixdarix.whenchat.activity.mine.possession.earnings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Environment;
+import android.provider.MediaStore;
 
 import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.config.AppConstants;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,6 +81,23 @@ public class MyEarningsActivityTest {
         assertTrue(wallet.withdrawals.get(0).detail, wallet.withdrawals.get(0).detail.contains("/clip/"));
         assertEquals(60.5, wallet.income, 0.001);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aRetakeCancelledInTheCameraStillUploadsThePhotoShown() throws Exception {
+        AppConstants.storageRoot = Environment.getExternalStorageDirectory().getAbsolutePath(); // this test's storage, as in a new process
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cert.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(60, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Phone phone = new Phone().launch(new Intent(RuntimeEnvironment.getApplication(), WithdrawUploadPicActivity.class)
+                .putExtra("certImageURL", "").putExtra("tackPicPath", photo.getPath()).putExtra("bankCardNo", "6222020012345678")
+                .putExtra("bankCardName", "Ann Lee").putExtra("withdrawAmount", 60).putExtra("withdrawEntrance", 0).putExtra("cardType", 5));
+        phone.tap("tvReTake");
+        shadowOf(phone.current()).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_CANCELED, null);
+        phone.tap("tvSubmit").waitMs(500);
+        assertEquals(1, wallet.withdrawals.size());
+        assertTrue(wallet.withdrawals.get(0).detail, wallet.withdrawals.get(0).detail.endsWith("?60x90")); // the 60x90 photo shown
     }
 
     @Test

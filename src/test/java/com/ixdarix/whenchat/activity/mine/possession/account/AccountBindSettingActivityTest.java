@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,6 +87,14 @@ public class AccountBindSettingActivityTest {
         phone.tap("tvConfirmAccount");
         assertEquals(5, wallet.preferredType);
         assertTrue(phone.current() == null || phone.current().isFinishing());
+    }
+
+    @Test
+    public void theCardFormShowsOnceAfterTheScreenIsRecreated() {
+        ActivityController<BindCashCardInfoActivity> screen = Robolectric.buildActivity(BindCashCardInfoActivity.class).setup();
+        screen.recreate();
+        assertEquals(1, ((ViewGroup) screen.get().findViewById(R.id.flBindContainer)).getChildCount());
+        screen.pause().stop().destroy();
     }
 
     @Test

@@ -123,7 +123,10 @@ public class InviteRewardDetailFragment extends LazyLoadFragment {
         // Later pages come through LoadMoreListener. The first page is requested directly below.
         adapter.setOnLoadMoreListener(new LoadMoreListener(this), recyclerView);
 
-        // The first load passes false, so the loading view is not shown for it.
+        // The first load passes false, so the loading view is not shown for it. It starts over
+        // from the first page each time the view is created.
+        cursorLocation = 0;
+        initTime = "";
         requestDetail(false);
     }
 

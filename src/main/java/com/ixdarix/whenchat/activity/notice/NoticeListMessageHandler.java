@@ -45,7 +45,7 @@ class NoticeListMessageHandler implements Handler.Callback {
             }
         } else if (msg.what == 102) {
             view.showFriendRequestDialog();
-        } else if (msg.what == 103) {
+        } else if (msg.what == 103 && view.adapter != null) {
             view.setVisibility(View.VISIBLE);
             view.messageList.setVisibility(View.VISIBLE);
             NoticeDetail notice = (NoticeDetail) msg.obj;

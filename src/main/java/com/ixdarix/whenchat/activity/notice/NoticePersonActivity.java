@@ -1177,14 +1177,21 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
      * 加载聊天历史任务
      */
     class HistoryLoadTask extends AsyncTask<Void, Void, Void> {
+        private String cursor;
 
         @Override
-        protected Void doInBackground(Void... voids) {
+        protected void onPreExecute() {
+            // Runs on the main thread, where noticeList is changed.
             // The paging key is the time of the oldest loaded item, since noticeList is ordered
             // oldest first. An empty list gives null, which asks for the first page of pageSize
             // (20) items.
             lastNoticeId = noticeList.size() > 0 ? noticeList.get(0).time : null;
-            ArrayList<NoticeDetail> notices = noticeManager.getNoticesByKey(personId, lastNoticeId, pageSize);
+            cursor = lastNoticeId;
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids) {
+            ArrayList<NoticeDetail> notices = noticeManager.getNoticesByKey(personId, cursor, pageSize);
             // The query's order is reversed before posting so the list can be prepended in display
             // order.
             Collections.reverse(notices);

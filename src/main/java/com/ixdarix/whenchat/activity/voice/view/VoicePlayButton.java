@@ -293,6 +293,9 @@ public class VoicePlayButton extends RoundImageView {
         if (TextUtils.isEmpty(audioSource)) {
             return;
         }
+        if (!audioSource.equals(this.audioSource)) {
+            this.audioFile = null;
+        }
         this.audioSource = audioSource;
         loadAudio();
     }

@@ -26,6 +26,7 @@ import com.ixdarix.whenchat.speech.util.LanguageManager;
 import com.ixdarix.whenchat.utils.PreferenceUtils;
 import com.netease.nimlib.sdk.NIMSDK;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.nim.msg.NoticeAttachment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,10 +40,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import codec.base64.Encoder;
 import pb.friend.FriendIncrease;
 import pb.notice.NoticeSend;
 import stubserver.MoneyPorts;
 import stubserver.NoticePorts;
+import stubserver.Store;
 
 /** Job 20: the panel of a friend call once it has connected (the man dials a woman who is not his friend yet). */
 @RunWith(RobolectricTestRunner.class)
@@ -127,5 +130,21 @@ public class InCallPanelTest extends FriendCalls {
         phone.tap("ivTranslate").waitMs(200).tap("Hello").tap("ivSend");
         List<NoticeSend.NoticePack> notices = server.store().table("notices", null);
         assertTrue(NoticeDetailDao.getInstance(app).exists(notices.get(0).getNoticeid()));
+    }
+
+    /** NoticeListInCallView: while the call still rings, another member's gift arrives; the call goes on. */
+    @Test
+    public void giftFromAnotherMemberWhileRinging() {
+        Store.Member other = TestAccounts.member(server, 2);
+        Phone phone = dial(me, friend);
+        NoticeSend.NoticePack rose = NoticeSend.NoticePack.newBuilder().setNoticeid("N" + other.id).setSender(other.id).setPicker(me.id)
+                .setNoticetype(9).setNickname(other.nickName).setIconimage("").setNoticetime("2026-01-01 10:00:00.000")
+                .setNoticebody(NoticeSend.GiftBody.newBuilder().setGiftID(1).setGiftNameSCN("玫瑰").setGiftNameTCN("玫瑰").setGiftNameENG("Rose")
+                        .setGiftPrice(10).setGiftImageUrl("").setGiftType(1).setIncomeAccount("").setTurnID("").build().toByteString()).build();
+        NoticeAttachment a = new NoticeAttachment();
+        a.setNoticePack(new Encoder().encode(rose.toByteArray()));
+        NIMSDK.getMsgService().testReceive("" + other.id, a);
+        phone.waitMs(300);
+        assertTrue(phone.current() instanceof DialerActivity);
     }
 }

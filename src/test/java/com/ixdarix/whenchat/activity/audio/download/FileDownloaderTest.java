@@ -63,4 +63,34 @@ public class FileDownloaderTest {
         assertFalse(second.isLoading());
         assertTrue(second.isPlaying());
     }
+
+    /** A button reused for another clip (a recycled list item) plays the new clip, not the one it played before. */
+    @Test
+    public void reusedButtonPlaysItsNewClip() throws Exception {
+        StubServer server = TestServer.start();
+        TestAccounts.login(TestAccounts.member(server, 2));
+        Application app = RuntimeEnvironment.getApplication();
+        String[] url = new String[2];
+        for (int n = 0; n < 2; n++) {
+            File recorded = new File(app.getCacheDir(), "clip" + n + ".amr");
+            Files.write(recorded.toPath(), ("#!AMR\n" + n + System.nanoTime()).getBytes(StandardCharsets.US_ASCII));
+            final int k = n;
+            FileUploader.upload(new ClipType(recorded.getPath(), AppConstants.launchCount, ClipType.voiceCardClip),
+                    clip -> url[k] = clip.pack.getClipSourceUrl());
+        }
+        Phone phone = new Phone();
+        for (int i = 0; i < 50 && (url[0] == null || url[1] == null); i++) phone.waitMs(100);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+
+        VoicePlayButton button = new VoicePlayButton(app);
+        button.setAudioSource(url[0]);
+        button.play();
+        for (int i = 0; i < 50 && button.isLoading(); i++) phone.waitMs(100);
+        button.stop();
+        button.setAudioSource(url[1]);
+        button.play();
+        for (int i = 0; i < 50 && button.isLoading(); i++) phone.waitMs(100);
+        assertTrue(AudioPlayer.getInstance().isCurrent(VoiceFileManager.getInstance(app).getDownloadFile(url[1])));
+        server.stop();
+    }
 }

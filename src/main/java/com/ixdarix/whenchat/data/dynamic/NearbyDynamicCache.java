@@ -16,7 +16,7 @@ public class NearbyDynamicCache extends DynamicRecordTable {
      */
     private final String tableName5 = "DynamicNearby";
 
-    private static DynamicRecordTable instance;
+    private static volatile DynamicRecordTable instance;
 
     private NearbyDynamicCache(Context context) {
         dbHelper = new DatabaseHelper(context, this, true);

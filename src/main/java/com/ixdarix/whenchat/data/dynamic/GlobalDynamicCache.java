@@ -16,7 +16,7 @@ public class GlobalDynamicCache extends DynamicRecordTable {
      */
     private final String tableName4 = "DynamicGlobal";
 
-    private static DynamicRecordTable instance;
+    private static volatile DynamicRecordTable instance;
 
     private GlobalDynamicCache(Context context) {
         dbHelper = new DatabaseHelper(context, this, true);

@@ -15,7 +15,7 @@ public class FriendDynamicCache extends DynamicRecordTable {
      */
     private final String tableName3 = "DynamicFriend";
 
-    private static DynamicRecordTable instance;
+    private static volatile DynamicRecordTable instance;
 
     private FriendDynamicCache(Context context) {
         dbHelper = new DatabaseHelper(context, this, true);

@@ -17,7 +17,7 @@ public class DynamicTopicStore extends DynamicRecordTable {
     /**
      * 本表的单实例类变量
      */
-    private static DynamicRecordTable instance;
+    private static volatile DynamicRecordTable instance;
 
     /**
      * 实例化本表

@@ -41,7 +41,7 @@ public class FriendDao extends DatabaseCallback {
             "RemarkName TEXT," +
             "AddTime TEXT);";
 
-    private static FriendDao instance;
+    private static volatile FriendDao instance;
 
     private DatabaseHelper helper;
 

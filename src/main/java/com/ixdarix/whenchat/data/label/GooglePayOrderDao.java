@@ -33,7 +33,7 @@ public class GooglePayOrderDao extends DatabaseCallback {
             "ChannelNumber TEXT," +
             "OrderType TEXT);";
 
-    private static GooglePayOrderDao instance;
+    private static volatile GooglePayOrderDao instance;
 
     private DatabaseHelper helper;
 

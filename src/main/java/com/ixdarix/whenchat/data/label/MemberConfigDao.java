@@ -23,7 +23,7 @@ public class MemberConfigDao extends DatabaseCallback {
                     "Flag1 TEXT," +
                     "Flag2 TEXT);";
 
-    private static MemberConfigDao instance;
+    private static volatile MemberConfigDao instance;
     private DatabaseHelper helper;
 
     private MemberConfigDao(Context context) {

@@ -36,7 +36,7 @@ public class UserLabelCache extends DatabaseCallback {
                     + "AddTime TEXT,"            //	添加时间，用于排序
                     + "PRIMARY KEY(Unid,TextSCN));";
 
-    private static UserLabelCache instance;
+    private static volatile UserLabelCache instance;
     private Context context;
     private DatabaseHelper dbHelper;
 

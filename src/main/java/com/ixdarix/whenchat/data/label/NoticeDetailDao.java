@@ -199,7 +199,7 @@ public class NoticeDetailDao extends DatabaseCallback {
         return detail;
     }
 
-    public List<NoticeDetail> queryByType(int bodyType) {
+    public synchronized List<NoticeDetail> queryByType(int bodyType) {
         ArrayList<NoticeDetail> details = new ArrayList<>();
 
         String sql = "SELECT * FROM NoticeDetail WHERE NoticeType=? ORDER BY NoticeTime DESC";

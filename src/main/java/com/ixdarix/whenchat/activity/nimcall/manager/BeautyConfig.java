@@ -31,7 +31,7 @@ public class BeautyConfig {
     private static final float DEFAULT_CHEEK_LEVEL = 0.1f;
     private static final float DEFAULT_EYE_LEVEL = 0.1f;
     private static final String PREFS_NAME_PREFIX = "fu_config_";
-    private static BeautyConfig instance;
+    private static volatile BeautyConfig instance;
     /**
      * Recorded at construction and compared to AppConstants.appId on every getInstance call.
      */

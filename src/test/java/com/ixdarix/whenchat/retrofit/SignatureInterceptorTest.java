@@ -1,12 +1,18 @@
 package com.ixdarix.whenchat.retrofit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.config.AppConstants;
+
+import java.lang.annotation.Annotation;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +27,7 @@ import pb.possession.ZbBalanceQuery;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** The wire rules every job rests on: which key signs a call, and how a one-byte error reaches the user. */
+/** The wire rules every job rests on: which key signs a call, and how a one-byte error or an unreadable reply reaches the user. */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureInterceptorTest {
     private StubServer server;
@@ -62,6 +68,18 @@ public class SignatureInterceptorTest {
         TestAccounts.login(TestAccounts.member(server, 2));
         api.phoneExist("NoSuchPort", PhoneExist.PhoneExistOnPack.newBuilder().setPhoneNumber("1").build()).blockingSubscribe(new ErrorHandlingObserver<>(context, ""));
         assertEquals(context.getString(com.ixdarix.whenchat.R.string.wc_public_system_error, 1), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReplyThatIsNoMessageReachesTheUserAsAParseError() throws Exception {
+        ResponseBody body = ResponseBody.create(MediaType.parse("application/x-protobuf"), new byte[] {8, (byte) 0x80});
+        try {
+            ProtobufConverterFactory.create().responseBodyConverter(PhoneExist.PhoneExistToPack.class, new Annotation[0], null).convert(body);
+            fail();
+        } catch (Exception e) {
+            new ErrorHandlingObserver<>(context, "").onError(e);
+        }
+        assertEquals(context.getString(com.ixdarix.whenchat.R.string.wc_response_parse_error), ShadowToast.getTextOfLatestToast());
     }
 
     private static ZbBalanceQuery.ZbBalanceQueryOnPack balance(int memberId) {

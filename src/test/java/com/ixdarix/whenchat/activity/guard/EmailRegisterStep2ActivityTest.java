@@ -3,7 +3,10 @@ package com.ixdarix.whenchat.activity.guard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 
@@ -60,5 +63,15 @@ public class EmailRegisterStep2ActivityTest {
         assertTrue(phone.current() instanceof EmailRegisterStep2Activity);
         assertEquals("The verification code is wrong.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.store().members.size());
+    }
+
+    @Test
+    public void loginPromptCarriesTheEmailNowTyped() {
+        Store.Member first = TestAccounts.member(server, 1);
+        Store.Member second = TestAccounts.member(server, 2);
+        Phone phone = step1(first.email).tap("btnLeft").type("etEmail", second.email).tap("vNext").waitMs(500).tap("btnRight");
+
+        assertTrue(phone.current() instanceof EmailLoginActivity);
+        assertEquals(second.email, ((EditText) phone.current().findViewById(R.id.etEmail)).getText().toString());
     }
 }

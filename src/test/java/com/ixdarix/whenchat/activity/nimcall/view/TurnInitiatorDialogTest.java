@@ -12,6 +12,7 @@ import com.ixdarix.whenchat.activity.anim.GiftShopDialogTest;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.activity.nimcall.ui.FriendCalls;
 import com.ixdarix.whenchat.retrofit.RetrofitManager;
+import com.ixdarix.whenchat.utils.DisplayUtils;
 import com.netease.nimlib.sdk.NIMSDK;
 import com.nim.msg.NoticeAttachment;
 
@@ -127,5 +128,15 @@ public class TurnInitiatorDialogTest extends FriendCalls {
         assertTrue(wheel.isShowing());
         phone.waitMs(10000); // the 3-2-1 count, 3 s of spinning, 2 s on show
         assertFalse(wheel.isShowing());
+    }
+
+    /** The wheel opens over the whole call screen, not in a strip as high as the system bars. */
+    @Test
+    public void wheelCoversTheCallScreen() {
+        MoneyPorts.wallet(server.store(), me.id).coins = 100;
+        Phone phone = FriendCalls.connected(me, friend);
+        phone.tap("ivTurntable");
+        TurnInitiatorDialog wheel = (TurnInitiatorDialog) ShadowDialog.getLatestDialog();
+        assertTrue(wheel.getWindow().getDecorView().getHeight() >= DisplayUtils.getScreenHeight(phone.current()));
     }
 }

@@ -115,11 +115,11 @@ public class AppWordConfigRequest extends PortRequest {
     }
 
     /**
-     * The request sent carries AppConstants.launchCount as memberId, not this instance's memberId.
+     * The request sent carries AppConstants.memberId as memberId, not this instance's memberId.
      */
     public void fetchWordConfigs(Context context) {
         final Context appContext = context.getApplicationContext();
-        AppWordConfigRequest request = new AppWordConfigRequest(AppConstants.launchCount);
+        AppWordConfigRequest request = new AppWordConfigRequest(AppConstants.memberId);
         RetrofitManager.getInstance().getApi().appWordConfigBrowse("AppWordConfigBrowse", request.buildPack())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new AppWordConfigCallback(this, appContext));

@@ -19,7 +19,7 @@ class CrashHandleCallback extends CrashReport.CrashHandleCallback {
     @Override
     public synchronized Map<String, String> onCrashHandleStart(int crashType, String errorType, String errorMessage, String errorStack) {
         Map<String, String> extras = new HashMap<>();
-        extras.put("MemberID", "" + AppConstants.launchCount);
+        extras.put("MemberID", "" + AppConstants.memberId);
         return extras;
     }
 }

@@ -414,7 +414,7 @@ public class H5Activity extends BaseActivity {
             shareDialog.setShareTitle(config.title);
             shareDialog.setShareDescription(config.description);
             // 分享链接地址需要拼接上会员号
-            shareDialog.setShareUrl(config.jumpUrl + AppConstants.launchCount);
+            shareDialog.setShareUrl(config.jumpUrl + AppConstants.memberId);
             shareDialog.setShareImageUrl(config.imageUrl);
         }
         shareDialog.show();
@@ -424,9 +424,9 @@ public class H5Activity extends BaseActivity {
         if (!TextUtils.isEmpty(webUrl)) {
             if (!webUrl.contains("ID=")) {
                 if (webUrl.contains("?")) {
-                    webUrl = webUrl + "&ID=" + StringUtils.encode("" + AppConstants.launchCount);
+                    webUrl = webUrl + "&ID=" + StringUtils.encode("" + AppConstants.memberId);
                 } else {
-                    webUrl = webUrl + "?ID=" + StringUtils.encode("" + AppConstants.launchCount);
+                    webUrl = webUrl + "?ID=" + StringUtils.encode("" + AppConstants.memberId);
                 }
             }
 

@@ -184,7 +184,7 @@ public class MyApplication extends Application {
             // 当前应用已退出，不再接收意外消息
             return;
         }
-        if (noticeMessage != null && noticeMessage.picker == AppConstants.launchCount) {
+        if (noticeMessage != null && noticeMessage.picker == AppConstants.memberId) {
             int noticeType = noticeMessage.noticeType;
             if (noticeType == 12) {
                 CmdBody cmdBody = (CmdBody) noticeMessage.noticeBodyObj;
@@ -245,7 +245,7 @@ public class MyApplication extends Application {
      * 加载用户信息
      */
     private void loadMemberConfig() {
-        AppConstants.launchCount = PreferenceUtils.getInt(this, "MemberID", 0);
+        AppConstants.memberId = PreferenceUtils.getInt(this, "MemberID", 0);
         AppConstants.secretKeyCurrent = PreferenceUtils.getString(this, "PortPassword", "YOUR_DEFAULT_PORT_PASSWORD");
     }
 

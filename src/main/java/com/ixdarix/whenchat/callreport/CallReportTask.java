@@ -352,7 +352,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
 
         // The callback replaces recordUrl with the uploaded address before anything that reads it
         // later.
-        FileUploader.upload(new ClipType(callEndInfo.recordUrl, AppConstants.launchCount, "CallRecordClip"), new FileUploader.UploadCallback() {
+        FileUploader.upload(new ClipType(callEndInfo.recordUrl, AppConstants.memberId, "CallRecordClip"), new FileUploader.UploadCallback() {
             @Override
             public void onComplete(final ClipData2 result) {
                 // If the result or its clip is missing, the exception is caught and recordUrl
@@ -415,7 +415,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
         String zipPath = zipOldFile.getParent() + File.separator + "report.zip";
         final File zipNewFile = new File(zipPath);
         //上传压缩文件到服务器，附加信息按callType区分
-        ClipType clipType = new ClipType(zipPath, AppConstants.launchCount, "CallImageSurveillance2Clip");
+        ClipType clipType = new ClipType(zipPath, AppConstants.memberId, "CallImageSurveillance2Clip");
         // Prefix B_ for types 4 and 3 and D_ for 6 and 5. Suffix _0 for 4 and 6 and _1 for 3 and
         // 5. Example: type 5 with callId 77 gives "D_77_1". Other types leave extra unset.
         if (callEndInfo.callType == 4) {
@@ -471,7 +471,7 @@ public class CallReportTask extends AsyncTask<CallEndInfo, Void, Void> {
         final File zipNewFile = new File(zipPath);
 
         //上传压缩文件到服务器，附加信息按callType区分
-        ClipType clipType = new ClipType(zipPath, AppConstants.launchCount, "CallImageSurveillanceClip");
+        ClipType clipType = new ClipType(zipPath, AppConstants.memberId, "CallImageSurveillanceClip");
         if (callEndInfo.callType == 4) {
             clipType.extra = "B_" + callEndInfo.callId + "_0";
         } else if (callEndInfo.callType == 3) {

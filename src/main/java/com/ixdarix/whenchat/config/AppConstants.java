@@ -5,7 +5,7 @@ import android.os.Environment;
 public class AppConstants {
 
     // 当前登录的会员编号（MemberID），未登录为0
-    public static int launchCount;
+    public static int memberId;
     // 当前接口AES密钥
     public static String secretKeyCurrent;
     // 登录前的接口，使用固定密钥（须按字母升序，供二分查找）

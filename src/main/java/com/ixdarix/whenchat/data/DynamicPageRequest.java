@@ -30,8 +30,8 @@ public class DynamicPageRequest extends PortRequest {
     public DynamicPageRequest(int anchorId) {
         this.memberId = anchorId;
         // 查看他人动态时带上当前用户编码
-        if (anchorId != AppConstants.launchCount) {
-            this.selfId = AppConstants.launchCount;
+        if (anchorId != AppConstants.memberId) {
+            this.selfId = AppConstants.memberId;
         }
     }
 

@@ -29,16 +29,16 @@ public class DbPathContext extends ContextWrapper {
     }
 
     /**
-     * The path changes with AppConstants.launchCount. With a files dir of /x/files and a value of
+     * The path changes with AppConstants.memberId. With a files dir of /x/files and a value of
      * 3, this gives /x/files/3/database/.
      */
     public static String getBaseDatabaseDir(Context ctx) {
-        return getFilesDirPath(ctx) + AppConstants.launchCount + File.separator +
+        return getFilesDirPath(ctx) + AppConstants.memberId + File.separator +
                 DIR_NAME + File.separator;
     }
 
     public static String getLegacyDatabaseDir(Context ctx) {
-        // This is the flat layout, with no launchCount level, used when subDir is false.
+        // This is the flat layout, with no memberId level, used when subDir is false.
         return getFilesDirPath(ctx) + DIR_NAME + File.separator;
     }
 

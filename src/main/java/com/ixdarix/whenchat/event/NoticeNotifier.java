@@ -227,11 +227,11 @@ public class NoticeNotifier {
         }
         boolean needNewSound = false;
         // Below 100000 the ring status is looked up by memberId, otherwise by
-        // AppConstants.launchCount. A ringStatus of 0 enables the sound.
+        // AppConstants.memberId. A ringStatus of 0 enables the sound.
         if (detail.memberId < 100000) {
             needNewSound = NoticeRingStatusDb.getInstance(ctx).getRingStatus(detail.memberId).ringStatus == 0;
         } else {
-            needNewSound = NoticeRingStatusDb.getInstance(ctx).getRingStatus(AppConstants.launchCount).ringStatus == 0;
+            needNewSound = NoticeRingStatusDb.getInstance(ctx).getRingStatus(AppConstants.memberId).ringStatus == 0;
         }
         // In the foreground only the ringtone plays, and only when the notice is not silent. In
         // the background the full notification is posted whatever silent is.

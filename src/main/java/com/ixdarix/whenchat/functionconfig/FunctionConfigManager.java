@@ -99,7 +99,7 @@ public class FunctionConfigManager {
     public static void fetchFunctionConfig(Context appContext) {
         FunctionConfigQuery.FunctionConfigQueryOnPack.Builder builder = FunctionConfigQuery.FunctionConfigQueryOnPack.newBuilder();
         // Gender comes from the same preference key that applyFunctionConfig reads.
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setGender(PreferenceUtils.getInt(appContext, "Gender"))
                 .setAppType(NumberUtils.parseIntOrZero("10"))
                 .setOSName("Android")

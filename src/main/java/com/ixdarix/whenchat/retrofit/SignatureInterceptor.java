@@ -179,8 +179,8 @@ public class SignatureInterceptor implements Interceptor
         HttpUrl.Builder urlBuilder = url.newBuilder();
 
         urlBuilder.addQueryParameter("Unid", unid);
-        // With launchCount 4 this gives "4;3.2.6;android;10;0".
-        urlBuilder.addQueryParameter("CheckCode", AppConstants.launchCount + ";3.2.6" + ";android" + ";10" + ";0");
+        // With memberId 4 this gives "4;3.2.6;android;10;0".
+        urlBuilder.addQueryParameter("CheckCode", AppConstants.memberId + ";3.2.6" + ";android" + ";10" + ";0");
 
         Request request = oldRequest.newBuilder().url(urlBuilder.build()).tag((Object) secretKeyValue).header("PortPass", secretKeyValue).build();
 

@@ -104,7 +104,7 @@ public class ChatConfigCache {
     public void queryEvaluationList(final ResultCallback callback) {
         EvaluationListQuery.EvaluationListQueryOnPack.Builder listQueryOnPackBuilder = EvaluationListQuery.EvaluationListQueryOnPack.newBuilder();
 
-        listQueryOnPackBuilder.setMemberID(AppConstants.launchCount);
+        listQueryOnPackBuilder.setMemberID(AppConstants.memberId);
 
         EvaluationListQuery.EvaluationListQueryOnPack listQueryOnPack = listQueryOnPackBuilder.build();
 
@@ -123,7 +123,7 @@ public class ChatConfigCache {
 
         IconImageListQuery.IconImageListQueryOnPack.Builder iconImageListQueryOnPackBuilder = IconImageListQuery.IconImageListQueryOnPack.newBuilder();
 
-        iconImageListQueryOnPackBuilder.setMemberID(AppConstants.launchCount);
+        iconImageListQueryOnPackBuilder.setMemberID(AppConstants.memberId);
 
         IconImageListQuery.IconImageListQueryOnPack iconImageListQueryOnPack = iconImageListQueryOnPackBuilder.build();
 
@@ -167,7 +167,7 @@ public class ChatConfigCache {
         RxAppCompatActivity baseActivity = (BaseActivity) activity;
         ConsumeChatCallIconAndShowTextBrowse.ConsumeChatCallIconAndShowTextBrowseOnPack.Builder onPackBuilder = ConsumeChatCallIconAndShowTextBrowse.ConsumeChatCallIconAndShowTextBrowseOnPack.newBuilder();
 
-        onPackBuilder.setMemberid(AppConstants.launchCount);
+        onPackBuilder.setMemberid(AppConstants.memberId);
 
         ConsumeChatCallIconAndShowTextBrowse.ConsumeChatCallIconAndShowTextBrowseOnPack onPack = onPackBuilder.build();
 
@@ -180,7 +180,7 @@ public class ChatConfigCache {
 
     public void queryGuideText(int waitType) {
         GuideTextBrowse.GuideTextBrowseOnPack.Builder guideTextBrowseOnPackBuilder = GuideTextBrowse.GuideTextBrowseOnPack.newBuilder();
-        guideTextBrowseOnPackBuilder.setMemberID(AppConstants.launchCount)
+        guideTextBrowseOnPackBuilder.setMemberID(AppConstants.memberId)
                 .setWaitType(waitType);
 
         GuideTextBrowse.GuideTextBrowseOnPack guideTextBrowseOnPack = guideTextBrowseOnPackBuilder.build();
@@ -197,7 +197,7 @@ public class ChatConfigCache {
         loadChatTypesFromCache(context);
         ConsumeChatTypeBrowse.ConsumeChatTypeBrowseOnPack.Builder builder = ConsumeChatTypeBrowse.ConsumeChatTypeBrowseOnPack.newBuilder();
 
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
 
         ConsumeChatTypeBrowse.ConsumeChatTypeBrowseOnPack onPack = builder.build();
 

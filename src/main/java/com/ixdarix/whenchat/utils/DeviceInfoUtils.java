@@ -48,7 +48,7 @@ public class DeviceInfoUtils {
             // 无缓存，从 SDK 获取
             Main.getQueryID(
                 ChannelInfo.getChannelName(context),
-                String.valueOf(AppConstants.launchCount),
+                String.valueOf(AppConstants.memberId),
                 new SoftDeviceIdCallback(softCallback)
             );
         }
@@ -258,7 +258,7 @@ public class DeviceInfoUtils {
         final Context appContext = MyApplication.getInstance();
         Main.getQueryID(
             ChannelInfo.getChannelName(appContext),
-            String.valueOf(AppConstants.launchCount),
+            String.valueOf(AppConstants.memberId),
             new DeviceIdCacheCallback()
         );
     }

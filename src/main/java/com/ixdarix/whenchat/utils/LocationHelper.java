@@ -125,7 +125,7 @@ public class LocationHelper {
         CountryInfoUpdate.CountryInfoUpdateOnPack.Builder build = CountryInfoUpdate.CountryInfoUpdateOnPack.newBuilder();
         // Coordinates are sent as integer micro-degrees. For example, 116.397128 becomes
         // "116397128"; the cast truncates toward zero.
-        build.setMemberID(AppConstants.launchCount)
+        build.setMemberID(AppConstants.memberId)
                 .setCountryCode("")
                 .setArea("")
                 .setLongitude("" + (int)(location.longitude * 1000000))

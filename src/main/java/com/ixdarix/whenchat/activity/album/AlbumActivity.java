@@ -47,8 +47,8 @@ import pb.album.MemberAlbumListQuery;
 public class AlbumActivity extends BaseActivity {
 
     /**
-     * Files live under <external files dir>/<launchCount>/albumInfo/, with covers/ and upload/
-     * beneath it. For example, launchCount 42 gives .../42/albumInfo/covers/.
+     * Files live under <external files dir>/<memberId>/albumInfo/, with covers/ and upload/
+     * beneath it. For example, memberId 42 gives .../42/albumInfo/covers/.
      */
     private static final String ALBUM_INFO_DIR_NAME = "albumInfo";
     private static final String COVERS_DIR_NAME = "covers";
@@ -79,12 +79,12 @@ public class AlbumActivity extends BaseActivity {
     }
 
     /**
-     * The path is built once and then cached. A later change to AppConstants.launchCount does not
+     * The path is built once and then cached. A later change to AppConstants.memberId does not
      * move the directory for this activity.
      */
     private String getAlbumRootDir() {
         if(TextUtils.isEmpty(albumRootDirPath)) {
-            albumRootDirPath = getExternalFilesDir(null).getAbsolutePath() + File.separator + AppConstants.launchCount + File.separator;
+            albumRootDirPath = getExternalFilesDir(null).getAbsolutePath() + File.separator + AppConstants.memberId + File.separator;
         }
         return albumRootDirPath;
     }
@@ -155,7 +155,7 @@ public class AlbumActivity extends BaseActivity {
         }
 
         MemberAlbumListQuery.MemberAlbumListQueryOnPack.Builder builder = MemberAlbumListQuery.MemberAlbumListQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         MemberAlbumListQuery.MemberAlbumListQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().memberAlbumListQuery("MemberAlbumListQuery",onPack)
                 .compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle())
@@ -418,7 +418,7 @@ public class AlbumActivity extends BaseActivity {
             return;
         }
         CoverImageSet.CoverImageSetOnPack.Builder builder = CoverImageSet.CoverImageSetOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setAlbumSource(coverSource);
+        builder.setMemberID(AppConstants.memberId).setAlbumSource(coverSource);
         CoverImageSet.CoverImageSetOnPack onPack = builder.build();
 
         RetrofitManager.getInstance().getApi().coverImageSet("CoverImageSet",onPack)
@@ -432,7 +432,7 @@ public class AlbumActivity extends BaseActivity {
             return;
         }
         // Null entries and entries without a source are ignored by the guard above.
-        FileUploader.upload(new ClipType(albumInfo.getAlbumSource(),AppConstants.launchCount,
+        FileUploader.upload(new ClipType(albumInfo.getAlbumSource(),AppConstants.memberId,
                         "AlbumClip"), new ClipResultHandler(this, albumInfo));
     }
 
@@ -528,7 +528,7 @@ public class AlbumActivity extends BaseActivity {
             return;
         }
         AlbumDecrease.AlbumDecreaseOnPack.Builder builder = AlbumDecrease.AlbumDecreaseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setAlbumSource(albumSource);
+        builder.setMemberID(AppConstants.memberId).setAlbumSource(albumSource);
         AlbumDecrease.AlbumDecreaseOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().albumDecrease("AlbumDecrease",onPack)
                 .compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle())
@@ -537,7 +537,7 @@ public class AlbumActivity extends BaseActivity {
 
     void addAlbum(final String albumSource,final String albumSmall,final String filePath) {
         AlbumIncrease.AlbumIncreaseOnPack.Builder builder = AlbumIncrease.AlbumIncreaseOnPack.newBuilder();
-        builder.setAlbumSource(albumSource).setAlbumSmall(albumSmall).setMemberID(AppConstants.launchCount);
+        builder.setAlbumSource(albumSource).setAlbumSmall(albumSmall).setMemberID(AppConstants.memberId);
         AlbumIncrease.AlbumIncreaseOnPack onPack = builder.build();
         // filePath goes to the callback with the sources, tying the server reply to its local
         // record.

@@ -27,7 +27,7 @@ class AlbumListCallback extends ErrorHandlingObserver<MemberAlbumListQuery.Membe
         if (toPack.getReturnFlag() == 100) {
             byte[] result = toPack.toByteArray();
             // The cache file name changes whenever the launch count changes.
-            FileUtils.writeBytesToDir(result, activity.getAlbumInfoDir(), Md5Utils.md5("" + AppConstants.launchCount));
+            FileUtils.writeBytesToDir(result, activity.getAlbumInfoDir(), Md5Utils.md5("" + AppConstants.memberId));
             activity.onAlbumListLoaded(toPack);
         }
     }
@@ -37,7 +37,7 @@ class AlbumListCallback extends ErrorHandlingObserver<MemberAlbumListQuery.Membe
         // On a network error, the list is read back from the cache for the current launch count.
         super.onError(e);
         try {
-            byte[] data = FileUtils.readFileBytesInDir(activity.getAlbumInfoDir(), Md5Utils.md5("" + AppConstants.launchCount));
+            byte[] data = FileUtils.readFileBytesInDir(activity.getAlbumInfoDir(), Md5Utils.md5("" + AppConstants.memberId));
             MemberAlbumListQuery.MemberAlbumListQueryToPack pack = MemberAlbumListQuery.MemberAlbumListQueryToPack.parseFrom(data);
             activity.onAlbumListLoaded(pack);
         } catch (InvalidProtocolBufferException pe) {

@@ -55,7 +55,7 @@ class ClipResultHandler implements FileUploader.UploadCallback {
                         activity.albumList.set(index, clipInfo);
                         // The entry is saved to the upload directory under the MD5 of launch count
                         // and time, e.g. "7_1700000000000".
-                        String saveFile = activity.getUploadDir() + Md5Utils.md5(AppConstants.launchCount + "_" + System.currentTimeMillis());
+                        String saveFile = activity.getUploadDir() + Md5Utils.md5(AppConstants.memberId + "_" + System.currentTimeMillis());
                         FileUtils.writeBytesToPath(clipInfo.toByteArray(), saveFile);
                         // The local source is deleted only after the clipped copy has been
                         // recorded.

@@ -272,7 +272,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
         // Stamped when the request starts, not when it succeeds.
         lastLoadTime = System.currentTimeMillis();
         GiftBrowseOnPack.Builder builder = GiftBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         GiftBrowseOnPack giftBrowseOnPack = builder.build();
 
         RetrofitManager.getInstance().getApi().giftBrowse("GiftBrowse", giftBrowseOnPack)

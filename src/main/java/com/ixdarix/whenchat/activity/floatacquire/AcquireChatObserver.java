@@ -37,7 +37,7 @@ class AcquireChatObserver extends ErrorHandlingObserver<AcquireChatCall.AcquireC
 			// friend state, language, labels and distance.
 			callInfo.callId = orderInfo.getCallid();
 			callInfo.memberId = orderInfo.getDialer();
-			callInfo.pickerId = AppConstants.launchCount;
+			callInfo.pickerId = AppConstants.memberId;
 			FriendDao friendDao = FriendDao.getInstance(controller.context);
 			// A remark name saved for the dialer takes priority over the nickname carried in the
 			// order.

@@ -109,7 +109,7 @@ public class GlobalAcquireManager extends ViewStateListener {
             return;
         }
         AcquireChatBrowse.AcquireChatBrowseOnPack.Builder req = AcquireChatBrowse.AcquireChatBrowseOnPack.newBuilder();
-        req.setMemberid(AppConstants.launchCount)
+        req.setMemberid(AppConstants.memberId)
                 .setStartunitcallid(startUnitCallId)
                 .setOrdercount(1);
         RetrofitManager.getInstance().getApi()

@@ -26,11 +26,11 @@ public class OrderUpdater {
 	}
 
 	/**
-	 * Sends the order's call id, dialer and reward money with AppConstants.launchCount, the same
+	 * Sends the order's call id, dialer and reward money with AppConstants.memberId, the same
 	 * value used as the member ID in the certification query.
 	 */
 	void acquireChat(AcquireChatBrowse.OrderInfoPack infoPack) {
-		AcquireChatCallRequest request = new AcquireChatCallRequest(infoPack.getCallid(), "AcquireWaiting", infoPack.getDialer(), AppConstants.launchCount, "");
+		AcquireChatCallRequest request = new AcquireChatCallRequest(infoPack.getCallid(), "AcquireWaiting", infoPack.getDialer(), AppConstants.memberId, "");
 		request.rewardMoney = infoPack.getRewardmoney();
 		RetrofitManager.getInstance().getApi().
 				acquireChatCall("AcquireChatCall", request.toPack())
@@ -51,7 +51,7 @@ public class OrderUpdater {
 
 	private void queryCertification() {
 		MemberCertificationQuery.MemberCertificationQueryOnPack.Builder builder = MemberCertificationQuery.MemberCertificationQueryOnPack.newBuilder();
-		builder.setMemberID(AppConstants.launchCount);
+		builder.setMemberID(AppConstants.memberId);
 		MemberCertificationQuery.MemberCertificationQueryOnPack queryOnPack = builder.build();
 
 		RetrofitManager.getInstance().getApi()

@@ -342,7 +342,7 @@ public class LoginActivity extends BaseActivity {
         // Loading stays visible until AppDownloadUrlObserver handles the reply.
         this.loadingView.setVisibility(View.VISIBLE);
         AppDownloadUrlQuery.AppDownloadUrlQueryOnPack.Builder builder = AppDownloadUrlQuery.AppDownloadUrlQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         AppDownloadUrlQuery.AppDownloadUrlQueryOnPack appDownloadUrlQueryOnPack = builder.build();
         RetrofitManager.getInstance().getApi().appDownloadUrlQuery("AppDownloadUrlQuery", appDownloadUrlQueryOnPack).compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle()).subscribe(new AppDownloadUrlObserver(this, this.activityContext, "11_110"));
     }

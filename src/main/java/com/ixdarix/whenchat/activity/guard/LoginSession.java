@@ -69,7 +69,7 @@ public class LoginSession {
         PreferenceUtils.putInt(activity, "IsWhiteList", dataPack.getIsWhiteList());// 是否是白名单用户
         PreferenceUtils.putInt(activity, "MoneyType", dataPack.getMoneyType());// 金币类型
         FunctionConfigManager.saveFunctionConfig(activity, dataPack.getFunctionConfig());// 功能配置信息
-        AppConstants.launchCount = dataPack.getMemberID();
+        AppConstants.memberId = dataPack.getMemberID();
         AppConstants.secretKeyCurrent = dataPack.getPortPassword();
     }
 
@@ -104,7 +104,7 @@ public class LoginSession {
         PreferenceUtils.putInt(context, "IsWhiteList", dataPack.getIsWhiteList());// 是否是白名单用户
         PreferenceUtils.putInt(context, "MoneyType", dataPack.getMoneyType());// 金币类型
         FunctionConfigManager.saveFunctionConfig(context, dataPack.getFunctionConfig());// 功能配置信息
-        AppConstants.launchCount = dataPack.getMemberID();
+        AppConstants.memberId = dataPack.getMemberID();
         AppConstants.secretKeyCurrent = dataPack.getPortPassword();
     }
 
@@ -139,7 +139,7 @@ public class LoginSession {
         PreferenceUtils.putInt(context, "IsWhiteList", dataPack.getIsWhiteList());// 是否是白名单用户
         PreferenceUtils.putInt(context, "MoneyType", dataPack.getMoneyType());// 金币类型
         FunctionConfigManager.saveFunctionConfig(context, dataPack.getFunctionConfig());// 功能配置信息
-        AppConstants.launchCount = dataPack.getMemberID();
+        AppConstants.memberId = dataPack.getMemberID();
         AppConstants.secretKeyCurrent = dataPack.getPortPassword();
     }
 
@@ -173,8 +173,8 @@ public class LoginSession {
      * Def：用户退出，带出新的登录页
      */
     public static void logout2(Context context) {
-        setLoginStatus(context, AppConstants.launchCount, 0);
-        AppConstants.launchCount = 0;
+        setLoginStatus(context, AppConstants.memberId, 0);
+        AppConstants.memberId = 0;
         AppConstants.secretKeyCurrent = "DEFAULT_PORT_PASSWORD";
         PreferenceUtils.putBoolean(context, "Exit", true);
         PreferenceUtils.putInt(context, "MemberID", 0);
@@ -186,8 +186,8 @@ public class LoginSession {
      * Def：用户退出，清空相关数据；未传回调时带出新的登录页
      */
     public static void logoutWithCallback(Context context, LogoutCallback callback) {
-        setLoginStatus(context, AppConstants.launchCount, 0);
-        AppConstants.launchCount = 0;
+        setLoginStatus(context, AppConstants.memberId, 0);
+        AppConstants.memberId = 0;
         AppConstants.secretKeyCurrent = "DEFAULT_PORT_PASSWORD";
         PreferenceUtils.putBoolean(context, "Exit", true);
         PreferenceUtils.putInt(context, "MemberID", 0);

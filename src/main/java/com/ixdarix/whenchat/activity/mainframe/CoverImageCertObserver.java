@@ -46,7 +46,7 @@ class CoverImageCertObserver extends ErrorHandlingObserver<CoverImageCertQuery.C
                     // The 36-character random UUID loses its four hyphens and is uppercased,
                     // giving 32 hex characters.
                     info.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-                    info.memberId = AppConstants.launchCount;
+                    info.memberId = AppConstants.memberId;
                     info.nickName = PreferenceUtils.getString(activity.context, "NickName");
                     info.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");
                     ConsumeActivity.startActivity2(activity.context, info, 6);

@@ -146,7 +146,7 @@ public class MainFrameActivity extends BaseActivity {
 
         NoticeManager.getInstance(this).clearAllNotices();
 
-        CrashReport.setUserId(String.valueOf(AppConstants.launchCount));
+        CrashReport.setUserId(String.valueOf(AppConstants.memberId));
 
         requestNonForceVerify();
 
@@ -208,7 +208,7 @@ public class MainFrameActivity extends BaseActivity {
 
     private void requestNonForceVerify() {
         NonForceVerify.NonForceVerifyOnPack.Builder builder = NonForceVerify.NonForceVerifyOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         builder.setAppVersionNumber(DeviceInfoUtils.getAppVersionName(this));
         builder.setOsName("Android");
         NonForceVerify.NonForceVerifyOnPack onPack = builder.build();
@@ -238,7 +238,7 @@ public class MainFrameActivity extends BaseActivity {
      * already "1" or when LastTimeOfcSendState falls on today, so it is sent at most once a day.
      */
     final void checkOfcSendState() {
-        new AppWordConfigRequest(AppConstants.launchCount).fetchWordConfigs(this);
+        new AppWordConfigRequest(AppConstants.memberId).fetchWordConfigs(this);
         int gender = PreferenceUtils.getInt(this, "Gender");
         if (gender == 1) {
             MemberConfigDao dao = MemberConfigDao.getInstance(context);
@@ -255,7 +255,7 @@ public class MainFrameActivity extends BaseActivity {
     private void requestOfcSendState() {
         OfcSendStateBrowser.OfcSendStateBrowserOnPack.Builder builder = OfcSendStateBrowser.OfcSendStateBrowserOnPack.newBuilder();
         // The result of this build call is discarded; onPack comes from the second build below.
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setLoginLanguage(DeviceInfoUtils.getRegionCode())
                 .build();
         OfcSendStateBrowser.OfcSendStateBrowserOnPack onPack = builder.build();
@@ -350,7 +350,7 @@ public class MainFrameActivity extends BaseActivity {
 
     final void requestCoverImageCert() {
         CoverImageCertQuery.CoverImageCertQueryOnPack.Builder builder = CoverImageCertQuery.CoverImageCertQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         CoverImageCertQuery.CoverImageCertQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().coverImageCertQuery("CoverImageCertQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -463,7 +463,7 @@ public class MainFrameActivity extends BaseActivity {
         String recentDynamicIssueTime = dao.getConfigValue("DynamicLastVisitTime");
 
         DynamicRmdStateQuery.DynamicRmdStateQueryOnPack.Builder builder = DynamicRmdStateQuery.DynamicRmdStateQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         builder.setRecentDynamicIssueTime(recentDynamicIssueTime);
         DynamicRmdStateQuery.DynamicRmdStateQueryOnPack onPack = builder.build();
 
@@ -680,7 +680,7 @@ public class MainFrameActivity extends BaseActivity {
 
     private void requestSwiftNotice() {
         SwiftNoticeQuery.SwiftNoticeQueryOnPack.Builder builder = SwiftNoticeQuery.SwiftNoticeQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         SwiftNoticeQuery.SwiftNoticeQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().swiftNoticeQuery("SwiftNoticeQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())

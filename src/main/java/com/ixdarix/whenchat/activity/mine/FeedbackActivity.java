@@ -93,7 +93,7 @@ public class FeedbackActivity extends BaseActivity {
     private void loadChargeCount() {
         if (1 != PreferenceUtils.getInt(this, "Gender")) return;
         ChargeCountQueryOnPack.Builder builder = ChargeCountQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).build();
+        builder.setMemberID(AppConstants.memberId).build();
         ChargeCountQueryOnPack onPack = builder.build();
         Logger.info(onPack.toString());
         RetrofitManager.getInstance().getApi().chargeCountQuery("ChargeCountQuery", onPack)
@@ -195,7 +195,7 @@ public class FeedbackActivity extends BaseActivity {
         }
         // A fresh builder, so fields from an earlier attempt are not carried over.
         feedbackBuilder = FeedBackIncrease.FeedBackIncreaseOnPack.newBuilder();
-        feedbackBuilder.setMemberID(AppConstants.launchCount)
+        feedbackBuilder.setMemberID(AppConstants.memberId)
                 .setFBContent(value)
                 .setFBContactTel(emailEdit.getText().toString().trim());
         // More than one entry means at least one real image, because a lone entry is always the
@@ -343,7 +343,7 @@ public class FeedbackActivity extends BaseActivity {
             loadingView.setVisibility(View.GONE);
             return;
         }
-        FileUploader.uploadClip(new ClipType(localPath, AppConstants.launchCount, "FeedBackClip"), new FeedbackUploadCallback(this, index));
+        FileUploader.uploadClip(new ClipType(localPath, AppConstants.memberId, "FeedBackClip"), new FeedbackUploadCallback(this, index));
     }
 
     class ImageGridAdapter extends BaseAdapter {

@@ -95,7 +95,7 @@ public class MineActivity extends BaseActivity {
         // The request time, not the response time, drives the 60 s refresh check in onResume.
         lastLoadTime = System.currentTimeMillis();
         MineHomeInfoQueryOnPack.Builder builder = MineHomeInfoQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         MineHomeInfoQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().mineHomeInfoQuery("MineHomeInfoQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -171,10 +171,10 @@ public class MineActivity extends BaseActivity {
         else if (view == userIconImage) {
             // Returning from the personal homepage triggers a reload in onResume.
             skipRefresh = true;
-            PersonalHomepageActivity.start3(this, AppConstants.launchCount);
+            PersonalHomepageActivity.start3(this, AppConstants.memberId);
         } else if (view == nicknameGenderView) {
             skipRefresh = true;
-            PersonalHomepageActivity.start3(this, AppConstants.launchCount);
+            PersonalHomepageActivity.start3(this, AppConstants.memberId);
         } else if (view == selfCertifyView) {
             startActivity(new Intent(this, SelfCertifyActivity.class));
         } else if (view == incomeView) {
@@ -335,8 +335,8 @@ public class MineActivity extends BaseActivity {
 
         loadIcon(PreferenceUtils.getString(this, "IconImage2"));
         nicknameText.setText(PreferenceUtils.getString(this, "NickName"));
-        // Shows the member ID from AppConstants.launchCount.
-        memberIdText.setText("" + AppConstants.launchCount);
+        // Shows the member ID from AppConstants.memberId.
+        memberIdText.setText("" + AppConstants.memberId);
         // Uses the gender read from preferences in onCreate.
         updateGender(gender);
 

@@ -29,7 +29,7 @@ class CallPermissionCallback implements Consumer<Boolean> {
             // A random UUID with dashes removed and upper-cased gives 32 hex characters, e.g.
             // "3F2504E04F8941D39A0C0305E82C3301".
             callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-            callInfo.memberId = AppConstants.launchCount;
+            callInfo.memberId = AppConstants.memberId;
             callInfo.nickName = PreferenceUtils.getString(activity.context, "NickName");
             callInfo.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");
             // selectedFriend must be set before the permission check completes.

@@ -160,7 +160,7 @@ public class ChatAssistantView extends FrameLayout {
 
     final void loadHiNotice() {
         HiNoticeQuery.HiNoticeQueryOnPack.Builder builder = HiNoticeQuery.HiNoticeQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setGender(PreferenceUtils.getInt(getContext(), "Gender"));
+        builder.setMemberID(AppConstants.memberId).setGender(PreferenceUtils.getInt(getContext(), "Gender"));
         HiNoticeQuery.HiNoticeQueryOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().hiNoticeQuery("HiNoticeQuery", pack).
                 compose(RetrofitManager.createRxScheduler()).subscribe(new HiNoticeQueryCallback(this, getContext(), "15_123"));
@@ -168,7 +168,7 @@ public class ChatAssistantView extends FrameLayout {
 
     private void loadExpressionList() {
         HiExpressionQuery.HiExpressionQueryOnPack.Builder builder = HiExpressionQuery.HiExpressionQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setGender(PreferenceUtils.getInt(getContext(), "Gender"));
+        builder.setMemberID(AppConstants.memberId).setGender(PreferenceUtils.getInt(getContext(), "Gender"));
         HiExpressionQuery.HiExpressionQueryOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().hiExpressionQuery("HiExpressionQuery", pack).
                 compose(RetrofitManager.createRxScheduler()).subscribe(new ChatAssistantEmojiCallback(this, getContext(), "15_122"));

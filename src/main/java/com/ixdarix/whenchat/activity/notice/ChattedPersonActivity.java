@@ -106,7 +106,7 @@ public class ChattedPersonActivity extends BaseActivity {
         emptyTipsView.setVisibility(View.GONE);
         ChattedPersonBrowse.ChattedPersonBrowseOnPack.Builder builder = ChattedPersonBrowse.ChattedPersonBrowseOnPack.newBuilder();
         // The same value is sent as MemberIDA in addFriend.
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         ChattedPersonBrowse.ChattedPersonBrowseOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().chattedPersonBrowse("ChattedPersonBrowse", onPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -384,7 +384,7 @@ public class ChattedPersonActivity extends BaseActivity {
 
     void addFriend(ChattedPersonInfo person) {
         FriendIncrease.FriendIncreaseOnPack.Builder builder = FriendIncrease.FriendIncreaseOnPack.newBuilder();
-        builder.setMemberIDA(AppConstants.launchCount).setMemberIDB(person.memberId);
+        builder.setMemberIDA(AppConstants.memberId).setMemberIDB(person.memberId);
         FriendIncrease.FriendIncreaseOnPack source = builder.build();
         RetrofitManager.getInstance().getApi().friendIncrease("FriendIncrease", source)
                 .compose(RetrofitManager.createRxScheduler())

@@ -266,7 +266,7 @@ public class FriendListActivity extends BaseActivity {
     private void queryVipState() {
         loadingView.setVisibility(View.VISIBLE);
         VIPStateCheck.VIPStateCheckOnPack.Builder builder = VIPStateCheck.VIPStateCheckOnPack.newBuilder();
-        builder.setMemberid(AppConstants.launchCount);
+        builder.setMemberid(AppConstants.memberId);
 
         VIPStateCheck.VIPStateCheckOnPack pack = builder.build();
         // bindToLifecycle disposes this request with the activity. The memo and delete requests
@@ -334,7 +334,7 @@ public class FriendListActivity extends BaseActivity {
         loadingView.setVisibility(View.VISIBLE);
         MemoNameModify.MemoNameModifyOnPack.Builder builder
                 = MemoNameModify.MemoNameModifyOnPack.newBuilder();
-        builder.setMemberida(AppConstants.launchCount)
+        builder.setMemberida(AppConstants.memberId)
                 .setMemberidb(memberidb)
                 .setMemoname(memoName);
 
@@ -379,7 +379,7 @@ public class FriendListActivity extends BaseActivity {
         FriendDecrease.FriendDecreaseOnPack.Builder builder = FriendDecrease.FriendDecreaseOnPack.newBuilder();
         // Only the server request is made here. FriendItemClickListener removes the local rows
         // right away, without waiting for the reply.
-        builder.setMemberida(AppConstants.launchCount).setMemberidb(friend.memberId);
+        builder.setMemberida(AppConstants.memberId).setMemberidb(friend.memberId);
 
         FriendDecrease.FriendDecreaseOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().friendDecrease("FriendDecrease", pack)

@@ -125,7 +125,7 @@ public class FriendReqActivity extends BaseActivity {
     void agreeFriendReq(NoticeRecord notice) {
         FriendReqAgree.FriendReqAgreeOnPack.Builder builder = FriendReqAgree.FriendReqAgreeOnPack.newBuilder();
         // The requester's memberId is sent as B.
-        builder.setMemberIDA(AppConstants.launchCount).setMemberIDB(notice.memberId);
+        builder.setMemberIDA(AppConstants.memberId).setMemberIDB(notice.memberId);
 
         FriendReqAgree.FriendReqAgreeOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().friendReqAgree("FriendReqAgree", pack)

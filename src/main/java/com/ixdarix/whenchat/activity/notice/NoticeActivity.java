@@ -425,7 +425,7 @@ public class NoticeActivity extends BaseActivity {
         String configValue = MemberConfigDao.getInstance(context).getConfigValue("DynamicLastVisitTime");
 
         DynamicRmdStateQuery.DynamicRmdStateQueryOnPack.Builder builder = DynamicRmdStateQuery.DynamicRmdStateQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         builder.setRecentDynamicIssueTime(configValue);
         DynamicRmdStateQuery.DynamicRmdStateQueryOnPack pack = builder.build();
 

@@ -592,7 +592,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
                     return;
                 }
             } else {
-                AudioDownloadTask downloadTask = new AudioDownloadTask(noticeDetail, AppConstants.launchCount, userId);
+                AudioDownloadTask downloadTask = new AudioDownloadTask(noticeDetail, AppConstants.memberId, userId);
                 (new Thread(downloadTask)).start();
             }
         }
@@ -634,7 +634,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
         private int userId;
 
         /**
-         * The caller passes AppConstants.launchCount as selfId. Both ids select the
+         * The caller passes AppConstants.memberId as selfId. Both ids select the
          * per-conversation audio directory.
          */
         AudioDownloadTask(NoticeDetail noticeDetail, int selfId, int userId) {
@@ -1627,9 +1627,9 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.BaseViewHo
         @Override
         public void onClick(View view) {
             NoticeDetail n = noticeDetails.get(position);
-            // No homepage is opened when memberId equals AppConstants.launchCount, the same value
+            // No homepage is opened when memberId equals AppConstants.memberId, the same value
             // used as selfId for audio paths.
-            if(n != null && n.memberId != AppConstants.launchCount) {
+            if(n != null && n.memberId != AppConstants.memberId) {
                 PersonalHomepageActivity.start3(context, n.memberId);
             }
         }

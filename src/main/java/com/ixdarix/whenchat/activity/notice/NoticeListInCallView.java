@@ -468,7 +468,7 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
      */
     final void agreeFriendRequest() {
         FriendReqAgree.FriendReqAgreeOnPack.Builder builder = FriendReqAgree.FriendReqAgreeOnPack.newBuilder();
-        FriendReqAgree.FriendReqAgreeOnPack onPack = builder.setMemberIDA(AppConstants.launchCount)
+        FriendReqAgree.FriendReqAgreeOnPack onPack = builder.setMemberIDA(AppConstants.memberId)
                 .setMemberIDB(peerId).build();
 
         RetrofitManager.getInstance().getApi()
@@ -525,9 +525,9 @@ public class NoticeListInCallView extends RelativeLayout implements View.OnTouch
         this.languageCode = languageCode;
         this.storeMode = storeMode;
         // The list is set up only for a peerId above 100000 that differs from
-        // AppConstants.launchCount. For example 100001 qualifies and 100000 does not. Without it,
+        // AppConstants.memberId. For example 100001 qualifies and 100000 does not. Without it,
         // adapter and giftQueue stay null.
-        this.groupChat = this.peerId > 100000 && this.peerId != AppConstants.launchCount;
+        this.groupChat = this.peerId > 100000 && this.peerId != AppConstants.memberId;
 
         if(groupChat) {
             adapter = new NoticeDetailAdapter(getContext(), noticeList, this.peerId);

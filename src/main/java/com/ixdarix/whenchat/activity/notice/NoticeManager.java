@@ -68,7 +68,7 @@ public class NoticeManager {
         }
         // Keeps the application context so the long-lived singleton never holds on to an Activity.
         instance.context = context.getApplicationContext();
-        instance.userId = AppConstants.launchCount;
+        instance.userId = AppConstants.memberId;
         return instance;
     }
 
@@ -183,7 +183,7 @@ public class NoticeManager {
     /**
      * Parses a raw notice and routes it by noticeType. A failed parse or an empty noticeId drops
      * the notice, and types with no case are ignored. A picker of 0 is filled with
-     * AppConstants.launchCount.
+     * AppConstants.memberId.
      */
     public void handleNotice(byte[] bytes) {
         NoticeMessage noticeMsg = NoticeMessage.fromBytes(bytes);
@@ -191,7 +191,7 @@ public class NoticeManager {
             return;
         }
         if (noticeMsg.picker == 0) {
-            noticeMsg.picker = AppConstants.launchCount;
+            noticeMsg.picker = AppConstants.memberId;
         }
         switch (noticeMsg.noticeType) {
             case 1:
@@ -439,7 +439,7 @@ public class NoticeManager {
         if (StringUtils.isNotEmpty(noticeTime)) {
             msg.noticeTime = noticeTime;
         }
-        if (sender == AppConstants.launchCount) {
+        if (sender == AppConstants.memberId) {
             NoticeDetail notice = new NoticeDetail(msg, 1);
             dispatchNotice(true, notice, new NoticeDisplay(context, msg, nickname, avatarPath, 1));
         } else {

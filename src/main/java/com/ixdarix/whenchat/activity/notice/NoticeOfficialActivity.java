@@ -106,7 +106,7 @@ public class NoticeOfficialActivity extends BaseActivity {
     final void queryDynamicAuthority(){
         loadingView.setVisibility(View.VISIBLE);
         DynamicAuthorityQuery.DynamicAuthorityQueryOnPack.Builder builder = DynamicAuthorityQuery.DynamicAuthorityQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         final DynamicAuthorityQuery.DynamicAuthorityQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().dynamicAuthorityQuery("DynamicAuthorityQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle()).subscribe(new OfficialAuthorityObserver(this, context, "18_107"));
@@ -492,11 +492,11 @@ public class NoticeOfficialActivity extends BaseActivity {
                 //游戏
                 else if ("WCN_Back_00022".equals(type)) {
                     String shortGameUrl = ServerUrls.buildUrl(ServerUrls.gameCenterPage);
-                    // With launchCount 42 this builds "<game page>?Id=42&lang=<language>&BackID="
+                    // With memberId 42 this builds "<game page>?Id=42&lang=<language>&BackID="
                     // followed by StringUtils.encode("42").
-                    String url1 = shortGameUrl + "?Id=" + AppConstants.launchCount;
+                    String url1 = shortGameUrl + "?Id=" + AppConstants.memberId;
                     String url2 = url1 + "&lang=" + DeviceInfoUtils.getLanguage();
-                    String url3 = url2 + "&BackID=" + StringUtils.encode("" + AppConstants.launchCount);
+                    String url3 = url2 + "&BackID=" + StringUtils.encode("" + AppConstants.memberId);
                     H5Activity.start2(context, url3);
                 }
             }
@@ -741,7 +741,7 @@ public class NoticeOfficialActivity extends BaseActivity {
     private void queryAdConfig(){
         loadingView.setVisibility(View.VISIBLE);
         ADConfigBrowse.ADConfigBrowseOnPack.Builder builder = ADConfigBrowse.ADConfigBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).build();
+        builder.setMemberID(AppConstants.memberId).build();
         final ADConfigBrowse.ADConfigBrowseOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().adConfigBrowse("ADConfigBrowse", onPack)
                 .compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle()).subscribe(new AdConfigObserver(this, context, "19_101"));

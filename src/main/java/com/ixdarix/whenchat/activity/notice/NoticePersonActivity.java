@@ -204,7 +204,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
                     if (path != null) {
                         chatAssistant.dismiss();
                         String[] pictures = NoticeMessage.compressAndSave(path, this,
-                                AppConstants.launchCount, personId);
+                                AppConstants.memberId, personId);
                         noticeSender.sendImage(true, 7, pictures);
                     } else {
                         // The "_1" suffix separates a path that could not be resolved from a
@@ -226,7 +226,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
                     if (path != null) {
                         chatAssistant.dismiss();
                         String[] pictures = NoticeMessage.compressAndSave(path, this,
-                                AppConstants.launchCount, personId);
+                                AppConstants.memberId, personId);
                         noticeSender.sendImage(true, 7, pictures);
                     } else {
                         ToastUtil.showToast(context, context.getString(R.string.wc_image_exception) + "_1");
@@ -435,7 +435,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
             personNickName = intent.getStringExtra("PersonNickName");
             personIconUrl = intent.getStringExtra("PersonIconImage");
             personMemoName = FriendDao.getInstance(context).getRemarkName(personId);
-            if (personId > 100000 && AppConstants.launchCount != personId) {
+            if (personId > 100000 && AppConstants.memberId != personId) {
                 return false;
             }
             ToastUtil.showToast(this, "Parameter_Error");
@@ -495,7 +495,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         // The assistant is refreshed by age of the matching notice. With none found, expressions
         // are refreshed. Past 12 hours (12 * 3600 * 1000 = 43,200,000 ms), the notice is
         // refreshed. Otherwise nothing changes.
-        NoticeDetail notice = noticeManager.getNoticeByIds(AppConstants.launchCount, personId,
+        NoticeDetail notice = noticeManager.getNoticeByIds(AppConstants.memberId, personId,
                 new int[]{2, 5, 7, 15, 22, 23}
         );
         if (notice == null) {
@@ -593,7 +593,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
         // VipStateCheckCallback.
         loadingView.setVisibility(View.VISIBLE);
         VIPStateCheck.VIPStateCheckOnPack.Builder builder = VIPStateCheck.VIPStateCheckOnPack.newBuilder();
-        builder.setMemberid(AppConstants.launchCount);
+        builder.setMemberid(AppConstants.memberId);
         VIPStateCheck.VIPStateCheckOnPack onPack = builder.build();
 
         // bindToLifecycle ends the subscription with the activity, so the callback is skipped once
@@ -662,7 +662,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
      */
     void addToBlacklist() {
         BlackListIncrease.BlackListIncreaseOnPack.Builder builder = BlackListIncrease.BlackListIncreaseOnPack.newBuilder();
-        builder.setMemberIDA(AppConstants.launchCount)
+        builder.setMemberIDA(AppConstants.memberId)
                 .setMemberIDB(personId);
         BlackListIncrease.BlackListIncreaseOnPack onPack = builder.build();
 
@@ -685,7 +685,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
      */
     void removeFriend() {
         FriendDecrease.FriendDecreaseOnPack.Builder builder = FriendDecrease.FriendDecreaseOnPack.newBuilder();
-        builder.setMemberida(AppConstants.launchCount)
+        builder.setMemberida(AppConstants.memberId)
                 .setMemberidb(personId);
         FriendDecrease.FriendDecreaseOnPack onPack = builder.build();
 
@@ -711,7 +711,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
 
     public void queryFriendDetails() {
         FriendDetailsQuery.FriendDetailsQueryOnPack.Builder builder = FriendDetailsQuery.FriendDetailsQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setFriendID(personId);
         FriendDetailsQuery.FriendDetailsQueryOnPack pack = builder.build();
 
@@ -749,7 +749,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     private void addFriend() {
         updateAddFriendState(-1);
         FriendIncrease.FriendIncreaseOnPack.Builder builder = FriendIncrease.FriendIncreaseOnPack.newBuilder();
-        builder.setMemberIDA(AppConstants.launchCount)
+        builder.setMemberIDA(AppConstants.memberId)
                 .setMemberIDB(personId);
         FriendIncrease.FriendIncreaseOnPack onPack = builder.build();
 
@@ -901,7 +901,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
      */
     void modifyMemoName(String memoName) {
         MemoNameModify.MemoNameModifyOnPack.Builder builder = MemoNameModify.MemoNameModifyOnPack.newBuilder();
-        builder.setMemberida(AppConstants.launchCount)
+        builder.setMemberida(AppConstants.memberId)
                 .setMemberidb(personId)
                 .setMemoname(memoName);
         MemoNameModify.MemoNameModifyOnPack onPack = builder.build();
@@ -1023,7 +1023,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
 
     void checkMemberBuy(boolean show) {
         MemberIsBuyQuery.MemberIsBuyQueryOnPack.Builder builder = MemberIsBuyQuery.MemberIsBuyQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         MemberIsBuyQuery.MemberIsBuyQueryOnPack onPack = builder.build();
 
         RetrofitManager.getInstance().getApi().memberIsBuyQuery("MemberIsBuyQuery", onPack)

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 public class NoticeRecordFragment extends LazyLoadFragment {
 
     /**
-     * Both ids start from AppConstants.launchCount. defaultPersonId keeps that value after
+     * Both ids start from AppConstants.memberId. defaultPersonId keeps that value after
      * personId is replaced, and both are passed to NoticeMessage.getAudioPath.
      */
     private final int bufferSize = 100;
@@ -67,7 +67,7 @@ public class NoticeRecordFragment extends LazyLoadFragment {
      */
     long elapsedMillis = 0;
 
-    private int personId = AppConstants.launchCount;
+    private int personId = AppConstants.memberId;
     private int defaultPersonId = personId;
 
     /**

@@ -54,9 +54,9 @@ public class NoticeSender {
 
     public NoticeSender(Context context, int sessionType, String peerId, String peerName) {
         this.cancelled = false;
-        // sessionMode is read only here, so later changes to AppConstants.launchCount do not reach
+        // sessionMode is read only here, so later changes to AppConstants.memberId do not reach
         // this sender.
-        this.sessionMode = AppConstants.launchCount;
+        this.sessionMode = AppConstants.memberId;
         this.context = context;
         this.chatStore = NoticeManager.getInstance(context);
         this.sessionType = sessionType;
@@ -325,7 +325,7 @@ public class NoticeSender {
      * default time.
      */
     void saveTipNotice(RemindNotice2 remind, String time) {
-        NoticeMessage message = new NoticeMessage(this.sessionType, AppConstants.launchCount, remind);
+        NoticeMessage message = new NoticeMessage(this.sessionType, AppConstants.memberId, remind);
         message.nickname = this.peerId;
         message.iconImage = this.peerName;
         if(time != null) {

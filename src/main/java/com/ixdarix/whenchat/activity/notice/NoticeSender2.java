@@ -25,7 +25,7 @@ import codec.base64.Encoder;
 import pb.notice.NoticeSend;
 
 /**
- * Sends notices from AppConstants.launchCount to userId. Lucky-turn and gift notices go through
+ * Sends notices from AppConstants.memberId to userId. Lucky-turn and gift notices go through
  * the server; commu notices go straight out as IM messages.
  */
 public class NoticeSender2 {
@@ -63,14 +63,14 @@ public class NoticeSender2 {
     }
 
     public void sendLuckyTurnNotice(LuckyTurnTableNotice noticeBody) {
-        int sender = AppConstants.launchCount;
+        int sender = AppConstants.memberId;
         int picker = userId;
         NoticeMessage msg = new NoticeMessage(sender, picker, noticeBody);
         sendToServer(msg);
     }
 
     public void sendCommuNotice(CommuNotice noticeBody) {
-        NoticeMessage msg = new NoticeMessage(AppConstants.launchCount, userId, noticeBody);
+        NoticeMessage msg = new NoticeMessage(AppConstants.memberId, userId, noticeBody);
         // A null toPack makes sendNoticeMessage stamp the local time and skip the push payload.
         sendNoticeMessage(null, msg);
     }
@@ -80,7 +80,7 @@ public class NoticeSender2 {
     }
 
     public void sendGiftNotice(GiftNotice noticeBody) {
-        NoticeMessage msg = new NoticeMessage(AppConstants.launchCount, userId, noticeBody);
+        NoticeMessage msg = new NoticeMessage(AppConstants.memberId, userId, noticeBody);
         sendToServer(msg);
     }
 

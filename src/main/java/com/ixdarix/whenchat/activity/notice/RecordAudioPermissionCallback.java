@@ -28,7 +28,7 @@ class RecordAudioPermissionCallback implements Consumer<Boolean> {
             // The UUID loses its dashes and is upper-cased, so 36 characters become 32 uppercase
             // hex characters.
             callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-            callInfo.memberId = AppConstants.launchCount;
+            callInfo.memberId = AppConstants.memberId;
             callInfo.nickName = PreferenceUtils.getString(activity.context, "NickName");
             callInfo.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");
             callInfo.pickerId = activity.selectedPerson.memberId;

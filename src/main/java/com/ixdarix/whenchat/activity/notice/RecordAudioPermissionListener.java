@@ -29,7 +29,7 @@ class RecordAudioPermissionListener implements Consumer<Boolean> {
             // The UUID loses its dashes and is upper-cased, so 36 characters become 32 uppercase
             // hex characters.
             callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-            callInfo.memberId = AppConstants.launchCount;
+            callInfo.memberId = AppConstants.memberId;
             // b and c come from stored preferences.
             callInfo.nickName = PreferenceUtils.getString(activity.context, "NickName");
             callInfo.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");

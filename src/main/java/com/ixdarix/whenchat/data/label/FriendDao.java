@@ -23,7 +23,7 @@ import pb.friend.FriendPull;
 public class FriendDao extends DatabaseCallback {
 
     /**
-     * Stored under DbPathContext's launchCount subdirectory, since the helper uses the default
+     * Stored under DbPathContext's memberId subdirectory, since the helper uses the default
      * subDir setting.
      */
     private static final String DB_NAME = "Friend.db";

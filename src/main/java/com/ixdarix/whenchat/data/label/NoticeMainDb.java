@@ -83,7 +83,7 @@ public class NoticeMainDb extends DatabaseCallback {
 
     public synchronized boolean updateNotice(int memberId, String noticeId, String sendTime, String bodyText, int sendState, int senderId) {
         return helper.executeSql("UPDATE NoticeMain SET NoticeID=?,SendTime=?,BodyText=?,SendState=?,Direction=? WHERE MemberID=?;",
-                new Object[]{noticeId, sendTime, bodyText, sendState, senderId == AppConstants.launchCount ? 0 : 1, memberId});
+                new Object[]{noticeId, sendTime, bodyText, sendState, senderId == AppConstants.memberId ? 0 : 1, memberId});
     }
 
     public synchronized boolean updateIconAndNickName(int memberId, String avatarUrl, String nickName) {

@@ -40,7 +40,7 @@ public class AliPayRecharge extends PortRequest {
      * Field initializers run before the constructor body, so memberId is already set when
      * outTradeNo is built. The id is fixed when the object is created.
      */
-    public int memberId = AppConstants.launchCount;
+    public int memberId = AppConstants.memberId;
     public String payType = "Client";      //支付客户端标识
     public static final String outTradePrefix = "Z";      //订单前缀
 

@@ -20,7 +20,7 @@ public class AliTradePayRecharge extends PortRequest {
     public String outTradeNo = "";                      //商户唯一订单号
     public double totalFee;                             //交易金额
     public String chargePackageId = "";                 //充值包编码
-    public int memberId = AppConstants.launchCount;
+    public int memberId = AppConstants.memberId;
     public static final String outTradePrefix = "Z";      //订单前缀
 
     /**

@@ -24,7 +24,7 @@ public class GooglePayRecharge extends PortRequest {
     /**
      * The id is fixed when the object is created, before the order number is built.
      */
-    public int memberId = AppConstants.launchCount;
+    public int memberId = AppConstants.memberId;
     /**
      * The "E" prefix keeps these order numbers apart from the Z, D, F and G channels.
      */

@@ -28,7 +28,7 @@ public class PaypalRecharge extends PortRequest {
      */
     public int chargeMethod;                            //支付方式
     public String chargePackageId = "";                 //充值包编码
-    public int memberId = AppConstants.launchCount;
+    public int memberId = AppConstants.memberId;
     /**
      * osName is always "Android" unless a caller overwrites it.
      */

@@ -78,7 +78,7 @@ public class RechargeBase {
         GooglePayReceiveIncrease.GooglePayReceiveIncreaseOnPack.Builder builder = GooglePayReceiveIncrease.GooglePayReceiveIncreaseOnPack.newBuilder();
 
         // The member id is the current one at send time, not one stored with the receipt.
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setOutTradeNo(receipt.outTradeNo)
                 .setReceiptData(receipt.receiptData)
                 .setReceiptKey(receipt.receiptKey)
@@ -105,7 +105,7 @@ public class RechargeBase {
 
         // Unlike the diamond receipt, the VIP pack carries no channel number, even though the
         // record stores one.
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setOutTradeNo(receipt.outTradeNo)
                 .setReceiptData(receipt.receiptData)
                 .setReceiptKey(receipt.receiptKey);

@@ -26,7 +26,7 @@ public class StripeRecharge extends PortRequest {
      * appType is always "Android" unless a caller overwrites it.
      */
     public String appType = "Android";                 //应用类型
-    public int memberId = AppConstants.launchCount;
+    public int memberId = AppConstants.memberId;
     /**
      * The "F" prefix sets these order numbers apart from those of the other channels.
      */

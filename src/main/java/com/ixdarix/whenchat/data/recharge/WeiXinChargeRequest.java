@@ -33,9 +33,9 @@ public class WeiXinChargeRequest extends PortRequest {
     public String userSource = "";
     public String appType = "Android";
     public WeiXinChargeRequest(Context context, CurPayPackageConfigBrowse.CurPayPackage mPackage) {
-        // Read once here, so the request keeps the value AppConstants.launchCount had when it was
+        // Read once here, so the request keeps the value AppConstants.memberId had when it was
         // built.
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         this.outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         // The package fee passes through NumberUtils.parseDoubleOrZero before it is sent as
         // totalFee.
@@ -45,7 +45,7 @@ public class WeiXinChargeRequest extends PortRequest {
     }
 
     public WeiXinChargeRequest(Context context, ChargePackage chargePackage) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         this.totalFee = NumberUtils.parseDoubleOrZero(chargePackage.totalFee);
         this.chargePackageId = chargePackage.chargePackageId;

@@ -31,14 +31,14 @@ public class WeiXinWapChargeRequest extends PortRequest {
      * Needs no Context, because this body carries no channel code, pay type or app type.
      */
     public WeiXinWapChargeRequest(CurPayPackageConfigBrowse.CurPayPackage mPackage) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         this.outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         this.totalFee = NumberUtils.parseDoubleOrZero(mPackage.getTotalFee());
         this.chargePackageId = mPackage.getChargePackageID();
     }
 
     public WeiXinWapChargeRequest(ChargePackage chargePackage) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         this.totalFee = NumberUtils.parseDoubleOrZero(chargePackage.totalFee);
         this.chargePackageId = chargePackage.chargePackageId;

@@ -71,10 +71,10 @@ public class ChattedPersonInfo {
      * @return the {@link ChattedPersonBrowse.ChattedPersonBrowseToPack}, or null.
      */
     public static ChattedPersonBrowse.ChattedPersonBrowseToPack loadCache(Context context) {
-        // The cache lives at filesDir/launchCount/ChattedPerson, so each launchCount value has its
+        // The cache lives at filesDir/memberId/ChattedPerson, so each memberId value has its
         // own file.
         byte[] data = FileUtils.readFileBytesInDir(context.getFilesDir().getAbsolutePath()
-                + File.separator + AppConstants.launchCount + File.separator,
+                + File.separator + AppConstants.memberId + File.separator,
                 "ChattedPerson");
         // Missing, empty or one-byte data counts as no cache, as does data that fails to parse;
         // both cases return null.
@@ -96,7 +96,7 @@ public class ChattedPersonInfo {
      */
     public static void saveCache(Context context, ChattedPersonBrowse.ChattedPersonBrowseToPack cache) {
         final String cacheDir = context.getFilesDir().getAbsolutePath() + File.separator
-                + AppConstants.launchCount + File.separator;
+                + AppConstants.memberId + File.separator;
 
         // A null cache writes nothing and leaves any existing file as it is.
         if (cache != null) {

@@ -44,13 +44,13 @@ public class CallStateBody extends NoticeBody {
         // callInfo is built once here from the local strings and sent inside the JSON. The rawBody
         // constructor reads it back instead of rebuilding it.
         if (callState == STATE_MISSED) {// 1.未接通
-            if (dialer == AppConstants.launchCount) {// 1.1 拨打方
+            if (dialer == AppConstants.memberId) {// 1.1 拨打方
                 callInfo = context.getString(R.string.wc_notice_dialer_prompt_picker_missed);
             } else {// 1.2 被拨打方
                 callInfo = context.getString(R.string.wc_notice_picker_prompt_picker_missed);
             }
         } else if (callState == STATE_CANCEL) {// 2.已取消
-            if (dialer == AppConstants.launchCount) {// 2.1 拨打方
+            if (dialer == AppConstants.memberId) {// 2.1 拨打方
                 callInfo = context.getString(R.string.wc_notice_dialer_prompt_dialer_cancel);
             } else {// 2.2 被拨打方
                 callInfo = context.getString(R.string.wc_notice_picker_prompt_dialer_cancel);
@@ -67,14 +67,14 @@ public class CallStateBody extends NoticeBody {
                     + decimalFormat.format(callSecond);
             callInfo = String.format(context.getString(R.string.wc_notice_dialer_prompt_call_duration), callResult);
         } else if (callState == STATE_REFUSED) {// 4.已拒绝
-            if (dialer == AppConstants.launchCount) {// 4.1 拨打方
+            if (dialer == AppConstants.memberId) {// 4.1 拨打方
                 callInfo = context.getString(R.string.wc_notice_dialer_prompt_picker_refuse);
             } else {// 4.2 被拨打方
                 callInfo = context.getString(R.string.wc_notice_picker_prompt_picker_refuse);
             }
         } else if (callState == STATE_BUSY) {// 5.通话中
             //拨打方
-            if (dialer == AppConstants.launchCount) {
+            if (dialer == AppConstants.memberId) {
                 callInfo = context.getString(R.string.wc_notice_dialer_prompt_picker_busy);
             } else {
                 //被拨打方

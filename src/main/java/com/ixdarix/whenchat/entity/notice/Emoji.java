@@ -214,7 +214,7 @@ public class Emoji {
 		if (context == null || StringUtils.isEmpty(content))
 			return false;
 		HashMap<String, Emoji> emojiMap = getEmojiMap(context);
-		List<Emoji> recentList = loadRecentEmojis(context, AppConstants.launchCount);
+		List<Emoji> recentList = loadRecentEmojis(context, AppConstants.memberId);
 		boolean changed = false;
 		Pattern pattern = Pattern.compile(EMOJI_PATTERN);
 		Matcher matcher = pattern.matcher(content);
@@ -237,7 +237,7 @@ public class Emoji {
 			recentList = recentList.subList(0, MAX_RECENT_COUNT);
 		// The file is rewritten only when at least one known token was found.
 		if (changed)
-			saveRecentEmojis(context, AppConstants.launchCount, recentList);
+			saveRecentEmojis(context, AppConstants.memberId, recentList);
 		return changed;
 	}
 

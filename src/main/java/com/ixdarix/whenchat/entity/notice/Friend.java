@@ -56,7 +56,7 @@ public class Friend {
 
 	public static void pullFriends(Context mContext) {
 		FriendPull.FriendPullOnPack.Builder builder = FriendPull.FriendPullOnPack.newBuilder();
-		builder.setMemberid(AppConstants.launchCount);
+		builder.setMemberid(AppConstants.memberId);
 		FriendPull.FriendPullOnPack onPack = builder.build();
 		// The subscriber gets the application context, so the caller's context, such as an
 		// Activity, is not held by the request.
@@ -88,8 +88,8 @@ public class Friend {
 		// FriendDetailsSubscriber saves it again with the server's values.
 		com.ixdarix.whenchat.data.label.FriendDao.getInstance(context).saveFriend(friend);
 		FriendDetailsQuery.FriendDetailsQueryOnPack.Builder builder = FriendDetailsQuery.FriendDetailsQueryOnPack.newBuilder();
-		// AppConstants.launchCount is sent as the requesting member id.
-		builder.setMemberID(AppConstants.launchCount).setFriendID(friendId);
+		// AppConstants.memberId is sent as the requesting member id.
+		builder.setMemberID(AppConstants.memberId).setFriendID(friendId);
 		FriendDetailsQuery.FriendDetailsQueryOnPack onPack = builder.build();
 		Context applicationContext = context.getApplicationContext();
 

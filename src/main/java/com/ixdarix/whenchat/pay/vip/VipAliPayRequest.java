@@ -38,7 +38,7 @@ public class VipAliPayRequest extends PortRequest {
     public int monthNum = 1; //默认为1月
 
     public VipAliPayRequest(Context context, float totalFee, int monthNum) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         // The seller id is fixed at construction, so a later change in AlipayOrderBuilder does not
         // reach this request.

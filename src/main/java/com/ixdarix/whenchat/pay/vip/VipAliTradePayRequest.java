@@ -25,7 +25,7 @@ public class VipAliTradePayRequest extends PortRequest {
     public int monthNum = 1; //默认为1月
 
     public VipAliTradePayRequest(float totalFee, int monthNum) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         this.totalFee = totalFee;
         this.monthNum = monthNum;

@@ -29,7 +29,7 @@ public class VipGooglePayRequest extends PortRequest {
      * @param productId 内购商品编号
      */
     public VipGooglePayRequest(String chargePackageId, String productId) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         this.outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         this.chargePackageId = chargePackageId;
         this.productId = productId;

@@ -31,7 +31,7 @@ public class VipPaypalWapPayRequest extends PortRequest {
      * chargeMethod, totalFee and monthNum are stored as given, with no range check here.
      */
     public VipPaypalWapPayRequest(Context context, int chargeMethod, float totalFee, int monthNum) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         this.outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         this.totalFee = totalFee;
         this.monthNum = monthNum;

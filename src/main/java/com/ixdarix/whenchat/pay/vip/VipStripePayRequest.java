@@ -26,7 +26,7 @@ public class VipStripePayRequest extends PortRequest {
     public int monthNum;
 
     public VipStripePayRequest(Context context, float totalFee, int monthNum) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         this.outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         this.totalFee = totalFee;
         this.monthNum = monthNum;

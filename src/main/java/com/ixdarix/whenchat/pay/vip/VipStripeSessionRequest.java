@@ -25,7 +25,7 @@ public class VipStripeSessionRequest extends PortRequest {
     public int monthNum;
 
     public VipStripeSessionRequest(Context context, double totalFee, int monthNum) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         this.outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         this.totalFee = totalFee;
         this.monthNum = monthNum;

@@ -32,7 +32,7 @@ public class VipWeiXinPayRequest extends PortRequest {
     public String appType = "Android";
 
     public VipWeiXinPayRequest(Context context, float totalFee, int monthNum) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         this.outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         this.totalFee = totalFee;
         this.monthNum = monthNum;

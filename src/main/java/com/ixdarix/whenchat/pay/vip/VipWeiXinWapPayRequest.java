@@ -29,7 +29,7 @@ public class VipWeiXinWapPayRequest extends PortRequest {
      * object do not change this request.
      */
     public VipWeiXinWapPayRequest(VIPChargePackage chargePackage) {
-        this.memberId = AppConstants.launchCount;
+        this.memberId = AppConstants.memberId;
         this.outTradeNo = PREFIX + memberId + DateUtil.currentTimeStamp();
         this.totalFee = chargePackage.totalFee;
         this.monthNum = chargePackage.monthNum;

@@ -58,7 +58,7 @@ public class LanguageManager {
     public void requestLanguages(Context context, Callback callback) {
         loadCache(context);
         LanTypeBrowse.LanTypeBrowseOnPack.Builder builder = LanTypeBrowse.LanTypeBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         LanTypeBrowse.LanTypeBrowseOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .lanTypeBrowse("LanTypeBrowse", pack)

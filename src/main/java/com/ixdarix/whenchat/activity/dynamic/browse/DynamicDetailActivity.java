@@ -178,7 +178,7 @@ public class DynamicDetailActivity extends BaseActivity {
         }
         DynamicShare.DynamicShareOnPack.Builder builder = DynamicShare.DynamicShareOnPack.newBuilder();
         builder.setDynamicID(this.dynamicId);
-        builder.setSharerID(AppConstants.launchCount);
+        builder.setSharerID(AppConstants.memberId);
         DynamicShare.DynamicShareOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .dynamicShare("DynamicShare", onPack)
@@ -193,7 +193,7 @@ public class DynamicDetailActivity extends BaseActivity {
      */
     final void reportShareSuccess() {
         ShareSuccess.ShareSuccessOnPack.Builder builder = ShareSuccess.ShareSuccessOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         ShareSuccess.ShareSuccessOnPack onPack = builder.build();
         RetrofitManager
                 .getInstance()
@@ -215,7 +215,7 @@ public class DynamicDetailActivity extends BaseActivity {
             dialog.setShareDescription(appWordConfig.description);
             // The link carries the dynamic id and the sharer id as query parameters. With no word
             // config, the dialog is shown without a title, description, link or image.
-            dialog.setShareUrl(appWordConfig.jumpUrl + "?DynamicID=" + dynamicId + "&ID=" + AppConstants.launchCount);
+            dialog.setShareUrl(appWordConfig.jumpUrl + "?DynamicID=" + dynamicId + "&ID=" + AppConstants.memberId);
             dialog.setShareImageUrl(appWordConfig.imageUrl);
         }
         dialog.show();
@@ -290,7 +290,7 @@ public class DynamicDetailActivity extends BaseActivity {
                 TextView commentText = (TextView) view;
                 // The author of a comment gets copy and delete; everyone else gets copy and
                 // translate.
-                if (commentItem.memberId == AppConstants.launchCount) {
+                if (commentItem.memberId == AppConstants.memberId) {
                     showCommentMenu(commentText, commentItem.discussId, position);
                 } else {
                     showTranslateMenu(commentText, new CommentTranslateCallback(this,
@@ -459,7 +459,7 @@ public class DynamicDetailActivity extends BaseActivity {
             return;
         }
         DynamicPraiseDecrease.DynamicPraiseDecreaseOnPack.Builder builder = DynamicPraiseDecrease.DynamicPraiseDecreaseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         builder.setDynamicID(this.dynamicId);
         DynamicPraiseDecrease.DynamicPraiseDecreaseOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi()
@@ -477,7 +477,7 @@ public class DynamicDetailActivity extends BaseActivity {
             return;
         }
         DynamicPraiseIncrease.DynamicPraiseIncreaseOnPack.Builder builder = DynamicPraiseIncrease.DynamicPraiseIncreaseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         builder.setDynamicID(this.dynamicId);
         DynamicPraiseIncrease.DynamicPraiseIncreaseOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi()
@@ -519,7 +519,7 @@ public class DynamicDetailActivity extends BaseActivity {
 
         DynamicQuery.DynamicQueryOnPack.Builder builder = DynamicQuery.DynamicQueryOnPack.newBuilder();
         builder.setDynamicID(dynamicId);
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
 
         DynamicQuery.DynamicQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi()
@@ -631,7 +631,7 @@ public class DynamicDetailActivity extends BaseActivity {
         // isOwner is fixed here before initViews runs, because initViews picks the delete or
         // message icon from it. When no member id arrives, it stays false until bindDynamicInfo
         // fills the id.
-        this.isOwner = (this.memberId == AppConstants.launchCount) ? true : false;
+        this.isOwner = (this.memberId == AppConstants.memberId) ? true : false;
         this.gender = PreferenceUtils.getInt(DynamicDetailActivity.this, "Gender", 0);
         this.blockedMemberIds = FriendDao.getInstance(this).getMemberIds();
 
@@ -708,7 +708,7 @@ public class DynamicDetailActivity extends BaseActivity {
         DynamicDiscussIncrease.DynamicDiscussIncreaseOnPack.Builder builder = DynamicDiscussIncrease.DynamicDiscussIncreaseOnPack.newBuilder();
         builder.setDynamicID(dynamicId)
                 .setIssuerID(memberId)
-                .setMemberID(AppConstants.launchCount)
+                .setMemberID(AppConstants.memberId)
                 .setDiscussText(comment);
         // The target member is attached only while a reply is selected. Otherwise the server
         // receives a top-level comment.
@@ -732,7 +732,7 @@ public class DynamicDetailActivity extends BaseActivity {
 
         DynamicDiscussDelete.DynamicDiscussDeleteOnPack.Builder builder = DynamicDiscussDelete.DynamicDiscussDeleteOnPack.newBuilder();
         builder.setDiscussID(discussId)
-                .setMemberID(AppConstants.launchCount);
+                .setMemberID(AppConstants.memberId);
         DynamicDiscussDelete.DynamicDiscussDeleteOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .dynamicDiscussDelete("DynamicDiscussDelete", onPack)
@@ -770,7 +770,7 @@ public class DynamicDetailActivity extends BaseActivity {
         // query result and ownership is worked out again.
         if (this.memberId == 0) {// 根据详情的memId 填
             this.memberId = info.getMemberID();
-            isOwner = (this.memberId == AppConstants.launchCount) ? true : false;
+            isOwner = (this.memberId == AppConstants.memberId) ? true : false;
         }
 
         // 非本人且性别相同时不显示 发消息 按钮

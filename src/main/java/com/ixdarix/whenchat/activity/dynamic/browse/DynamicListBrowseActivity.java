@@ -94,13 +94,13 @@ public class DynamicListBrowseActivity extends BaseActivity implements DynamicLi
     }
 
     /**
-     * Sends DynamicAuthorityQuery with AppConstants.launchCount as the member ID. bindToLifecycle
+     * Sends DynamicAuthorityQuery with AppConstants.memberId as the member ID. bindToLifecycle
      * ties the subscription to this activity, so the callback does not outlive it.
      */
     final void loadDynamicAuthority() {
 
         DynamicAuthorityQuery.DynamicAuthorityQueryOnPack.Builder builder = DynamicAuthorityQuery.DynamicAuthorityQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         DynamicAuthorityQuery.DynamicAuthorityQueryOnPack request = builder.build();
 
         RetrofitManager.getInstance().getApi()

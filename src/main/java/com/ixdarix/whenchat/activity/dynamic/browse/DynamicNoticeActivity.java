@@ -303,12 +303,12 @@ public class DynamicNoticeActivity extends BaseActivity {
 
     /**
      * Opened for a result so that deletions made in the detail page reach onActivityResult.
-     * MemberId carries AppConstants.launchCount.
+     * MemberId carries AppConstants.memberId.
      */
     void openDetail(String dynamicId) {
         Intent intent = new Intent(this, DynamicDetailActivity.class);
         intent.putExtra("DynamicId", dynamicId);
-        intent.putExtra("MemberId", AppConstants.launchCount);
+        intent.putExtra("MemberId", AppConstants.memberId);
         intent.putExtra("intentFrom", 0);
         startActivityForResult(intent, REQUEST_DETAIL);
     }

@@ -103,7 +103,7 @@ public class TopicSelectActivity extends BaseActivity {
 
     private void requestTopics() {
         TalkBrowse.TalkBrowseOnPack.Builder builder = TalkBrowse.TalkBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setBrowseType(0);
+        builder.setMemberID(AppConstants.memberId).setBrowseType(0);
         TalkBrowse.TalkBrowseOnPack onPack = builder.build();
         // bindToLifecycle drops the response once this screen is destroyed.
         RetrofitManager.getInstance().getApi().talkBrowse("TalkBrowse", onPack)
@@ -121,17 +121,17 @@ public class TopicSelectActivity extends BaseActivity {
         if (null == toPack) {
             return;
         }
-        // The name hashes the current time plus launchCount, so each write gets a fresh file name.
-        FileUtils.writeBytesToDir(toPack.toByteArray(), getTopicCacheDir(), Md5Utils.md5("" + System.currentTimeMillis() + AppConstants.launchCount));
+        // The name hashes the current time plus memberId, so each write gets a fresh file name.
+        FileUtils.writeBytesToDir(toPack.toByteArray(), getTopicCacheDir(), Md5Utils.md5("" + System.currentTimeMillis() + AppConstants.memberId));
     }
 
     /**
-     * The cache is kept per launchCount under the app's external files directory. The path ends
+     * The cache is kept per memberId under the app's external files directory. The path ends
      * with a separator.
      */
     private String getTopicCacheDir() {
         return getExternalFilesDir(null).getAbsolutePath() +
-                File.separator + AppConstants.launchCount + File.separator + topicInfoExtra + File.separator;
+                File.separator + AppConstants.memberId + File.separator + topicInfoExtra + File.separator;
     }
 
     final void finishWithTransition() {

@@ -42,7 +42,7 @@ class AcquireChatCallback extends ErrorHandlingObserver<AcquireChatCall.AcquireC
             CallInfo callInfo = new CallInfo();
             callInfo.callId = orderInfo.getCallid();
             callInfo.memberId = orderInfo.getDialer();
-            callInfo.pickerId = AppConstants.launchCount;
+            callInfo.pickerId = AppConstants.memberId;
 
             String remark = FriendDao.getInstance(owner.context).getRemarkName(callInfo.memberId);
             // A stored friend remark, when present, takes precedence over the dialer's nickname.

@@ -134,7 +134,7 @@ public class AcquireFragment extends LazyLoadFragment {
         AcquireChatBrowse.AcquireChatBrowseOnPack.Builder builder = AcquireChatBrowse
                 .AcquireChatBrowseOnPack.newBuilder();
         // orderCount is only set in onCreate, so this request must not be built before it.
-        builder.setMemberid(AppConstants.launchCount)
+        builder.setMemberid(AppConstants.memberId)
                 .setStartunitcallid(startUnitCallId)
                 .setOrdercount(orderCount);
         AcquireChatBrowse.AcquireChatBrowseOnPack msgData = builder.build();
@@ -148,7 +148,7 @@ public class AcquireFragment extends LazyLoadFragment {
     private void loadGuideText() {
         AcquireChatCallGuideTextBrowse.AcquireChatCallGuideTextBrowseOnPack.Builder builder = AcquireChatCallGuideTextBrowse
                 .AcquireChatCallGuideTextBrowseOnPack.newBuilder();
-        builder.setMemberid(AppConstants.launchCount);
+        builder.setMemberid(AppConstants.memberId);
         AcquireChatCallGuideTextBrowse.AcquireChatCallGuideTextBrowseOnPack msgData = builder.build();
         Observable<AcquireChatCallGuideTextBrowse.AcquireChatCallGuideTextBrowseToPack> observable = RetrofitManager
                 .getInstance().getApi().acquireChatCallGuideTextBrowse("AcquireChatCallGuideTextBrowse", msgData);
@@ -364,7 +364,7 @@ public class AcquireFragment extends LazyLoadFragment {
     final void loadCertification() {
         loadingView.setVisibility(View.VISIBLE);
         MemberCertificationQuery.MemberCertificationQueryOnPack.Builder builder = MemberCertificationQuery.MemberCertificationQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         builder.setSceneType(2);
         MemberCertificationQuery.MemberCertificationQueryOnPack msgData = builder.build();
 
@@ -430,7 +430,7 @@ public class AcquireFragment extends LazyLoadFragment {
         loadingView.setVisibility(View.VISIBLE);
         //组装发起接单语音服务
         AcquireChatCallRequest request = new AcquireChatCallRequest(orderInfo.getCallid(),
-                "AcquireWaiting", orderInfo.getDialer(), AppConstants.launchCount, "");
+                "AcquireWaiting", orderInfo.getDialer(), AppConstants.memberId, "");
         request.rewardMoney = orderInfo.getRewardmoney();
         RetrofitManager.getInstance().getApi().acquireChatCall("AcquireChatCall", request.toPack())
                 .compose(RetrofitManager.createRxScheduler())

@@ -138,12 +138,12 @@ class AdClickListener implements View.OnClickListener {
                 break;
             case 10022: {
                 // The query string is appended by hand, so only BackID is passed through
-                // StringUtils.encode. Id and lang go in raw. Example: launchCount 123 gives
+                // StringUtils.encode. Id and lang go in raw. Example: memberId 123 gives
                 // ?Id=123&lang=<region>&BackID=<encoded "123">.
                 String value = ServerUrls.buildUrl(ServerUrls.gameCenterPage);
-                value += "?Id=" + AppConstants.launchCount;
+                value += "?Id=" + AppConstants.memberId;
                 value += "&lang=" + DeviceInfoUtils.getRegionCode();
-                value += "&BackID=" + StringUtils.encode("" + AppConstants.launchCount);
+                value += "&BackID=" + StringUtils.encode("" + AppConstants.memberId);
                 H5Activity.start(holder.outer.context, value);
             }
             break;

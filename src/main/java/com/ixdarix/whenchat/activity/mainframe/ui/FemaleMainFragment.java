@@ -185,7 +185,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
     // 查询本人认证信息
     private void queryMemberCertification() {
         MemberCertificationQuery.MemberCertificationQueryOnPack.Builder certQueryBuilder = MemberCertificationQuery.MemberCertificationQueryOnPack.newBuilder();
-        certQueryBuilder.setMemberID(AppConstants.launchCount).setSceneType(1);
+        certQueryBuilder.setMemberID(AppConstants.memberId).setSceneType(1);
         MemberCertificationQuery.MemberCertificationQueryOnPack pack = certQueryBuilder.build();
         RetrofitManager.getInstance().getApi().memberCertificationQuery("MemberCertificationQuery", pack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -354,7 +354,7 @@ public class FemaleMainFragment extends LazyLoadFragment{
      */
     final void queryCallAuthority() {
         CallAuthrityQuery.CallAuthrityQueryOnPack.Builder callAuthrityBuilder = CallAuthrityQuery.CallAuthrityQueryOnPack.newBuilder();
-        callAuthrityBuilder.setMemberID(AppConstants.launchCount);
+        callAuthrityBuilder.setMemberID(AppConstants.memberId);
         CallAuthrityQuery.CallAuthrityQueryOnPack pack = callAuthrityBuilder.build();
         RetrofitManager.getInstance().getApi().callAuthrityQuery("CallAuthrityQuery", pack)
                 .compose(RetrofitManager.createRxScheduler())

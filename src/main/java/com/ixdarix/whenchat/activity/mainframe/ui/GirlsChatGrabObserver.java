@@ -39,7 +39,7 @@ class GirlsChatGrabObserver extends ErrorHandlingObserver<GirlsChatGrab.GirlsCha
             final CallInfo info = new CallInfo();
             info.callId = pack.getCallID();
             info.memberId = grabPack.getDialer();
-            info.pickerId = AppConstants.launchCount;
+            info.pickerId = AppConstants.memberId;
             // 主叫
             String remarkName = FriendDao.getInstance(fragment.context).getRemarkName(info.memberId);
             // A non-empty remark name wins over the nickname. fragment.selectedPack must already

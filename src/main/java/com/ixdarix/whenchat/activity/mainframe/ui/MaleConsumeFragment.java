@@ -91,7 +91,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
      */
     final void queryDynamicAuthority() {
         DynamicAuthorityQuery.DynamicAuthorityQueryOnPack.Builder builder = DynamicAuthorityQuery.DynamicAuthorityQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         DynamicAuthorityQuery.DynamicAuthorityQueryOnPack onPack = builder.build();
 
         RetrofitManager.getInstance().getApi().dynamicAuthorityQuery("DynamicAuthorityQuery", onPack)
@@ -247,7 +247,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
      */
     final void loadAdConfig() {
         ADConfigBrowse.ADConfigBrowseOnPack.Builder adBuilder = ADConfigBrowse.ADConfigBrowseOnPack.newBuilder();
-        adBuilder.setMemberID(AppConstants.launchCount).build();
+        adBuilder.setMemberID(AppConstants.memberId).build();
         ADConfigBrowse.ADConfigBrowseOnPack adPack = adBuilder.build();
 
         Logger.d(adPack.toString());
@@ -278,7 +278,7 @@ public class MaleConsumeFragment extends LazyLoadFragment {
         ConsumeADInfoBrowse.ConsumeADInfoBrowseOnPack.Builder builder = ConsumeADInfoBrowse.ConsumeADInfoBrowseOnPack.newBuilder();
         builder.setApptype("android")
                 .setApplanguage(DeviceInfoUtils.getRegionCode())
-                .setMemberid(AppConstants.launchCount);
+                .setMemberid(AppConstants.memberId);
         ConsumeADInfoBrowse.ConsumeADInfoBrowseOnPack onPack = builder.build();
 
         RetrofitManager.getInstance().getApi().consumeADInfoBrowse("ConsumeADInfoBrowse", onPack)

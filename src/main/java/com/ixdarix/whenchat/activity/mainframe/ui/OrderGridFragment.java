@@ -163,7 +163,7 @@ public class OrderGridFragment extends LazyLoadFragment {
         // 调用 GirlsChatGrab 接口，向服务器提交接单信息并判断接单结果
         GirlsChatGrab.GirlsChatGrabOnPack.Builder builder = GirlsChatGrab.GirlsChatGrabOnPack.newBuilder();
         // The call ID and dialer come from the tapped pack, and the picker is
-        // AppConstants.launchCount.
+        // AppConstants.memberId.
         builder
                 // 呼叫ID
                 .setCallID(selectedPack.getCallID())
@@ -172,7 +172,7 @@ public class OrderGridFragment extends LazyLoadFragment {
                 .setDialer(selectedPack.getDialer())
 
                 // 当前用户ID
-                .setPicker(AppConstants.launchCount);
+                .setPicker(AppConstants.memberId);
 
         GirlsChatGrab.GirlsChatGrabOnPack grabOnPack = builder.build();
 
@@ -197,7 +197,7 @@ public class OrderGridFragment extends LazyLoadFragment {
             GirlsChatBrowse.GirlsChatBrowseOnPack.Builder builder = GirlsChatBrowse.GirlsChatBrowseOnPack.newBuilder();
             builder
                     // 用户ID
-                    .setMemberID(AppConstants.launchCount)
+                    .setMemberID(AppConstants.memberId)
                     .setCursorID(cursorId)
                     .setOrderCount(4);
 
@@ -210,7 +210,7 @@ public class OrderGridFragment extends LazyLoadFragment {
             GirlsChatSelfBrowse.GirlsChatSelfBrowseOnPack.Builder builder = GirlsChatSelfBrowse.GirlsChatSelfBrowseOnPack.newBuilder();
             builder
                     // 用户ID
-                    .setMemberID(AppConstants.launchCount)
+                    .setMemberID(AppConstants.memberId)
                     .setCursorID(cursorId)
                     .setOrderCount(4);
 

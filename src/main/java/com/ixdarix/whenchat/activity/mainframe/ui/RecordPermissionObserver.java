@@ -28,7 +28,7 @@ class RecordPermissionObserver implements Consumer<Boolean> {
             // A random UUID with dashes removed and uppercased gives 32 hex characters, e.g.
             // 3F2504E04F8911D39A0C0305E82C3301.
             callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-            callInfo.memberId = AppConstants.launchCount;
+            callInfo.memberId = AppConstants.memberId;
             callInfo.nickName = PreferenceUtils.getString(outer.context, "NickName");
             callInfo.iconImage = PreferenceUtils.getString(outer.context, "IconImage2");
 

@@ -103,7 +103,7 @@ public class DailyAttendanceDialog extends Dialog implements View.OnClickListene
         OfcSendStateModify.OfcSendStateModifyOnPack.Builder builder=OfcSendStateModify.OfcSendStateModifyOnPack.newBuilder();
         // curIndex comes from the field pack, not the local one. This method is reachable only
         // through the adapter, which exists only when that pack is non-null.
-        OfcSendStateModify.OfcSendStateModifyOnPack pack=builder.setMemberID(AppConstants.launchCount).setLoginLanguage(DeviceInfoUtils.getRegionCode())
+        OfcSendStateModify.OfcSendStateModifyOnPack pack=builder.setMemberID(AppConstants.memberId).setLoginLanguage(DeviceInfoUtils.getRegionCode())
             .setCurIndex(this.pack.getCurIndex()).build();
         Logger.info(pack.toString());
         // context must be a BaseActivity, or the cast throws. The request is tied to that

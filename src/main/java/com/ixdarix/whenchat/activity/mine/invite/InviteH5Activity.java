@@ -112,7 +112,7 @@ public class InviteH5Activity extends BaseActivity {
         webView.addJavascriptInterface(new JsBridge(), "jumpjava");
         webView.setWebViewClient(new H5WebViewClient(this));
 
-        String memberId = StringUtils.encode(AppConstants.launchCount + "");
+        String memberId = StringUtils.encode(AppConstants.memberId + "");
         String urlHtml = ServerUrls.buildUrl(ServerUrls.inviteMoneyPage) + "?ID=" + memberId
                 + "&lang=" + DeviceInfoUtils.getRegionCode();
         // 异步读取图片数据
@@ -123,7 +123,7 @@ public class InviteH5Activity extends BaseActivity {
     private void queryInviteInfo() {
         // 邀请信息查询
         InvitationInfoQuery.InvitationInfoQueryOnPack.Builder builder = InvitationInfoQuery.InvitationInfoQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         InvitationInfoQuery.InvitationInfoQueryOnPack on_pack = builder.build();
         RetrofitManager.getInstance().getApi().invitationInfoQuery("InvitationInfoQuery", on_pack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -134,7 +134,7 @@ public class InviteH5Activity extends BaseActivity {
     private void markStateRead() {
         // 标记为已读状态
         ReadStateModify.ReadStateModifyOnPack.Builder pack = ReadStateModify.ReadStateModifyOnPack.newBuilder();
-        pack.setMemberID(AppConstants.launchCount);
+        pack.setMemberID(AppConstants.memberId);
         ReadStateModify.ReadStateModifyOnPack on_pack = pack.build();
         RetrofitManager.getInstance().getApi().readStateModify("ReadStateModify", on_pack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -144,7 +144,7 @@ public class InviteH5Activity extends BaseActivity {
     final void reportShareSuccess() {
         // 分享成功时上报
         ShareSuccess.ShareSuccessOnPack.Builder pack = ShareSuccess.ShareSuccessOnPack.newBuilder();
-        pack.setMemberID(AppConstants.launchCount);
+        pack.setMemberID(AppConstants.memberId);
         ShareSuccess.ShareSuccessOnPack on_pack = pack.build();
         RetrofitManager.getInstance().getApi().shareSuccess("ShareSuccess", on_pack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -257,7 +257,7 @@ public class InviteH5Activity extends BaseActivity {
         if (appWordConfig != null) {
             shareDialog.setShareTitle(appWordConfig.title);
             shareDialog.setShareDescription(appWordConfig.description);
-            shareDialog.setShareUrl(appWordConfig.jumpUrl + AppConstants.launchCount);
+            shareDialog.setShareUrl(appWordConfig.jumpUrl + AppConstants.memberId);
             shareDialog.setShareImageUrl(appWordConfig.imageUrl);
         }
 

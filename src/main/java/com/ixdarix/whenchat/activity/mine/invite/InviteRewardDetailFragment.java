@@ -164,7 +164,7 @@ public class InviteRewardDetailFragment extends LazyLoadFragment {
         // calling. A cursor of 0 asks for the first page.
         final IvDetailBrowse.IvDetailBrowseOnPack pack = IvDetailBrowse.IvDetailBrowseOnPack.newBuilder()
                 /* 设置会员号 */
-                .setMemberID(AppConstants.launchCount)
+                .setMemberID(AppConstants.memberId)
                 /* 设置 奖励查询月份 */
                 .setQueryMonth(queryMonth)
                 /* 设置 起始流水记录号 */

@@ -105,7 +105,7 @@ public class InviterListFragment extends LazyLoadFragment {
         // cursorLocation and initTime are read at call time. The same pack goes to the callback,
         // so it can tell a refresh (cursor 0) from a load-more.
         final InviterListBrowse.InviterListBrowseOnPack pack = InviterListBrowse.InviterListBrowseOnPack.newBuilder()
-                .setMemberID(AppConstants.launchCount)
+                .setMemberID(AppConstants.memberId)
                 .setCursorLocation(cursorLocation)
                 .setInitTime(initTime)
                 .build();

@@ -260,7 +260,7 @@ public class QrCodeDialog extends Dialog implements View.OnClickListener {
             appDir.mkdir();
         }
         // A fixed name per launchId, so each save overwrites the previous file.
-        String fileName = "WC10_QRCODE_" + AppConstants.launchCount + ".jpg";
+        String fileName = "WC10_QRCODE_" + AppConstants.memberId + ".jpg";
         File file = new File(appDir, fileName);
         FileOutputStream fos = null;
         try {

@@ -125,7 +125,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         this.context = context;
         this.shareApi = shareApi;
         //初始化分享信息
-        this.shareUrl = AppWordConfig.defaultImageUrl + AppConstants.launchCount;
+        this.shareUrl = AppWordConfig.defaultImageUrl + AppConstants.memberId;
         this.shareTitle = defaultShareTitle;
         this.shareDescription = "5秒100%接通，一键聊天";
         this.shareImageUrl = defaultShareUrl;
@@ -166,7 +166,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     public void setShareUrl(String shareUrl) {
         if (StringUtils.isEmpty(shareUrl)) {
             // An empty argument restores the same default URL the constructor sets.
-            this.shareUrl = AppWordConfig.defaultImageUrl + AppConstants.launchCount;
+            this.shareUrl = AppWordConfig.defaultImageUrl + AppConstants.memberId;
         } else {
             this.shareUrl = shareUrl;
         }

@@ -32,7 +32,7 @@ class CallPermissionCallback implements io.reactivex.functions.Consumer<Boolean>
             callInfo.callId = uuid;
             // The local member is the caller. This is the same value that is compared with
             // personId elsewhere to detect the user's own homepage.
-            callInfo.memberId = AppConstants.launchCount;
+            callInfo.memberId = AppConstants.memberId;
             callInfo.nickName = PreferenceUtils.getString(activity.context, "NickName");
             callInfo.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");
             callInfo.pickerId = activity.personId;

@@ -91,7 +91,7 @@ public class GenderModifyDialog extends Dialog {
         // in this method turns cancelling back on.
         setCancelable(false);
         PersonGenderModify.PersonGenderModifyOnPack.Builder builder = PersonGenderModify.PersonGenderModifyOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setGender(gender);
+        builder.setMemberID(AppConstants.memberId).setGender(gender);
         PersonGenderModify.PersonGenderModifyOnPack personInfoModifyOnPack = builder.build();
         // Threading comes from createRxScheduler(). The outcome is handled by
         // GenderUpdateSubscriber.

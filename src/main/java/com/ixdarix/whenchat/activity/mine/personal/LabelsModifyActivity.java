@@ -169,7 +169,7 @@ public class LabelsModifyActivity extends BaseActivity {
     private void queryLabels2() {
 
         QueryLabels.QueryLabelsOnPack.Builder builder = QueryLabels.QueryLabelsOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         QueryLabels.QueryLabelsOnPack onPack = builder.build();
 
         RetrofitManager.getInstance().getApi().queryLabels("QueryLabels", onPack)
@@ -209,7 +209,7 @@ public class LabelsModifyActivity extends BaseActivity {
 
         // The complete current selections are sent, not the additions and removals.
         LabelsSetting.LabelsSettingOnPack.Builder builder = LabelsSetting.LabelsSettingOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .addAllSystemLabels(systemLabelIds)
                 .addAllPersonalLabels(personalLabelTexts);
         LabelsSetting.LabelsSettingOnPack onPack = builder.build();
@@ -258,7 +258,7 @@ public class LabelsModifyActivity extends BaseActivity {
         // The text passed in is already trimmed and non-empty. LabelIncreaseCallback receives the
         // same text to handle the reply.
         LabelIncrease.LabelIncreaseOnPack.Builder builder = LabelIncrease.LabelIncreaseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setLabel(labelText);
+        builder.setMemberID(AppConstants.memberId).setLabel(labelText);
         LabelIncrease.LabelIncreaseOnPack onPack = builder.build();
 
         RetrofitManager.getInstance().getApi().labelIncrease("LabelIncrease", onPack)
@@ -305,7 +305,7 @@ public class LabelsModifyActivity extends BaseActivity {
         LabelDelete.LabelDeleteOnPack.Builder builder = LabelDelete.LabelDeleteOnPack.newBuilder();
         // The server identifies the label to delete by its text in the current region's language,
         // not by an ID.
-        builder.setMemberID(AppConstants.launchCount).setLabel(label.textAt(themeColorIndex));
+        builder.setMemberID(AppConstants.memberId).setLabel(label.textAt(themeColorIndex));
         LabelDelete.LabelDeleteOnPack onPack = builder.build();
 
         RetrofitManager.getInstance().getApi().labelDelete("LabelDelete", onPack)

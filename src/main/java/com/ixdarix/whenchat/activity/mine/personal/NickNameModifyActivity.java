@@ -81,7 +81,7 @@ public class NickNameModifyActivity extends BaseActivity {
     private void saveNickName() {
         KeyboardUtils.hideSoftKeyboard(nicknameInput);
         PersonNickNameModify.PersonNickNameModifyOnPack.Builder builder = PersonNickNameModify.PersonNickNameModifyOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setNickName(nicknameInput.getText().toString().replace(" ", ""));
+        builder.setMemberID(AppConstants.memberId).setNickName(nicknameInput.getText().toString().replace(" ", ""));
         PersonNickNameModify.PersonNickNameModifyOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().personNickNameModify("PersonNickNameModify", onPack)
                 .compose(RetrofitManager.createRxScheduler())

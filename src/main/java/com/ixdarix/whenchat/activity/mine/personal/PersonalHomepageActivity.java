@@ -112,9 +112,9 @@ public class PersonalHomepageActivity extends BaseActivity {
 
         rxPermissions = new RxPermissions(this);
 
-        // A missing extra defaults to AppConstants.launchCount, which the page treats as the
+        // A missing extra defaults to AppConstants.memberId, which the page treats as the
         // viewer's own homepage.
-        int personIdIntent = getIntent().getIntExtra(PARAM_PERSON_ID, AppConstants.launchCount);
+        int personIdIntent = getIntent().getIntExtra(PARAM_PERSON_ID, AppConstants.memberId);
         loadPerson(personIdIntent);
 
         // 注册事件总线
@@ -215,7 +215,7 @@ public class PersonalHomepageActivity extends BaseActivity {
         } else if (v == strengthLayout) {
             // Labels can only be edited on the own page; a tap on someone else's page does
             // nothing.
-            if (personId == AppConstants.launchCount) {
+            if (personId == AppConstants.memberId) {
                 startActivityForResult(new Intent(this, LabelsModifyActivity.class), REQUEST_CODE_MODIFY_LABELS);
             }
         } else if (v == addFriendButton) {
@@ -236,13 +236,13 @@ public class PersonalHomepageActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        int personIdIntent = intent.getIntExtra(PARAM_PERSON_ID, AppConstants.launchCount);
+        int personIdIntent = intent.getIntExtra(PARAM_PERSON_ID, AppConstants.memberId);
         // A different id rebuilds the whole page through loadPerson. For the same id, only the own
         // page merges any new local dynamics, and for someone else the intent has no effect.
         if (personIdIntent != personId) {
             super.setStatusBarPadding(null);
             loadPerson(personIdIntent);
-        } else if (personIdIntent == AppConstants.launchCount) {
+        } else if (personIdIntent == AppConstants.memberId) {
             addLocalDynamics();
         }
     }
@@ -252,7 +252,7 @@ public class PersonalHomepageActivity extends BaseActivity {
         super.onResume();
         // Runs on every resume, so a remark name changed elsewhere shows on return. It is skipped
         // for the own page and before the first info load.
-        if (personId != AppConstants.launchCount && personInfo != null && personInfo.getMainInfo() != null) {
+        if (personId != AppConstants.memberId && personInfo != null && personInfo.getMainInfo() != null) {
             // 优先显示备注名，没有则显示昵称
             String personName = FriendDao.getInstance(context).getRemarkName(personId);
             if (StringUtils.isEmpty(personName)) {
@@ -278,14 +278,14 @@ public class PersonalHomepageActivity extends BaseActivity {
         dynamicPager = new DynamicPageRequest(personId);
         pageIndex = 0;
 
-        if (personId == AppConstants.launchCount) {
+        if (personId == AppConstants.memberId) {
             LocationHelper.getInstance().locate();
         }
 
         bindViews();
         loadDynamicInfo(true);
         // 是否已经在线
-        if (personId == AppConstants.launchCount) { // 如果是自己
+        if (personId == AppConstants.memberId) { // 如果是自己
             onlineFlag.setVisibility(View.VISIBLE);
         } else if (ChattedIdStore.chattedIds.contains("" + personId)) {
             onlineFlag.setVisibility(View.VISIBLE);
@@ -308,7 +308,7 @@ public class PersonalHomepageActivity extends BaseActivity {
         // personInfo and its MainInfo must already be set when this runs. For the own page, or
         // when the stored "Gender" preference equals the person's gender, all actions are hidden,
         // and the early return also skips the FriendDao cleanup below.
-        if (personId == AppConstants.launchCount || PreferenceUtils.getInt(context, "Gender") == personInfo.getMainInfo().getGender()) {
+        if (personId == AppConstants.memberId || PreferenceUtils.getInt(context, "Gender") == personInfo.getMainInfo().getGender()) {
             actionsLayout.setVisibility(View.GONE);
             addFriendButton.setVisibility(View.GONE);
 
@@ -365,8 +365,8 @@ public class PersonalHomepageActivity extends BaseActivity {
         builder.setMemberID(personId);
         // SelfID is sent only when viewing someone else. The own page instead merges local
         // unpublished dynamics before the request returns.
-        if (personId != AppConstants.launchCount) {
-            builder.setSelfID(AppConstants.launchCount);
+        if (personId != AppConstants.memberId) {
+            builder.setSelfID(AppConstants.memberId);
         } else {
             addLocalDynamics();
         }
@@ -426,7 +426,7 @@ public class PersonalHomepageActivity extends BaseActivity {
         }
         loadingView.setVisibility(View.VISIBLE);
         FriendIncrease.FriendIncreaseOnPack.Builder builder = FriendIncrease.FriendIncreaseOnPack.newBuilder();
-        builder.setMemberIDA(AppConstants.launchCount).setMemberIDB(personId);
+        builder.setMemberIDA(AppConstants.memberId).setMemberIDB(personId);
         FriendIncrease.FriendIncreaseOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().friendIncrease("FriendIncrease", pack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -530,7 +530,7 @@ public class PersonalHomepageActivity extends BaseActivity {
         backButton.setOnClickListener(clickListener);
         userIcon.setOnClickListener(clickListener);
         editButton.setOnClickListener(clickListener);
-        editButton.setVisibility(personId == AppConstants.launchCount ? View.VISIBLE : View.GONE);
+        editButton.setVisibility(personId == AppConstants.memberId ? View.VISIBLE : View.GONE);
         addFriendButton.setOnClickListener(clickListener);
         messageButton.setOnClickListener(clickListener);
         videoCallButton.setOnClickListener(clickListener);
@@ -573,9 +573,9 @@ public class PersonalHomepageActivity extends BaseActivity {
         List<DynamicInfo> localDynamics = ReleaseManager.getInstance().getDynamics();
         ArrayList<DynamicImage> images;
         for (DynamicInfo info : localDynamics) {
-            // Only dynamics whose memberId equals AppConstants.launchCount are merged, and one
+            // Only dynamics whose memberId equals AppConstants.memberId are merged, and one
             // without images is skipped because its cover is the first image's url.
-            if (info.memberId == AppConstants.launchCount) {
+            if (info.memberId == AppConstants.memberId) {
                 images = info.images;
                 if (images == null || images.size() == 0) continue;
                 // Local dynamics always enter with state 0, so the adapter shows the mask and
@@ -658,7 +658,7 @@ public class PersonalHomepageActivity extends BaseActivity {
      * @param labels  评价标签
      */
     void setEvaluation(double average, List<QueryDynamicInfo.EvaLabel> labels) {
-        if (personId == AppConstants.launchCount) {
+        if (personId == AppConstants.memberId) {
             evaluationEmptyTips.setText(R.string.wc_homepage_evaluation_empty_tips_for_self);
         } else {
             evaluationEmptyTips.setText(R.string.wc_homepage_evaluation_empty_tips_for_other);
@@ -736,7 +736,7 @@ public class PersonalHomepageActivity extends BaseActivity {
     }
 
     public static void start3(Context context, int personId) {
-        // The id travels under PARAM_PERSON_ID; passing AppConstants.launchCount opens the own
+        // The id travels under PARAM_PERSON_ID; passing AppConstants.memberId opens the own
         // page.
         Intent intent = new Intent(context, PersonalHomepageActivity.class);
         intent.putExtra(PARAM_PERSON_ID, personId);
@@ -751,7 +751,7 @@ public class PersonalHomepageActivity extends BaseActivity {
     private void checkVipState(String tag) {
         loadingView.setVisibility(View.VISIBLE);
         VIPStateCheck.VIPStateCheckOnPack.Builder builder = VIPStateCheck.VIPStateCheckOnPack.newBuilder();
-        builder.setMemberid(AppConstants.launchCount);
+        builder.setMemberid(AppConstants.memberId);
         VIPStateCheck.VIPStateCheckOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().vIPStateCheck("VIPStateCheck", pack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -928,7 +928,7 @@ public class PersonalHomepageActivity extends BaseActivity {
             strengthLayout.setVisibility(View.GONE);
             return;
         }
-        if (personId == AppConstants.launchCount) {
+        if (personId == AppConstants.memberId) {
             strengthText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.personal_homepage_icon_more, 0);
             strengthEmptyTips.setText(R.string.wc_homepage_personal_strength_empty_tips_for_self);
         } else {

@@ -153,7 +153,7 @@ public class PersonalInfoActivity extends BaseActivity {
         }
         QueryDynamicInfo.QueryDynamicInfoOnPack.Builder builder = QueryDynamicInfo.QueryDynamicInfoOnPack.newBuilder();
         // Both the member ID and the self ID carry the same value.
-        builder.setMemberID(AppConstants.launchCount).setSelfID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId).setSelfID(AppConstants.memberId);
         QueryDynamicInfo.QueryDynamicInfoOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .queryDynamicInfo("QueryDynamicInfo", pack)
@@ -192,7 +192,7 @@ public class PersonalInfoActivity extends BaseActivity {
 
     private void requestCanModifyGender() {
         CanModifyGenderQuery.CanModifyGenderQueryOnPack.Builder builder = CanModifyGenderQuery.CanModifyGenderQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         CanModifyGenderQuery.CanModifyGenderQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .canModifyGenderQuery("CanModifyGenderQuery", onPack)
@@ -359,7 +359,7 @@ public class PersonalInfoActivity extends BaseActivity {
      */
     void modifyPersonInfo(String infoValue, int infoType) {
         PersonInfoModify.PersonInfoModifyOnPack.Builder builder = PersonInfoModify.PersonInfoModifyOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setPersonValue(infoValue).setPersonType(infoType);
+        builder.setMemberID(AppConstants.memberId).setPersonValue(infoValue).setPersonType(infoType);
         PersonInfoModify.PersonInfoModifyOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .personInfoModify("PersonInfoModify", onPack)

@@ -44,7 +44,7 @@ class QueryDynamicInfoCallback extends ErrorHandlingObserver<QueryDynamicInfo.Qu
                 // Another member's homepage. Their fresh icon and nickname are written to the
                 // local notice and friend stores and broadcast as WCActionPersonInfoUpdate, so
                 // other screens can update their copies.
-                if (activity.personId != AppConstants.launchCount) {
+                if (activity.personId != AppConstants.memberId) {
                     NoticeMainDb.getInstance(activity.context).updateIconAndNickName(activity.personId, mainInfo.getIconImage1(), mainInfo.getNickName());
                     FriendDao.getInstance(activity.context).updateNickAndIcon(activity.personId, mainInfo.getNickName(), mainInfo.getIconImage1());
                     Bundle bundle = new Bundle();

@@ -51,7 +51,7 @@ class QueryDynamicPageCallback extends ErrorHandlingObserver<QueryDynamicPage.Qu
             if (activity.dynamicAdapter.getData().size() > 0) {
                 activity.dynamicEmptyTips.setVisibility(View.GONE);
             } else {
-                if (activity.personId == AppConstants.launchCount) {
+                if (activity.personId == AppConstants.memberId) {
                     // 自己信息动态为空时显示提示
                     if (activity.pageIndex == 1) {
                         activity.dynamicEmptyTips.setText(R.string.wc_homepage_dynamic_empty_tips_for_self);

@@ -298,7 +298,7 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
      */
     private void clipIconImage(String resultImage) {
         FileUploader.uploadClip(
-                new ClipType(resultImage, AppConstants.launchCount, "IconImageClip"),
+                new ClipType(resultImage, AppConstants.memberId, "IconImageClip"),
                 new ClipResultCallback(this)
         );
     }
@@ -310,7 +310,7 @@ public class UserIconModifyActivity extends BaseActivity implements IconImageFra
         loadingView.setVisibility(View.VISIBLE);
         PersonIconImageModify.PersonIconImageModifyOnPack.Builder builder = PersonIconImageModify.PersonIconImageModifyOnPack.newBuilder();
         // The request uses the UNIDs of the currently picked icon and background packs.
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setIconImage1(clipSmallUrl)
                 .setIconImage2(clipBigUrl)
                 .setIconImageID(iconImagePack.getUNID())

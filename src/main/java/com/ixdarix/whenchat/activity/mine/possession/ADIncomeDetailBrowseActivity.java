@@ -120,7 +120,7 @@ public class ADIncomeDetailBrowseActivity extends BaseActivity {
 
         ADIncomeDetailBrowse.ADIncomeDetailBrowseOnPack.Builder pack =
                 ADIncomeDetailBrowse.ADIncomeDetailBrowseOnPack.newBuilder();
-        pack.setMemberID(AppConstants.launchCount)
+        pack.setMemberID(AppConstants.memberId)
                 .setQueryMonth(queryMonth)
                 .setCursorLocation(cursorLocation)
                 .setInitTime(initTime);

@@ -124,7 +124,7 @@ public class ExchangeActivity extends BaseActivity {
         emptyStateView.setVisibility(View.GONE);
 
         ExchangeAmountQuery.ExchangeAmountQueryOnPack.Builder pack = ExchangeAmountQuery.ExchangeAmountQueryOnPack.newBuilder();
-        pack.setMemberID(AppConstants.launchCount)
+        pack.setMemberID(AppConstants.memberId)
                 .build();
         ExchangeAmountQuery.ExchangeAmountQueryOnPack onPack = pack.build();
         RetrofitManager.getInstance()
@@ -153,7 +153,7 @@ public class ExchangeActivity extends BaseActivity {
     private void submitExchange(int exchangeAmount) {
         loadingView.setVisibility(View.VISIBLE);
         ZbExchangeIncrease.ZbExchangeIncreaseOnPack.Builder pack = ZbExchangeIncrease.ZbExchangeIncreaseOnPack.newBuilder();
-        pack.setMemberID(AppConstants.launchCount)
+        pack.setMemberID(AppConstants.memberId)
                 .setChangeAmount(exchangeAmount)
                 .build();
         ZbExchangeIncrease.ZbExchangeIncreaseOnPack onPack = pack.build();

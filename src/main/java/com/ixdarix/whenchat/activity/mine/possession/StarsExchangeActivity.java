@@ -89,7 +89,7 @@ public class StarsExchangeActivity extends BaseActivity {
      */
     private void queryBalance() {
         ADIncomeQuery.ADIncomeQueryOnPack.Builder pack = ADIncomeQuery.ADIncomeQueryOnPack.newBuilder();
-        pack.setMemberID(AppConstants.launchCount).build();
+        pack.setMemberID(AppConstants.memberId).build();
         ADIncomeQuery.ADIncomeQueryOnPack onPack = pack.build();
         com.ixdarix.whenchat.retrofit.RetrofitManager.getInstance()
                 .getApi()
@@ -108,7 +108,7 @@ public class StarsExchangeActivity extends BaseActivity {
         exchanging = true;
         StarExchangeIncrease.StarExchangeIncreaseOnPack.Builder pack = StarExchangeIncrease.StarExchangeIncreaseOnPack.newBuilder();
         // No amount is sent, because the request carries only the member ID.
-        pack.setMemberID(AppConstants.launchCount).build();
+        pack.setMemberID(AppConstants.memberId).build();
         StarExchangeIncrease.StarExchangeIncreaseOnPack onPack = pack.build();
         com.ixdarix.whenchat.retrofit.RetrofitManager.getInstance()
                 .getApi()

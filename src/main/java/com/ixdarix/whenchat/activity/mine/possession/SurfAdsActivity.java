@@ -171,7 +171,7 @@ public class SurfAdsActivity extends BaseActivity {
      */
     private void queryIncome() {
         ADIncomeQuery.ADIncomeQueryOnPack.Builder pack = ADIncomeQuery.ADIncomeQueryOnPack.newBuilder();
-        pack.setMemberID(AppConstants.launchCount).build();
+        pack.setMemberID(AppConstants.memberId).build();
         ADIncomeQuery.ADIncomeQueryOnPack onPack = pack.build();
         com.ixdarix.whenchat.retrofit.RetrofitManager.getInstance()
                 .getApi()
@@ -200,7 +200,7 @@ public class SurfAdsActivity extends BaseActivity {
         // The reward type is sent exactly as given, and the result goes to
         // SurfAdsExchangeCallback.
         ADIncomeIncrease.ADIncomeIncreaseOnPack.Builder pack = ADIncomeIncrease.ADIncomeIncreaseOnPack.newBuilder();
-        pack.setMemberID(AppConstants.launchCount)
+        pack.setMemberID(AppConstants.memberId)
                 .setRewardType(rewardType)
                 .build();
         ADIncomeIncrease.ADIncomeIncreaseOnPack onPack = pack.build();

@@ -118,7 +118,7 @@ public class SelfCertifyActivity extends BaseActivity {
      */
     private void loadCertification() {
         MemberCertificationQueryOnPack.Builder builder = MemberCertificationQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         MemberCertificationQueryOnPack onPack = builder.build();
 
         RetrofitManager.getInstance().getApi().memberCertificationQuery("MemberCertificationQuery", onPack)
@@ -148,7 +148,7 @@ public class SelfCertifyActivity extends BaseActivity {
         submitPending = false;
         MemberCertificationIncreaseOnPack.Builder builder = MemberCertificationIncreaseOnPack.newBuilder();
         // Sends imagePath and sampleIndex as they stand when this is called.
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setCertImageUrl(imagePath)
                 .setSampleImageCode(sampleIndex);
         MemberCertificationIncreaseOnPack onPack = builder.build();
@@ -184,7 +184,7 @@ public class SelfCertifyActivity extends BaseActivity {
             ex.printStackTrace();
             filePath = imageUri.getPath();
         }
-        ClipType clipType = new ClipType(filePath, AppConstants.launchCount, "CertificationClip");
+        ClipType clipType = new ClipType(filePath, AppConstants.memberId, "CertificationClip");
         FileUploader.upload(clipType, new ClipUploadCallback(this));
     }
 

@@ -44,7 +44,7 @@ public class BlackListActivity extends BaseActivity {
 
         // Created before the first load; load-more requests reuse it with the cursor advanced by
         // BlackListBrowseCallback.
-        browseParams = new BlackListBrowseRequest(AppConstants.launchCount);
+        browseParams = new BlackListBrowseRequest(AppConstants.memberId);
 
         initViews();
 
@@ -92,7 +92,7 @@ public class BlackListActivity extends BaseActivity {
         loadingView.setVisibility(View.VISIBLE);
 
         BlackListRemove.BlackListRemoveOnPack.Builder paramsBuilder = BlackListRemove.BlackListRemoveOnPack.newBuilder();
-        paramsBuilder.setMemberIDA(AppConstants.launchCount).setMemberIDB(item.memberId);
+        paramsBuilder.setMemberIDA(AppConstants.memberId).setMemberIDB(item.memberId);
         BlackListRemove.BlackListRemoveOnPack requestParams = paramsBuilder.build();
 
         RetrofitManager.getInstance().getApi().blackListRemove("BlackListRemove", requestParams)

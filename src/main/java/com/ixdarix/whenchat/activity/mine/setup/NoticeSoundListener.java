@@ -5,7 +5,7 @@ import com.ixdarix.whenchat.data.label.NoticeRingStatusDb;
 import com.ixdarix.whenchat.view.SwitchButton;
 
 /**
- * Stores the notification sound choice for AppConstants.launchCount: 0 when on, 1 when off.
+ * Stores the notification sound choice for AppConstants.memberId: 0 when on, 1 when off.
  */
 class NoticeSoundListener implements SwitchButton.OnCheckedChangeListener {
     final SetupActivity activity;
@@ -18,9 +18,9 @@ class NoticeSoundListener implements SwitchButton.OnCheckedChangeListener {
     public void onCheckedChanged(SwitchButton button, boolean isChecked) {
         if (isChecked) {
             // SetupActivity reads this value back, treating 0 as checked.
-            NoticeRingStatusDb.getInstance(activity.context).updateRing(AppConstants.launchCount, 0);
+            NoticeRingStatusDb.getInstance(activity.context).updateRing(AppConstants.memberId, 0);
         } else {
-            NoticeRingStatusDb.getInstance(activity.context).updateRing(AppConstants.launchCount, 1);
+            NoticeRingStatusDb.getInstance(activity.context).updateRing(AppConstants.memberId, 1);
         }
     }
 }

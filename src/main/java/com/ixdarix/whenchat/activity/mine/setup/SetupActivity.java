@@ -122,7 +122,7 @@ public class SetupActivity extends BaseActivity {
         boolean globalAcquireEnabled = PreferenceUtils.getBoolean(this.context, "GlobalAcquireState", true);
         globalAcquireSwitch.setChecked(globalAcquireEnabled);
 
-        RingStatus ringStatus = NoticeRingStatusDb.getInstance(this).getRingStatus(AppConstants.launchCount);
+        RingStatus ringStatus = NoticeRingStatusDb.getInstance(this).getRingStatus(AppConstants.memberId);
         // ringStatus 0 means sound on, matching NoticeSoundListener, which writes 0 when checked
         // and 1 when unchecked.
         noticeSoundSwitch.setChecked(ringStatus.ringStatus == 0);

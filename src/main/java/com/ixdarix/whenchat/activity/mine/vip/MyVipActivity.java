@@ -131,7 +131,7 @@ public class MyVipActivity extends BaseActivity {
      */
     private void loadPrivileges() {
         VIPPrivilegeListQuery.VIPPrivilegeListQueryOnPack.Builder builder = VIPPrivilegeListQuery.VIPPrivilegeListQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         VIPPrivilegeListQuery.VIPPrivilegeListQueryOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .vipPrivilegeListQuery("VIPPrivilegeListQuery", pack)

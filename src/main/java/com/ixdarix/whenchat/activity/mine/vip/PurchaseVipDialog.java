@@ -131,7 +131,7 @@ public class PurchaseVipDialog extends Dialog implements View.OnClickListener {
     private void loadPackages() {
         lastLoadTime = System.currentTimeMillis();
         VipPayPackageListQuery.VipPayPackageListQueryOnPack.Builder builder = VipPayPackageListQuery.VipPayPackageListQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         VipPayPackageListQuery.VipPayPackageListQueryOnPack on = builder.build();
         RetrofitManager.getInstance().getApi().vipPayPackageListQuery("VipPayPackageListQuery", on).compose(RetrofitManager.createRxScheduler()).subscribe(new PayPackageListObserver(this, context, "14_183"));
     }

@@ -267,7 +267,7 @@ public class VIPRechargePayActivity extends BaseActivity {
      */
     private void uploadReceipt(final String purchaseData, final String sign) {
         VIPGooglePayReceiveIncrease.VIPGooglePayReceiveIncreaseOnPack.Builder pack= VIPGooglePayReceiveIncrease.VIPGooglePayReceiveIncreaseOnPack.newBuilder();
-        pack.setMemberID(AppConstants.launchCount).setOutTradeNo(payOrder.outTradeNo).setReceiptData(purchaseData).setReceiptKey(sign);
+        pack.setMemberID(AppConstants.memberId).setOutTradeNo(payOrder.outTradeNo).setReceiptData(purchaseData).setReceiptKey(sign);
         VIPGooglePayReceiveIncrease.VIPGooglePayReceiveIncreaseOnPack sendPack=pack.build();
 
         GooglePayOrderDao.getInstance(context).saveOrder(new RechargeBase(sendPack.getOutTradeNo(), sendPack.getReceiptData(), sendPack.getReceiptKey(),"","vip"));

@@ -18,12 +18,12 @@ public class CallClipLoader {
     boolean loading;
 
     /**
-     * Sends AppConstants.launchCount as the member ID. The reply goes to ClipInfoSubscriber, which
+     * Sends AppConstants.memberId as the member ID. The reply goes to ClipInfoSubscriber, which
      * holds this loader.
      */
     private void queryClipInfo() {
         CallClipInfoQuery.CallClipInfoQueryOnPack.Builder builder=CallClipInfoQuery.CallClipInfoQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         CallClipInfoQuery.CallClipInfoQueryOnPack onPack=builder.build();
         RetrofitManager.getInstance().getApi().callClipInfoQuery("CallClipInfoQuery",onPack)
                 .compose(RetrofitManager.createRxScheduler())

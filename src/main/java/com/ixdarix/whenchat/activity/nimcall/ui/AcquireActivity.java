@@ -88,7 +88,7 @@ public class AcquireActivity extends VideoActivity {
         // Call type 3 sends no charging report.
         if (callType == 3) return;
         GirlsChatToll.GirlsChatTollOnPack.Builder builder=GirlsChatToll.GirlsChatTollOnPack.newBuilder();
-        builder.setCallID(callInfo.callId).setCallState("CallTalking").setDialer(callInfo.memberId).setPicker(AppConstants.launchCount)
+        builder.setCallID(callInfo.callId).setCallState("CallTalking").setDialer(callInfo.memberId).setPicker(AppConstants.memberId)
                 .setChargeTime(chargeTime).setNimChannelID("" + nimChannelId);
         GirlsChatToll.GirlsChatTollOnPack onPack=builder.build();
         Logger.info("男性抢单计费 onPack："+onPack.toString());
@@ -253,7 +253,7 @@ public class AcquireActivity extends VideoActivity {
         sb.append("{");
         sb.append("\"CallType\":").append(1);
         sb.append(",\"CallID\":").append("\"").append(callInfo.callId).append("\"");
-        sb.append(",\"MemberID\":").append(AppConstants.launchCount);
+        sb.append(",\"MemberID\":").append(AppConstants.memberId);
         sb.append(",\"NickName\":").append(JSONObject.quote(mNickName));
         sb.append(",\"IconImage\":").append("\"").append(mIconImage).append("\"");
         sb.append(",\"StartChargeTime\":").append(callInfo.startChargeTime);
@@ -408,7 +408,7 @@ public class AcquireActivity extends VideoActivity {
         // CallException.
         if(callType == 5){
             GirlsChatGrab.GirlsChatGrabOnPack.Builder builder=GirlsChatGrab.GirlsChatGrabOnPack.newBuilder();
-            builder.setCallID(callInfo.callId).setCallState(state).setDialer(callInfo.memberId).setPicker(AppConstants.launchCount)
+            builder.setCallID(callInfo.callId).setCallState(state).setDialer(callInfo.memberId).setPicker(AppConstants.memberId)
                     .setNimChannelID("" + nimChannelId).setExceptionDetail(exceptionDetail);
             GirlsChatGrab.GirlsChatGrabOnPack onPack=builder.build();
             Logger.info("男性抢单 onPack："+onPack.toString());
@@ -417,7 +417,7 @@ public class AcquireActivity extends VideoActivity {
                     .subscribe(new GrabPackCallback(this,state));
         }else {
             AcquireChatCallRequest request = new AcquireChatCallRequest(callInfo.callId, state, callInfo.memberId,
-                    AppConstants.launchCount, "" + nimChannelId);
+                    AppConstants.memberId, "" + nimChannelId);
             if (!"AcquireSuccess".equals(state) && "CallException".equals(state)) {
                 request.exceptionDetail = exceptionDetail;
             }

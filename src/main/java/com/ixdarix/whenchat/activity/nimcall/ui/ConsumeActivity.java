@@ -206,7 +206,7 @@ public class ConsumeActivity extends VideoActivity {
         // The call id is the random UUID with its dashes removed and upper-cased, always 32
         // characters, for example "3F2504E04F8911D39A0C0305E82C3301".
         callInfo.callId = UUID.randomUUID().toString().replaceAll("-", "").toUpperCase();
-        callInfo.memberId = AppConstants.launchCount;
+        callInfo.memberId = AppConstants.memberId;
         callInfo.nickName = PreferenceUtils.getString(this, "NickName");
         callInfo.iconImage = PreferenceUtils.getString(this, "IconImage2");
         recordCallState("ConsumeWaiting");//记录通话状态等待
@@ -547,7 +547,7 @@ public class ConsumeActivity extends VideoActivity {
             Intent intent = new Intent(this, CallEndActivity.class);
             CallEndInfo endInfo = new CallEndInfo();
             endInfo.callId = callInfo.callId;
-            endInfo.dialer = AppConstants.launchCount;
+            endInfo.dialer = AppConstants.memberId;
             endInfo.picker = callInfo.pickerId;
             endInfo.pickerNickName = callInfo.pickerNickName;
             endInfo.pickerIcon = callInfo.pickerIconImage;
@@ -815,7 +815,7 @@ public class ConsumeActivity extends VideoActivity {
             GirlsChatCall.GirlsChatCallOnPack.Builder builder = GirlsChatCall.GirlsChatCallOnPack.newBuilder();
             builder.setCallID(callInfo.callId)
                     .setCallState(stateId)
-                    .setDialer(AppConstants.launchCount)
+                    .setDialer(AppConstants.memberId)
                     .setPicker(callInfo.pickerId)
                     .setNIMChannelID(nimCallId + "");
             GirlsChatCall.GirlsChatCallOnPack pack = builder.build();
@@ -826,7 +826,7 @@ public class ConsumeActivity extends VideoActivity {
             ConsumeChatCall.ConsumeChatCallOnPack.Builder builder = ConsumeChatCall.ConsumeChatCallOnPack.newBuilder();
             builder.setCallid(callInfo.callId)
                     .setCallstate(stateId)
-                    .setDialer(AppConstants.launchCount)
+                    .setDialer(AppConstants.memberId)
                     .setPicker(callInfo.pickerId)
                     .setOrdertype(orderType)
                     .setCountryname(countryName)

@@ -266,7 +266,7 @@ public class DialerActivity extends VideoActivity {
 
             CallEndInfo endInfo = new CallEndInfo();
             endInfo.callId = callInfo.callId;
-            endInfo.memberId = AppConstants.launchCount;
+            endInfo.memberId = AppConstants.memberId;
 
             endInfo.pickerId = callInfo.pickerId;
             endInfo.pickerNickName = callInfo.pickerNickName;
@@ -302,7 +302,7 @@ public class DialerActivity extends VideoActivity {
 
         // the nickname is quoted so that quotes in it keep the JSON valid
         String msg = "{\"CallType\":" + this.callType + ",\"CallID\":\"" + callInfo.callId + "\",\"MemberID\":"
-                + AppConstants.launchCount + ",\"NickName\":" + JSONObject.quote(mNickName) + ",\"IconImage\":\""
+                + AppConstants.memberId + ",\"NickName\":" + JSONObject.quote(mNickName) + ",\"IconImage\":\""
                 + mIconImage + "\",\"MoneyType\":" + callInfo.moneyType + ",\"RewardMoney\":" + callInfo.pickerCallPrice
                 + ",\"StartChargeTime\":" + callInfo.pickerChargeTime + ",\"StartRewardTime\":" + callInfo.pickerRewardTime
                 + ",\"CountryFlag\":\"" + callInfo.dialerFlagUrl + "\",\"CountryNameSCN\":\"" + callInfo.dialerCountryNameSCN
@@ -674,7 +674,7 @@ public class DialerActivity extends VideoActivity {
         // fields.
         builder.setCallID(callInfo.callId)
                 .setCallState(state)
-                .setDialer(AppConstants.launchCount)
+                .setDialer(AppConstants.memberId)
                 .setPicker(callInfo.pickerId)
                 .setNIMChannelID(nimChannelId + "");
 

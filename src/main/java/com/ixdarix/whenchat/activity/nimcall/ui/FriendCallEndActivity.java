@@ -126,7 +126,7 @@ public class FriendCallEndActivity extends BaseActivity {
         }catch (Exception e){
         }
         String reportZipPath = source.getParent() + File.separator + "report.zip";
-        ClipType clip = new ClipType(reportZipPath, AppConstants.launchCount, "CallImageSurveillance2Clip");
+        ClipType clip = new ClipType(reportZipPath, AppConstants.memberId, "CallImageSurveillance2Clip");
         // The suffix is _0 for Dialer and _1 otherwise, so call 42 from the dialer gives "C_42_0".
         if (callEndInfo.role.equals("Dialer")) {
             clip.extra = "C_" + callEndInfo.callId + "_0";
@@ -145,7 +145,7 @@ public class FriendCallEndActivity extends BaseActivity {
     private void fetchRecordAndReport() {
         // The record file path is looked up in CallManager extras under this call's id.
         String recordPath = CallManager.getInstance().extras.get(callEndInfo.callId);
-        ClipType clip = new ClipType(recordPath, AppConstants.launchCount, "CallRecordClip");
+        ClipType clip = new ClipType(recordPath, AppConstants.memberId, "CallRecordClip");
         FileUploader.upload(clip, clipType -> {
             try {
                 reportRecordUrl = clipType.pack.getClipBigUrl();
@@ -172,7 +172,7 @@ public class FriendCallEndActivity extends BaseActivity {
         String yellowZipPath = source.getParent() + File.separator + "yellow.zip";
         // Same zip-beside-folder layout as uploadReport. This callback does not clear the snapshot
         // cache.
-        ClipType clip = new ClipType(yellowZipPath, AppConstants.launchCount, "CallImageSurveillanceClip");
+        ClipType clip = new ClipType(yellowZipPath, AppConstants.memberId, "CallImageSurveillanceClip");
         if (callEndInfo.role.equals("Dialer")) {
             clip.extra = "C_" + callEndInfo.callId + "_0";
         } else {

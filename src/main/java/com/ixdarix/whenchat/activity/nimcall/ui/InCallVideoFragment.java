@@ -306,7 +306,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
      */
     private void queryBalance() {
         ZbBalanceQuery.ZbBalanceQueryOnPack.Builder builder = ZbBalanceQuery.ZbBalanceQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).build();
+        builder.setMemberID(AppConstants.memberId).build();
         ZbBalanceQuery.ZbBalanceQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().zbBalanceQuery("ZbBalanceQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -1853,7 +1853,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
      */
     private void loadDynamicExpressions() {
         DynamicExpression.DynamicExpressionQueryOnPack.Builder builder = DynamicExpression.DynamicExpressionQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         DynamicExpression.DynamicExpressionQueryOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().dynamicExpressionQuery("DynamicExpressionQuery", onPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -1910,7 +1910,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
         }
         if (refresh) {
             SwiftNoticeQuery.SwiftNoticeQueryOnPack.Builder builder = SwiftNoticeQuery.SwiftNoticeQueryOnPack.newBuilder();
-            builder.setMemberID(AppConstants.launchCount);
+            builder.setMemberID(AppConstants.memberId);
             SwiftNoticeQuery.SwiftNoticeQueryOnPack onPack = builder.build();
             RetrofitManager.getInstance().getApi().swiftNoticeQuery("SwiftNoticeQuery", onPack)
                     .compose(RetrofitManager.createRxScheduler())
@@ -1948,7 +1948,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
 
     private void queryMemberIsBuy(ErrorHandlingObserver<MemberIsBuyQuery.MemberIsBuyQueryToPack> observer) {
         MemberIsBuyQuery.MemberIsBuyQueryOnPack.Builder builder = MemberIsBuyQuery.MemberIsBuyQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         RetrofitManager.getInstance().getApi().memberIsBuyQuery("MemberIsBuyQuery", builder.build())
                 .compose(RetrofitManager.createRxScheduler())
                 .compose(bindToLifecycle())
@@ -1961,7 +1961,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
 
     void setLanguage(LanTypeBrowse.LanType lanType) {
         LanTypeSet.LanTypeSetOnPack.Builder builder = LanTypeSet.LanTypeSetOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setLanType(lanType.getLanCode());
         LanTypeSet.LanTypeSetOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().lanTypeSet("LanTypeSet", onPack)

@@ -371,7 +371,7 @@ public class IncomingActivity extends AVChatBaseActivity  implements View.OnClic
         audioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
 
         callInfo = new CallInfo();
-        callInfo.pickerId = AppConstants.launchCount;
+        callInfo.pickerId = AppConstants.memberId;
         callInfo.chatId = chatData.getChatId();
         // A parse failure is only logged. Fields not yet set keep their defaults and the screen
         // still opens. Missing keys give "" or 0, and NaN for RewardMoney.

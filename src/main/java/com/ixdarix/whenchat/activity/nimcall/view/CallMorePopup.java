@@ -115,7 +115,7 @@ public class CallMorePopup extends PopupWindow implements View.OnClickListener {
     private void pullBlackMember() {
         BlackListIncrease.BlackListIncreaseOnPack.Builder builder = BlackListIncrease.BlackListIncreaseOnPack.newBuilder();
         // The peer id is sent as an int parsed from the peerId string.
-        builder.setMemberIDA(AppConstants.launchCount).setMemberIDB(NumberUtils.parseIntOrZero(peerId));
+        builder.setMemberIDA(AppConstants.memberId).setMemberIDB(NumberUtils.parseIntOrZero(peerId));
 
         BlackListIncrease.BlackListIncreaseOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().blackListIncrease("BlackListIncrease", pack)

@@ -85,7 +85,7 @@ public class NotEnoughChargeDialog extends Dialog implements View.OnClickListene
      */
     final void reportShareSuccess() {
         ShareSuccess.ShareSuccessOnPack.Builder shareSuccessOnPack = ShareSuccess.ShareSuccessOnPack.newBuilder();
-        shareSuccessOnPack.setMemberID(AppConstants.launchCount);
+        shareSuccessOnPack.setMemberID(AppConstants.memberId);
         ShareSuccess.ShareSuccessOnPack pack = shareSuccessOnPack.build();
         RetrofitManager.getInstance().getApi().shareSuccess("ShareSuccess", pack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -114,7 +114,7 @@ public class NotEnoughChargeDialog extends Dialog implements View.OnClickListene
         } else {
             platform = SHARE_MEDIA.FACEBOOK;
         }
-        UMWeb web = new UMWeb(AppWordConfig.shareUrlPrefix+AppConstants.launchCount);
+        UMWeb web = new UMWeb(AppWordConfig.shareUrlPrefix+AppConstants.memberId);
         web.setTitle("女生争抢男生的视频交友软件");
         web.setDescription("5秒100%接通，一键聊天");
         String shareImageUrl = ServerUrls.buildUrl(ServerUrls.imageReadHost);

@@ -262,7 +262,7 @@ public class TurnInitiatorDialog extends Dialog implements View.OnClickListener{
 
         LuckyTurnTableQuery.LuckyTurnTableQueryOnPack.Builder builder =
                 LuckyTurnTableQuery.LuckyTurnTableQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setActionType(0)
                 .setPicker(picker);
         LuckyTurnTableQuery.LuckyTurnTableQueryOnPack queryOnPack = builder.build();
@@ -289,7 +289,7 @@ public class TurnInitiatorDialog extends Dialog implements View.OnClickListener{
     private void queryMemberBuy(){
         MemberIsBuyQuery.MemberIsBuyQueryOnPack.Builder builder =
                 MemberIsBuyQuery.MemberIsBuyQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         MemberIsBuyQuery.MemberIsBuyQueryOnPack queryOnPack = builder.build();
 
         RetrofitManager.getInstance().getApi().memberIsBuyQuery(
@@ -324,7 +324,7 @@ public class TurnInitiatorDialog extends Dialog implements View.OnClickListener{
         turnPack = null;
         LuckyTurnTableQuery.LuckyTurnTableQueryOnPack.Builder builder =
                 LuckyTurnTableQuery.LuckyTurnTableQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setActionType(1)
                 .setPicker(picker);
         LuckyTurnTableQuery.LuckyTurnTableQueryOnPack queryOnPack = builder.build();

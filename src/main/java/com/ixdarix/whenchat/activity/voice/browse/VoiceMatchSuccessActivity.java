@@ -143,7 +143,7 @@ public class VoiceMatchSuccessActivity extends BaseActivity {
             ownVoiceUrl = getIntent().getStringExtra("VoiceCardUrlOwn");
             otherVoiceUrl = getIntent().getStringExtra("VoiceCardUrlOther");
             voiceCard=new LikeEachNotice( likeEachStaticText,  likeEachText,  iconImageUrl,  ownVoiceUrl,  otherVoiceUrl);
-            NoticeMessage noticeMessage = new NoticeMessage(personId, AppConstants.launchCount, voiceCard);
+            NoticeMessage noticeMessage = new NoticeMessage(personId, AppConstants.memberId, voiceCard);
             noticeMessage.nickname = nickName;
             noticeMessage.iconImage = iconImageUrl;
             this.noticeDetail = new NoticeDetail(noticeMessage, 3);

@@ -203,7 +203,7 @@ public class MineVoiceActivity extends BaseActivity {
         if (wordConfig != null) {
             shareDialog.setShareTitle(wordConfig.title);
             shareDialog.setShareDescription(wordConfig.description);
-            shareDialog.setShareUrl(wordConfig.jumpUrl + "?VoiceID=" + selectedVoice.getVoiceID() + "&ID=" + AppConstants.launchCount);
+            shareDialog.setShareUrl(wordConfig.jumpUrl + "?VoiceID=" + selectedVoice.getVoiceID() + "&ID=" + AppConstants.memberId);
             shareDialog.setShareImageUrl(wordConfig.imageUrl);
         }
         shareDialog.setVoiceListener(new VoiceShareClickListener(this));
@@ -281,7 +281,7 @@ public class MineVoiceActivity extends BaseActivity {
     /** 删除声音卡片 */
     final void deleteVoice() {
         VoiceDelete.VoiceDeleteOnPack.Builder builder = VoiceDelete.VoiceDeleteOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setVoiceID(selectedVoice.getVoiceID());
         VoiceDelete.VoiceDeleteOnPack onPack = builder.build();
         Logger.info("VoiceDelete OnPack：" + onPack.toString());
@@ -295,7 +295,7 @@ public class MineVoiceActivity extends BaseActivity {
     /** 将选中的声音设置为推荐 */
     private void setRecommend() {
         VoiceRecommendSet.VoiceRecommendSetOnPack.Builder builder = VoiceRecommendSet.VoiceRecommendSetOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setVoiceID(selectedVoice.getVoiceID());
         VoiceRecommendSet.VoiceRecommendSetOnPack onPack = builder.build();
         RetrofitManager.getInstance()
@@ -313,7 +313,7 @@ public class MineVoiceActivity extends BaseActivity {
             initTime = "";
         }
         MyVoiceListBrowse.MyVoiceListBrowseOnPack.Builder builder = MyVoiceListBrowse.MyVoiceListBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setCursorLocation(cursorLocation)
                 .setInitTime(initTime);
         MyVoiceListBrowse.MyVoiceListBrowseOnPack onPack = builder.build();

@@ -393,7 +393,7 @@ public class VoiceCardsActivity extends BaseActivity {
             progressBar.setVisibility(View.VISIBLE);
         }
         VoiceContentBrowse.VoiceContentBrowseOnPack.Builder contentOnPack = VoiceContentBrowse.VoiceContentBrowseOnPack.newBuilder();
-        contentOnPack.setMemberID(AppConstants.launchCount).setCursorLocation(cursorLocation).setInitTime(initTime);
+        contentOnPack.setMemberID(AppConstants.memberId).setCursorLocation(cursorLocation).setInitTime(initTime);
         RetrofitManager.getInstance().getApi().voiceContentBrowse("VoiceContentBrowse", contentOnPack.build())
                 .compose(RetrofitManager.createRxScheduler())
                 .compose(bindToLifecycle())
@@ -614,7 +614,7 @@ public class VoiceCardsActivity extends BaseActivity {
     final void uploadClip() {
         if (recordFile != null) {
             progressBar.setVisibility(View.VISIBLE);
-            FileUploader.upload(new ClipType(recordFile.getAbsolutePath(), AppConstants.launchCount, "VoiceCardClip"), new ClipUploadCallback(this));
+            FileUploader.upload(new ClipType(recordFile.getAbsolutePath(), AppConstants.memberId, "VoiceCardClip"), new ClipUploadCallback(this));
         }
     }
 
@@ -629,7 +629,7 @@ public class VoiceCardsActivity extends BaseActivity {
             return;
         }
         VoiceRecord.VoiceRecordOnPack.Builder voiceRecordOnPack = VoiceRecord.VoiceRecordOnPack.newBuilder();
-        voiceRecordOnPack.setMemberID(AppConstants.launchCount)
+        voiceRecordOnPack.setMemberID(AppConstants.memberId)
                 .setRecordType(recordType)
                 .setVoiceType(contentPack.getVoiceType())
                 .setVoiceUrl(voiceUrl)

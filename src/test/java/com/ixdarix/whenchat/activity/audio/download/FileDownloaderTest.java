@@ -42,7 +42,7 @@ public class FileDownloaderTest {
         byte[] voice = ("#!AMR\n" + System.nanoTime()).getBytes(StandardCharsets.US_ASCII);
         Files.write(recorded.toPath(), voice);
         String[] url = new String[1];
-        FileUploader.upload(new ClipType(recorded.getPath(), AppConstants.launchCount, ClipType.voiceCardClip),
+        FileUploader.upload(new ClipType(recorded.getPath(), AppConstants.memberId, ClipType.voiceCardClip),
                 clip -> url[0] = clip.pack.getClipSourceUrl());
         Phone phone = new Phone();
         for (int i = 0; i < 50 && url[0] == null; i++) phone.waitMs(100);
@@ -75,7 +75,7 @@ public class FileDownloaderTest {
             File recorded = new File(app.getCacheDir(), "clip" + n + ".amr");
             Files.write(recorded.toPath(), ("#!AMR\n" + n + System.nanoTime()).getBytes(StandardCharsets.US_ASCII));
             final int k = n;
-            FileUploader.upload(new ClipType(recorded.getPath(), AppConstants.launchCount, ClipType.voiceCardClip),
+            FileUploader.upload(new ClipType(recorded.getPath(), AppConstants.memberId, ClipType.voiceCardClip),
                     clip -> url[k] = clip.pack.getClipSourceUrl());
         }
         Phone phone = new Phone();

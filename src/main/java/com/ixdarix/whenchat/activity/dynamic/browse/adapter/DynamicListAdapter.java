@@ -136,9 +136,9 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
         }
         ImageView headIv = helper.getView(R.id.iv_avatar);
         imageLoader.load(item.getIconImage()).dontAnimate().circleCrop().placeholder(R.drawable.common_head_bg).error(R.drawable.common_head_bg).into(headIv);
-        // A member ID equal to AppConstants.launchCount gets no profile click. The listeners are
+        // A member ID equal to AppConstants.memberId gets no profile click. The listeners are
         // cleared here so that a rebind does not keep handlers set by an earlier bind.
-        if (memberId != AppConstants.launchCount) {
+        if (memberId != AppConstants.memberId) {
             nameTextView.setOnClickListener(v -> PersonalHomepageActivity.start(context, memberId));
             headIv.setOnClickListener(v -> PersonalHomepageActivity.start(context, memberId));
         } else {
@@ -350,10 +350,10 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
         commentNumTv.setVisibility(hideComment ? View.GONE : View.VISIBLE);
         setCountText(commentNumTv, item.getDiscussCount());
         ImageView privateOrDelete = helper.getView(R.id.ivLetterOrDelete);
-        // The button shows only for a member ID other than AppConstants.launchCount that is a
+        // The button shows only for a member ID other than AppConstants.memberId that is a
         // friend or has a different gender from the stored "Gender" preference, which defaults to
         // 0.
-        boolean showLetter = memberId != AppConstants.launchCount && (isFriend(memberId) || gender != item.getGender());
+        boolean showLetter = memberId != AppConstants.memberId && (isFriend(memberId) || gender != item.getGender());
         //非本人且为好友或异性时显示私信
         privateOrDelete.setVisibility(showLetter ? View.VISIBLE : View.GONE);
         privateOrDelete.setOnClickListener(v -> openPrivateChat(memberId, item.getNickName(), item.getIconImage()));
@@ -372,7 +372,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
             return;
         }
         DynamicPraiseDecrease.DynamicPraiseDecreaseOnPack.Builder builder = DynamicPraiseDecrease.DynamicPraiseDecreaseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         builder.setDynamicID(dynamicId);
         DynamicPraiseDecrease.DynamicPraiseDecreaseOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().dynamicPraiseDecrease("DynamicPraiseDecrease", pack)
@@ -390,7 +390,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
             return;
         }
         DynamicPraiseIncrease.DynamicPraiseIncreaseOnPack.Builder builder = DynamicPraiseIncrease.DynamicPraiseIncreaseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         builder.setDynamicID(dynamicId);
         DynamicPraiseIncrease.DynamicPraiseIncreaseOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().dynamicPraiseIncrease("DynamicPraiseIncrease", pack)
@@ -440,9 +440,9 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
         if (null != requestConfig) {
             shareDialog.setShareTitle(requestConfig.title);
             shareDialog.setShareDescription(requestConfig.description);
-            // The dynamic ID and AppConstants.launchCount are appended as query parameters to
+            // The dynamic ID and AppConstants.memberId are appended as query parameters to
             // jumpUrl.
-            shareDialog.setShareUrl(requestConfig.jumpUrl + "?DynamicID=" + dynamicId + "&ID=" + AppConstants.launchCount);
+            shareDialog.setShareUrl(requestConfig.jumpUrl + "?DynamicID=" + dynamicId + "&ID=" + AppConstants.memberId);
             shareDialog.setShareImageUrl(requestConfig.imageUrl);
         }
         shareDialog.show();
@@ -491,7 +491,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
      */
     final void reportShareSuccess() {
         final ShareSuccess.ShareSuccessOnPack.Builder builder = ShareSuccess.ShareSuccessOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         final ShareSuccess.ShareSuccessOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().shareSuccess("ShareSuccess", pack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -540,7 +540,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
         }
         DynamicShare.DynamicShareOnPack.Builder builder = DynamicShare.DynamicShareOnPack.newBuilder();
         builder.setDynamicID(dynamicId);
-        builder.setSharerID(AppConstants.launchCount);
+        builder.setSharerID(AppConstants.memberId);
         DynamicShare.DynamicShareOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().dynamicShare("DynamicShare", pack)
                 .compose(RetrofitManager.createRxScheduler())

@@ -331,7 +331,7 @@ public class DynamicListFragment extends LazyLoadFragment {
     private void requestTalkList() {
         TalkBrowse.TalkBrowseOnPack.Builder builder = TalkBrowse.TalkBrowseOnPack.newBuilder();
         // Browse type 1 for the topic header list.
-        builder.setMemberID(AppConstants.launchCount).setBrowseType(1);
+        builder.setMemberID(AppConstants.memberId).setBrowseType(1);
         TalkBrowse.TalkBrowseOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi().talkBrowse(
                 "TalkBrowse",
@@ -350,7 +350,7 @@ public class DynamicListFragment extends LazyLoadFragment {
             return;
         }
         DynamicListBrowse.DynamicListBrowseOnPack.Builder builder = DynamicListBrowse.DynamicListBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setCursorDynamicID(cursor).setBrowseType(dynamicType);
+        builder.setMemberID(AppConstants.memberId).setCursorDynamicID(cursor).setBrowseType(dynamicType);
         // Coordinates go only with the nearby list and the talk id only with the topic list.
         switch (dynamicType) {
             case TYPE_NEARBY:

@@ -104,7 +104,7 @@ public class AccountBindSettingActivity extends BaseActivity {
         // AccountListObserver.onComplete hides this progress bar again.
         progressBar.setVisibility(View.VISIBLE);
         WithdrawAccountListQuery.WithdrawAccountListQueryOnPack.Builder onPackBuilder = WithdrawAccountListQuery.WithdrawAccountListQueryOnPack.newBuilder();
-        onPackBuilder.setMemberID(AppConstants.launchCount);
+        onPackBuilder.setMemberID(AppConstants.memberId);
 
         RetrofitManager.getInstance()
                 .getApi()
@@ -137,7 +137,7 @@ public class AccountBindSettingActivity extends BaseActivity {
      */
     final void saveBindType() {
         PreferredWdTypeModify.PreferredWdTypeModifyOnPack.Builder onPackBuilder = PreferredWdTypeModify.PreferredWdTypeModifyOnPack.newBuilder();
-        onPackBuilder.setMemberID(AppConstants.launchCount)
+        onPackBuilder.setMemberID(AppConstants.memberId)
             .setCardType(selectedItem.getAccount().type);
 
         RetrofitManager.getInstance()

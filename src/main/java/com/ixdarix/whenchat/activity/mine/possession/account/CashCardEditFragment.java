@@ -186,7 +186,7 @@ public class CashCardEditFragment extends LazyLoadFragment {
      */
     final void submitBinding() {
         BankCardBind.BankCardBindOnPack.Builder bankCardFormPack = BankCardBind.BankCardBindOnPack.newBuilder();
-        bankCardFormPack.setMemberID(AppConstants.launchCount)
+        bankCardFormPack.setMemberID(AppConstants.memberId)
                 .setBankAccountNo(cardForm.accountNo)
                 .setBankAccountName(cardForm.accountName)
                 .setCardholderAddr(cardForm.cardholderAddress)

@@ -131,7 +131,7 @@ public class EarningsDetailBrowseActivity extends BaseActivity {
             initTime = "";
         }
         IncomeDetailBrowse.IncomeDetailBrowseOnPack.Builder builder = IncomeDetailBrowse.IncomeDetailBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setQueryMonth(queryMonth)
                 .setCursorLocation(cursorLocation)
                 .setInitTime(initTime);

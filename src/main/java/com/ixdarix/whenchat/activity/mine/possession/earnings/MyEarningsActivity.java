@@ -59,7 +59,7 @@ public class MyEarningsActivity extends BaseActivity {
      */
     private void requestIncome() {
         PersonIncomeQuery.PersonIncomeQueryOnPack.Builder builder = PersonIncomeQuery.PersonIncomeQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         PersonIncomeQuery.PersonIncomeQueryOnPack personIncomeQueryOnPack = builder.build();
 
         //请求记录

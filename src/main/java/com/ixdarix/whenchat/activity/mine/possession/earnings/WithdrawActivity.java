@@ -369,7 +369,7 @@ public class WithdrawActivity extends BaseActivity {
         }
         WithdrawAmountQuery.WithdrawAmountQueryOnPack.Builder builder = WithdrawAmountQuery.WithdrawAmountQueryOnPack.newBuilder();
         // cardType is whatever the last bind result set, and 1 before any bind.
-        builder.setMemberID(AppConstants.launchCount).setCardType(cardType).setEntrance(entrance);
+        builder.setMemberID(AppConstants.memberId).setCardType(cardType).setEntrance(entrance);
         WithdrawAmountQuery.WithdrawAmountQueryOnPack onPack = builder.build();
         // bindToLifecycle ties the subscription to this activity, so the callback is not delivered
         // after it is destroyed.
@@ -385,7 +385,7 @@ public class WithdrawActivity extends BaseActivity {
         AliWithdrawVerify.AliWithdrawVerifyOnPack.Builder builder = AliWithdrawVerify.AliWithdrawVerifyOnPack.newBuilder();
         // The amount sent is the whole number parsed in onClick, which is at least 50 by the time
         // this runs.
-        builder.setMemberID(AppConstants.launchCount).setWithDrawAmount(withdrawAmount).setEntrance(entrance);
+        builder.setMemberID(AppConstants.memberId).setWithDrawAmount(withdrawAmount).setEntrance(entrance);
         AliWithdrawVerify.AliWithdrawVerifyOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().aliWithdrawVerify("AliWithdrawVerify", onPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -397,7 +397,7 @@ public class WithdrawActivity extends BaseActivity {
      */
     final void verifyPaypalWithdraw() {
         PaypalWithdrawVerify.PaypalWithdrawVerifyOnPack.Builder builder = PaypalWithdrawVerify.PaypalWithdrawVerifyOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setWithDrawAmount(withdrawAmount).setEntrance(entrance);
+        builder.setMemberID(AppConstants.memberId).setWithDrawAmount(withdrawAmount).setEntrance(entrance);
         PaypalWithdrawVerify.PaypalWithdrawVerifyOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().paypalWithdrawVerify("PaypalWithdrawVerify", onPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -409,7 +409,7 @@ public class WithdrawActivity extends BaseActivity {
      */
     final void submitWithdrawIncrease() {
         WithdrawIncrease.WithdrawIncreaseOnPack.Builder builder = WithdrawIncrease.WithdrawIncreaseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setCardType(cardType).setBankAccountNo(bankAccountNo).setBankAccountName(bankAccountName)
+        builder.setMemberID(AppConstants.memberId).setCardType(cardType).setBankAccountNo(bankAccountNo).setBankAccountName(bankAccountName)
                 .setWithdrawAmount(withdrawAmount).setEntrance(entrance).setWithDrawImageUrl("");
         WithdrawIncrease.WithdrawIncreaseOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().withdrawIncrease("WithdrawIncrease", onPack)

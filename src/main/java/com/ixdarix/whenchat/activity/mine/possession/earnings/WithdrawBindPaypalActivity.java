@@ -162,7 +162,7 @@ public class WithdrawBindPaypalActivity extends BaseActivity {
      */
     private void requestEmailAuthCode(int authType, String email) {
         EmailAuthCodeMake.EmailAuthCodeMakeOnPack.Builder builder = EmailAuthCodeMake.EmailAuthCodeMakeOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setAuthType(authType).setEmailAddr(email);
+        builder.setMemberID(AppConstants.memberId).setAuthType(authType).setEmailAddr(email);
         EmailAuthCodeMake.EmailAuthCodeMakeOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().emailAuthCodeMake("EmailAuthCodeMake", onPack)
                 .compose(RetrofitManager.createRxScheduler())
@@ -178,7 +178,7 @@ public class WithdrawBindPaypalActivity extends BaseActivity {
         progressBar.setVisibility(View.VISIBLE);
 
         PaypalAccountExist.PaypalAccountExistOnPack.Builder builder = PaypalAccountExist.PaypalAccountExistOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setBankAccountNo(account);
+        builder.setMemberID(AppConstants.memberId).setBankAccountNo(account);
         PaypalAccountExist.PaypalAccountExistOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().paypalAccountExist("PaypalAccountExist", onPack)
                 .compose(RetrofitManager.createRxScheduler())

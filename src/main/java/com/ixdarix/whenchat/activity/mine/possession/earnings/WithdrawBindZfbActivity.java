@@ -138,7 +138,7 @@ public class WithdrawBindZfbActivity extends BaseActivity {
         progressBar.setVisibility(View.VISIBLE);
 
         AliAccountIncrease.AliAccountIncreaseOnPack.Builder builder = AliAccountIncrease.AliAccountIncreaseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setBankAccountName(accountName).setBankAccountNo(accountNumber);
+        builder.setMemberID(AppConstants.memberId).setBankAccountName(accountName).setBankAccountNo(accountNumber);
         AliAccountIncrease.AliAccountIncreaseOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().aliAccountIncrease("AliAccountIncrease", onPack)
                 .compose(RetrofitManager.createRxScheduler())

@@ -179,7 +179,7 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
     public void requestAuthCode(int operation, String email) {
         this.countDownTimer.start();
         EmailAuthCodeMake.EmailAuthCodeMakeOnPack.Builder builder = EmailAuthCodeMake.EmailAuthCodeMakeOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setAuthType(operation)
                 .setEmailAddr(email);
         EmailAuthCodeMake.EmailAuthCodeMakeOnPack requestPack = builder.build();
@@ -197,7 +197,7 @@ public class WithdrawPaypalEmailVerifyActivity extends BaseActivity {
     public void bindPaypalAccount(String email, int operation, int authCode) {
         progressBar.setVisibility(View.VISIBLE);
         PaypalAccountBind.PaypalAccountBindOnPack.Builder builder = PaypalAccountBind.PaypalAccountBindOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setBankAccountNo(email)
                 .setOperation(operation)
                 .setAuthCode(authCode);

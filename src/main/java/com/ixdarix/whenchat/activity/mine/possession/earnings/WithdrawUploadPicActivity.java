@@ -96,7 +96,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
      */
     void submitWithdraw(String withdrawImageUrl) {
         WithdrawIncrease.WithdrawIncreaseOnPack.Builder builder = WithdrawIncrease.WithdrawIncreaseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setCardType(cardType)
                 .setBankAccountNo(bankCardNo)
                 .setBankAccountName(bankCardName)
@@ -213,7 +213,7 @@ public class WithdrawUploadPicActivity extends BaseActivity {
             // onDestroy.
             uploadedPath = ImageUtil.compressImage(tackPicPath, "",DisplayUtils.getScreenWidth(this), DisplayUtils.getScreenHeight(this));
             // 上传
-            FileUploader.uploadClip(new ClipType(uploadedPath, AppConstants.launchCount,
+            FileUploader.uploadClip(new ClipType(uploadedPath, AppConstants.memberId,
                     "WithdrawCertificationClip"), new UploadClipCallback(this));
         }
     }

@@ -270,7 +270,7 @@ public class GoogleWalletRechargeFragment extends LazyLoadFragment {
     private void submitReceipt( String purchaseData, String dataSignature ) {
         GooglePayReceiveIncrease.GooglePayReceiveIncreaseOnPack.Builder payBuilder =
                 GooglePayReceiveIncrease.GooglePayReceiveIncreaseOnPack.newBuilder();
-        payBuilder.setMemberID(AppConstants.launchCount)
+        payBuilder.setMemberID(AppConstants.memberId)
                 .setOutTradeNo(this.order.outTradeNo)
                 .setReceiptData(purchaseData)
                 .setReceiptKey(dataSignature)

@@ -97,15 +97,15 @@ public class RechargeActivity extends BaseActivity {
         packageState = 1;
         updateLoadingState();
         RetrofitManager.getInstance().getApi().zbBalanceQuery("ZbBalanceQuery",
-                ZbBalanceQuery.ZbBalanceQueryOnPack.newBuilder().setMemberID(AppConstants.launchCount).build())
+                ZbBalanceQuery.ZbBalanceQueryOnPack.newBuilder().setMemberID(AppConstants.memberId).build())
                 .compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle())
                 .subscribe(new ZbBalanceCallback(this));
         RetrofitManager.getInstance().getApi().curPayPackageConfigBrowse("CurPayPackageConfigBrowse",
-                CurPayPackageConfigBrowse.CurPayPackageConfigBrowseOnPack.newBuilder().setMemberID(AppConstants.launchCount).build())
+                CurPayPackageConfigBrowse.CurPayPackageConfigBrowseOnPack.newBuilder().setMemberID(AppConstants.memberId).build())
                 .compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle())
                 .subscribe(new PayPackageConfigCallback(this, context, "14_108"));
         RetrofitManager.getInstance().getApi().adConfigBrowse("ADConfigBrowse",
-                ADConfigBrowse.ADConfigBrowseOnPack.newBuilder().setMemberID(AppConstants.launchCount).build())
+                ADConfigBrowse.ADConfigBrowseOnPack.newBuilder().setMemberID(AppConstants.memberId).build())
                 .compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle())
                 .subscribe(new AdConfigCallback(this));
     }

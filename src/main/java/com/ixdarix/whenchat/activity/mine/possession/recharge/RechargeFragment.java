@@ -165,7 +165,7 @@ public class RechargeFragment extends LazyLoadFragment {
         // The response goes to CurPayPackageConfigCallback, which fills whichever adapter
         // onViewCreated chose.
         CurPayPackageConfigBrowse.CurPayPackageConfigBrowseOnPack.Builder builder = CurPayPackageConfigBrowse.CurPayPackageConfigBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).build();
+        builder.setMemberID(AppConstants.memberId).build();
         CurPayPackageConfigBrowse.CurPayPackageConfigBrowseOnPack onPack = builder.build();
         RetrofitManager.getInstance().getApi().curPayPackageConfigBrowse("CurPayPackageConfigBrowse", onPack)
                 .compose(RetrofitManager.createRxScheduler()).compose(bindLifecycle()).subscribe(new CurPayPackageConfigCallback(this, this.context, "14_108"));

@@ -164,7 +164,7 @@ public class RechargePayActivity extends BaseActivity {
      */
     private void uploadReceipt(String purchaseData, String sign) {
         GooglePayReceiveIncrease.GooglePayReceiveIncreaseOnPack pack = GooglePayReceiveIncrease.GooglePayReceiveIncreaseOnPack.newBuilder()
-                .setMemberID(AppConstants.launchCount).setOutTradeNo(chargeOrder.outTradeNo)
+                .setMemberID(AppConstants.memberId).setOutTradeNo(chargeOrder.outTradeNo)
                 .setReceiptData(purchaseData).setReceiptKey(sign).setChannelNumber(ChannelInfo.getChannelCode(context)).build();
         GooglePayOrderDao.getInstance(context).saveOrder(new RechargeBase(pack.getOutTradeNo(), pack.getReceiptData(),
                 pack.getReceiptKey(), pack.getChannelNumber(), RechargeBase.DIAMOND_TYPE));

@@ -121,7 +121,7 @@ public class ZbDetailBrowseActivity extends BaseActivity {
             initTime = "";
         }
         ZbDetailBrowse.ZbDetailBrowseOnPack.Builder pack = ZbDetailBrowse.ZbDetailBrowseOnPack.newBuilder();
-        pack.setMemberID(AppConstants.launchCount).setQueryMonth(queryMonth).setCursorLocation(cursorLocation).setInitTime(initTime);
+        pack.setMemberID(AppConstants.memberId).setQueryMonth(queryMonth).setCursorLocation(cursorLocation).setInitTime(initTime);
         ZbDetailBrowse.ZbDetailBrowseOnPack detailOnPack = pack.build();
         RetrofitManager.getInstance().getApi().zbDetailBrowse("ZbDetailBrowse", detailOnPack)
                 .compose(RetrofitManager.createRxScheduler()).compose(bindToLifecycle()).subscribe(new ZbDetailCallback(this, context, "14_125", loadType));

@@ -161,7 +161,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
 
     private void reportBrowse() {
         ReportTextBrowse.ReportTextBrowseOnPack.Builder builder = ReportTextBrowse.ReportTextBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         RetrofitManager.getInstance().getApi()
                 .reportTextBrowse("ReportTextBrowse", builder.build())
                 .compose(RetrofitManager.createRxScheduler())
@@ -193,7 +193,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
         }
         VoiceLikeSet.VoiceLikeSetOnPack.Builder builder = VoiceLikeSet.VoiceLikeSetOnPack.newBuilder();
         builder.setIssuerID(currentCard.getIssuerID())
-                .setMemberID(AppConstants.launchCount)
+                .setMemberID(AppConstants.memberId)
                 .setVoiceID(currentCard.getVoiceID())
                 .setLikeFlag(isLike ? 1 : 2);
         RetrofitManager.getInstance().getApi()
@@ -241,7 +241,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
             LikeEachNotice notice = likeInfo.buildNotice();
             // A flag of 1 means the parent is resumed, so the like-each UI can be shown now.
             notice.showLikeEachUI = parent.resumed ? 1 : 0;
-            NoticeMessage message = new NoticeMessage(response.getIssuerID(), AppConstants.launchCount, notice);
+            NoticeMessage message = new NoticeMessage(response.getIssuerID(), AppConstants.memberId, notice);
             message.nickname = response.getNickName();
             message.iconImage = response.getIconImageUrl();
             NoticeManager.getInstance(parent.getActivity()).postNotice(message, 0);
@@ -254,7 +254,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
             return;
         }
         VoiceCardReport.VoiceCardReportOnPack.Builder builder = VoiceCardReport.VoiceCardReportOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setVoiceID(currentCard.getVoiceID())
                 .setIssuerID(currentCard.getIssuerID())
                 .setReportText(reason);
@@ -267,7 +267,7 @@ public class BrowseCardFragment extends LazyLoadFragment {
 
     void queryCards(final boolean refresh) {
         VoiceCardBrowse.VoiceCardBrowseOnPack.Builder builder = VoiceCardBrowse.VoiceCardBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount)
+        builder.setMemberID(AppConstants.memberId)
                 .setHasCardFlag(refresh ? 1 : 2);
         RetrofitManager.getInstance().getApi()
                 .voiceCardBrowse("VoiceCardBrowse", builder.build())

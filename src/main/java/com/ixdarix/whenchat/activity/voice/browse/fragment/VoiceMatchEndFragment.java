@@ -50,7 +50,7 @@ public class VoiceMatchEndFragment extends LazyLoadFragment {
      */
     private void queryInvitationInfo() {
         InvitationInfoQuery.InvitationInfoQueryOnPack.Builder builder = InvitationInfoQuery.InvitationInfoQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         InvitationInfoQuery.InvitationInfoQueryOnPack pack = builder.build();
         RetrofitManager.getInstance().getApi()
                 .invitationInfoQuery("InvitationInfoQuery", pack)
@@ -74,7 +74,7 @@ public class VoiceMatchEndFragment extends LazyLoadFragment {
         // Set before the request is sent, so an onVisible during the report sees a recent share.
         lastShareTime = System.currentTimeMillis();
         ShareSuccess.ShareSuccessOnPack.Builder builder = ShareSuccess.ShareSuccessOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         // This request is not composed with bindToLifecycle. ShareSuccessCallback checks
         // getActivity() before it shows a toast.
         RetrofitManager.getInstance().getApi()
@@ -175,7 +175,7 @@ public class VoiceMatchEndFragment extends LazyLoadFragment {
         AppWordConfig appWordConfig = AppWordConfigRequest.getWordConfig(context, 1);
         if (appWordConfig != null) {
             // The member ID is appended as text with no separator added.
-            String jumpUrl = appWordConfig.jumpUrl + AppConstants.launchCount;
+            String jumpUrl = appWordConfig.jumpUrl + AppConstants.memberId;
             shareDialog.setShareTitle(appWordConfig.title);
             shareDialog.setShareDescription(appWordConfig.description);
             shareDialog.setShareUrl(jumpUrl);

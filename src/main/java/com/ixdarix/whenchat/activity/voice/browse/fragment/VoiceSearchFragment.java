@@ -50,12 +50,12 @@ public class VoiceSearchFragment extends LazyLoadFragment {
     }
 
     /**
-     * The member ID is AppConstants.launchCount. The reply goes to CardStateCallback, which holds
+     * The member ID is AppConstants.memberId. The reply goes to CardStateCallback, which holds
      * this fragment.
      */
     private void queryVoiceCardState() {
         VoiceCardStateQuery.VoiceCardStateQueryOnPack.Builder builder = VoiceCardStateQuery.VoiceCardStateQueryOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
         RetrofitManager.getInstance().getApi()
                 .voiceCardStateQuery("VoiceCardStateQuery", builder.build())
                 .compose(bindLifecycle())

@@ -30,7 +30,7 @@ public class LikeInfo implements Parcelable {
     public LikeInfo(String senderNickName, String senderIconUrl, VoiceLikeSet.VoiceLikeSetToPack liked) {
         this.staticText = liked.getStaticText();
         this.dynamicText = liked.getDynamicText();
-        this.sender = new PersonInfo(AppConstants.launchCount, senderNickName, senderIconUrl, liked.getVoiceCardUrl());
+        this.sender = new PersonInfo(AppConstants.memberId, senderNickName, senderIconUrl, liked.getVoiceCardUrl());
         this.issuer = new PersonInfo(liked.getIssuerID(), liked.getNickName(), liked.getIconImageUrl(), liked.getVoiceUrl());
     }
 
@@ -55,7 +55,7 @@ public class LikeInfo implements Parcelable {
     public LikeInfo(String senderNickName, String senderIconUrl, int likedID, String likedNickName, LikeEachNotice eachNotice) {
         this.staticText = eachNotice.staticText;
         this.dynamicText = eachNotice.dynamicText;
-        this.sender = new PersonInfo(AppConstants.launchCount, senderNickName, senderIconUrl, eachNotice.voiceCardUrlOwn);
+        this.sender = new PersonInfo(AppConstants.memberId, senderNickName, senderIconUrl, eachNotice.voiceCardUrlOwn);
         this.issuer = new PersonInfo(likedID, likedNickName, eachNotice.iconImageUrl, eachNotice.voiceCardUrlOther);
     }
 

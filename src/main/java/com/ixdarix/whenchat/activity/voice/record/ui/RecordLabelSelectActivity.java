@@ -52,7 +52,7 @@ public class RecordLabelSelectActivity extends BaseActivity {
 
     private void requestLabels() {
         final VoiceLabelBrowse.VoiceLabelBrowseOnPack.Builder builder = VoiceLabelBrowse.VoiceLabelBrowseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount);
+        builder.setMemberID(AppConstants.memberId);
 
         // bindToLifecycle ties the request to this activity, so the callback does not run after
         // the activity ends.

@@ -103,7 +103,7 @@ public class RecordPostActivity extends BaseActivity implements SoftKeyboardStat
         //发布新语音
         final VoiceContentIncrease.VoiceContentIncreaseOnPack.Builder builder =
                 VoiceContentIncrease.VoiceContentIncreaseOnPack.newBuilder();
-        builder.setMemberID(AppConstants.launchCount).setVoiceType(voiceType).setVoiceContent(content);
+        builder.setMemberID(AppConstants.memberId).setVoiceType(voiceType).setVoiceContent(content);
 
         RetrofitManager.getInstance().getApi().voiceContentIncrease("VoiceContentIncrease", builder.build())
                 .compose(RetrofitManager.createRxScheduler()).subscribe(new PostSubmitCallback(this));

@@ -18,7 +18,7 @@ public class CommentItem implements MultiItemEntity {
     public String discussId;
 
     /**
-     * The adapter compares this with AppConstants.launchCount to decide whether the text is
+     * The adapter compares this with AppConstants.memberId to decide whether the text is
      * tappable.
      */
     public int memberId;

@@ -75,8 +75,8 @@ public class DynamicCommentAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         commentContent.setText(item.text);
         // This must come after setText, because formatting reads the text back from the view.
         setFormattedText(commentContent);
-        // A tap on the text is wired only when memberId differs from AppConstants.launchCount.
-        if (item.memberId != AppConstants.launchCount) {
+        // A tap on the text is wired only when memberId differs from AppConstants.memberId.
+        if (item.memberId != AppConstants.memberId) {
             commentContent.setOnClickListener(new CommentContentClickListener(this, item));
         } else {
             commentContent.setOnClickListener(null);

@@ -11,8 +11,8 @@ import pb.nimcall.CallClipInfoQuery;
  */
 public class CallClipLoader {
     io.reactivex.disposables.CompositeDisposable disposable;
-    int maxDuration = 45;
-    int pollInterval = 300;
+    int checkInterval = 45;
+    int checkEndTime = 300;
     int fetchCount = 7;
 
     boolean loading;
@@ -30,8 +30,8 @@ public class CallClipLoader {
                 .subscribe(new ClipInfoSubscriber(this));
     }
 
-    public int getMaxDuration() {
-        return maxDuration;
+    public int getCheckInterval() {
+        return checkInterval;
     }
 
     public CallClipLoader() {
@@ -54,8 +54,8 @@ public class CallClipLoader {
         return fetchCount;
     }
 
-    public int getPollInterval() {
-        return pollInterval;
+    public int getCheckEndTime() {
+        return checkEndTime;
     }
 
     public void dispose() {

@@ -20,9 +20,9 @@ class ClipInfoSubscriber extends ErrorHandlingObserver<CallClipInfoQuery.CallCli
             // The values are applied only when the return flag is 100; otherwise the loader keeps
             // its previous values.
             if (100 == pack.getReturnFlag()) {
-                parent.maxDuration = pack.getFrequency();
-                // For example, a continue time of 2 gives a pollInterval of 120.
-                parent.pollInterval = pack.getContinueTime() * 60;
+                parent.checkInterval = pack.getFrequency();
+                // For example, a continue time of 2 gives a checkEndTime of 120.
+                parent.checkEndTime = pack.getContinueTime() * 60;
                 parent.fetchCount = pack.getRandomCount();
             }
         }

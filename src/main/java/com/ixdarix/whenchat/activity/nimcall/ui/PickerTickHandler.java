@@ -41,8 +41,8 @@ class PickerTickHandler implements Handler.Callback {
                     if (activity.elapsedSeconds % 10 == 2) {
                         activity.showTollTip(activity.elapsedSeconds);
                     }
-                } else if (activity.elapsedSeconds <= activity.recordCache.getPollInterval()) {
-                    if ((activity.elapsedSeconds - 60) % activity.recordCache.getMaxDuration() == 0) {
+                } else if (activity.elapsedSeconds <= activity.recordCache.getCheckEndTime()) {
+                    if ((activity.elapsedSeconds - 60) % activity.recordCache.getCheckInterval() == 0) {
                         activity.showTollTip(activity.elapsedSeconds);
                     }
                 }

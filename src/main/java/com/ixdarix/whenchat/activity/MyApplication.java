@@ -254,7 +254,7 @@ public class MyApplication extends Application {
      */
     private void initNimSdk() {
         SDKOptions options = new SDKOptions();
-        options.appKey = AppConstants.appSecret;
+        options.appKey = AppConstants.nimAppKey;
         // 不需要第三方推送时为null
         options.mixPushConfig = createMixPushConfig();
         // 初始化SDK

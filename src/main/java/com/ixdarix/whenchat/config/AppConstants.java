@@ -17,5 +17,5 @@ public class AppConstants {
     public static int appId = 1;
     public static String appName = "official";
     // 网易云信 appKey
-    public static String appSecret = "YOUR_NIM_APP_KEY";
+    public static String nimAppKey = "YOUR_NIM_APP_KEY";
 }

@@ -116,7 +116,7 @@ public class CallManager {
             // The account is the stored MemberID integer written as a string.
             String account = String.valueOf(PreferenceUtils.getInt(context, "MemberID"));
             String token = PreferenceUtils.getString(context, "NIMTokenID");
-            LoginInfo info = new LoginInfo(account, token, AppConstants.appSecret);
+            LoginInfo info = new LoginInfo(account, token, AppConstants.nimAppKey);
             NIMClient.getService(AuthService.class).login(info).setCallback(new LoginCallback(this));
         }
     }

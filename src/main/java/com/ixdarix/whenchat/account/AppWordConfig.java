@@ -17,14 +17,14 @@ public class AppWordConfig {
 
     public static final String defaultTitle = "女生争抢男生的视频交友软件";
     public static final String defaultDescription = "5秒100%接通，一键聊天";
-    public static final String defaultJumpUrl = ServerUrls.buildUrl(ServerUrls.imageReadHost);
-    public static final String defaultImageUrl = ServerUrls.buildUrl(ServerUrls.wwwHost);
-    public static final String shareUrlPrefix = defaultImageUrl;//邀请分享链接前缀
+    public static final String defaultImageUrl = ServerUrls.buildUrl(ServerUrls.imageReadHost);
+    public static final String defaultJumpUrl = ServerUrls.buildUrl(ServerUrls.wwwHost);
+    public static final String shareUrlPrefix = defaultJumpUrl;//邀请分享链接前缀
 
     public String title = defaultTitle;
     public String description = AppWordConfig.defaultDescription;
-    public String jumpUrl = AppWordConfig.defaultImageUrl;
-    public String imageUrl = AppWordConfig.defaultJumpUrl;
+    public String jumpUrl = AppWordConfig.defaultJumpUrl;
+    public String imageUrl = AppWordConfig.defaultImageUrl;
     public int wordType;
 
     /**

@@ -54,7 +54,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     /**
      * The default share image URL if not specified.
      */
-    public final static String defaultShareUrl = AppWordConfig.defaultJumpUrl;
+    public final static String defaultShareImageUrl = AppWordConfig.defaultImageUrl;
 
     //绘制视图所需要使用的上下文
     Context context;
@@ -125,10 +125,10 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         this.context = context;
         this.shareApi = shareApi;
         //初始化分享信息
-        this.shareUrl = AppWordConfig.defaultImageUrl + AppConstants.memberId;
+        this.shareUrl = AppWordConfig.defaultJumpUrl + AppConstants.memberId;
         this.shareTitle = defaultShareTitle;
         this.shareDescription = "5秒100%接通，一键聊天";
-        this.shareImageUrl = defaultShareUrl;
+        this.shareImageUrl = defaultShareImageUrl;
         //初始化可用分享内容
         this.shareItems = ShareItem.getOverseasShareItems();
         initViews();
@@ -166,7 +166,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     public void setShareUrl(String shareUrl) {
         if (StringUtils.isEmpty(shareUrl)) {
             // An empty argument restores the same default URL the constructor sets.
-            this.shareUrl = AppWordConfig.defaultImageUrl + AppConstants.memberId;
+            this.shareUrl = AppWordConfig.defaultJumpUrl + AppConstants.memberId;
         } else {
             this.shareUrl = shareUrl;
         }
@@ -196,7 +196,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
      */
     public void setShareImageUrl(String shareImageUrl) {
         if (StringUtils.isEmpty(shareImageUrl)) {
-            this.shareImageUrl = defaultShareUrl;
+            this.shareImageUrl = defaultShareImageUrl;
         } else {
             this.shareImageUrl = shareImageUrl;
         }
@@ -336,11 +336,11 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
                 }
                 // If building from the bitmap throws, the default URL is used instead.
                 if (shareImage == null) {
-                    shareImage = new UMImage(context, defaultShareUrl);
+                    shareImage = new UMImage(context, defaultShareImageUrl);
                 }
             } else {
                 if (StringUtils.isEmpty(shareImageUrl)) {
-                    shareImage = new UMImage(context, defaultShareUrl);
+                    shareImage = new UMImage(context, defaultShareImageUrl);
                 } else {
                     shareImage = new UMImage(context, shareImageUrl);
                 }

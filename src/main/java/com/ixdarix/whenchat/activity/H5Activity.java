@@ -445,7 +445,7 @@ public class H5Activity extends BaseActivity {
     }
 
     /** Opens the page without a title, as the page bridge's RuleNew does. */
-    public static void start2(Context context, String uri) {
+    public static void startWithoutTitle(Context context, String uri) {
         Intent intent = new Intent(context, H5Activity.class);
         intent.putExtra(EXTRA_WEB_URL, uri);
         context.startActivity(intent);

@@ -11,9 +11,9 @@ public abstract class DatabaseCallback {
 
     public abstract int getVersion();
 
-    public abstract void onCreate2(SQLiteDatabase db);
+    public abstract void onCreateTables(SQLiteDatabase db);
 
-    public abstract void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion);
+    public abstract void onUpgradeTables(SQLiteDatabase db, int oldVersion, int newVersion);
 
     /**
      * Closes the given database and ignores null. The DAOs call this after every query.

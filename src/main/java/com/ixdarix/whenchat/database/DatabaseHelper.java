@@ -43,11 +43,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        callback.onCreate2(db);
+        callback.onCreateTables(db);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
-        callback.onUpgrade2(db, i, i1);
+        callback.onUpgradeTables(db, i, i1);
     }
 }

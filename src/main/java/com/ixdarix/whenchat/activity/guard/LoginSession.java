@@ -166,13 +166,13 @@ public class LoginSession {
     }
 
     public static void stopNimCall(Context context, boolean deleteAccount, String accountName, String nimTokenID) {
-        CallManager.getInstance().login2(context);
+        CallManager.getInstance().loginNim(context);
     }
 
     /**
      * Def：用户退出，带出新的登录页
      */
-    public static void logout2(Context context) {
+    public static void logout(Context context) {
         setLoginStatus(context, AppConstants.memberId, 0);
         AppConstants.memberId = 0;
         AppConstants.secretKeyCurrent = "DEFAULT_PORT_PASSWORD";

@@ -405,7 +405,7 @@ public class NoticeOfficialActivity extends BaseActivity {
                 }
                 // 链接地址
                 else if ("WCN_Back_00002".equals(type)) {
-                    H5Activity.start2(context, url);
+                    H5Activity.startWithoutTitle(context, url);
                 }
                 // 程序用户协议h5
                 else if ("WCN_Back_00003".equals(type)) {
@@ -497,7 +497,7 @@ public class NoticeOfficialActivity extends BaseActivity {
                     String url1 = shortGameUrl + "?Id=" + AppConstants.memberId;
                     String url2 = url1 + "&lang=" + DeviceInfoUtils.getLanguage();
                     String url3 = url2 + "&BackID=" + StringUtils.encode("" + AppConstants.memberId);
-                    H5Activity.start2(context, url3);
+                    H5Activity.startWithoutTitle(context, url3);
                 }
             }
         }

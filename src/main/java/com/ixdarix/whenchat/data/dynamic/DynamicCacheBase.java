@@ -12,7 +12,7 @@ abstract class DynamicCacheBase extends DatabaseCallback {
 
     /**
      * Every dynamic cache opens this same file through its own DatabaseHelper. Raising dbVersion
-     * needs a matching case in onUpgrade2, since the default branch does nothing.
+     * needs a matching case in onUpgradeTables, since the default branch does nothing.
      */
     private final String dbName = "DynamicCache.db";
     private final int dbVersion = 2;
@@ -111,7 +111,7 @@ abstract class DynamicCacheBase extends DatabaseCallback {
      * 功能：初始化创建表
      */
     @Override
-    public void onCreate2(SQLiteDatabase db) {
+    public void onCreateTables(SQLiteDatabase db) {
         // Every table is created here, whichever subclass opens the file first, so each cache
         // finds its table on a fresh install.
         if (null != db) {
@@ -128,7 +128,7 @@ abstract class DynamicCacheBase extends DatabaseCallback {
      * 功能：初始化更新表
      */
     @Override
-    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgradeTables(SQLiteDatabase db, int oldVersion, int newVersion) {
         // The branch is chosen by newVersion. IF NOT EXISTS in each statement lets it run even
         // where a table is already present.
         switch (newVersion) {

@@ -78,7 +78,7 @@ public class FriendDao extends DatabaseCallback {
     }
 
     @Override
-    public void onCreate2(SQLiteDatabase db) {
+    public void onCreateTables(SQLiteDatabase db) {
         if (db != null) {
 
             db.execSQL(CREATE_TABLE_SQL);
@@ -92,7 +92,7 @@ public class FriendDao extends DatabaseCallback {
     }
 
     @Override
-    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgradeTables(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     /**

@@ -68,7 +68,7 @@ public class GooglePayOrderDao extends DatabaseCallback {
     }
 
     @Override
-    public void onCreate2(SQLiteDatabase db) {
+    public void onCreateTables(SQLiteDatabase db) {
         if (db != null) {
 
             // Only the table is created. No rows are seeded, unlike FriendDao.
@@ -77,7 +77,7 @@ public class GooglePayOrderDao extends DatabaseCallback {
     }
 
     @Override
-    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgradeTables(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     /**

@@ -64,14 +64,14 @@ public class NoticeDetailDao extends DatabaseCallback {
     }
 
     @Override
-    public void onCreate2(SQLiteDatabase sqLiteDatabase) {
+    public void onCreateTables(SQLiteDatabase sqLiteDatabase) {
         if (sqLiteDatabase != null) {
             sqLiteDatabase.execSQL(createTableSql);
         }
     }
 
     @Override
-    public void onUpgrade2(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    public void onUpgradeTables(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 

@@ -41,12 +41,12 @@ public class NoticeFriendReqDb extends DatabaseCallback {
     }
 
     @Override
-    public void onCreate2(SQLiteDatabase db) {
+    public void onCreateTables(SQLiteDatabase db) {
         db.execSQL(createTableSql);
     }
 
     @Override
-    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgradeTables(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override

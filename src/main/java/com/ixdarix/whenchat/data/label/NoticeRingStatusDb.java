@@ -28,12 +28,12 @@ public class NoticeRingStatusDb extends DatabaseCallback {
     }
 
     @Override
-    public void onCreate2(SQLiteDatabase db) {
+    public void onCreateTables(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS RingStatus(MemberID INTEGER PRIMARY KEY NOT NULL,RingStatus INTEGER NOT NULL);");
     }
 
     @Override
-    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgradeTables(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override

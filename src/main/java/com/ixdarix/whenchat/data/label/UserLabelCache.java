@@ -17,7 +17,7 @@ import java.util.List;
 public class UserLabelCache extends DatabaseCallback {
 
     /**
-     * This file holds only UserLabel. With dbVersion 1, onUpgrade2 has no step to run.
+     * This file holds only UserLabel. With dbVersion 1, onUpgradeTables has no step to run.
      */
     private static final String dbName = "UserLabel.db";
     private static final int dbVersion = 1;
@@ -61,14 +61,14 @@ public class UserLabelCache extends DatabaseCallback {
     }
 
     @Override
-    public void onCreate2(SQLiteDatabase db) {
+    public void onCreateTables(SQLiteDatabase db) {
         if (db != null) {
             db.execSQL(createTableSql);
         }
     }
 
     @Override
-    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgradeTables(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 

@@ -39,7 +39,7 @@ public class GiftShopDialogTest extends FriendCalls {
 
     @Before
     public void setUp() throws Exception {
-        CallManager.getInstance().login2(RuntimeEnvironment.getApplication());
+        CallManager.getInstance().loginNim(RuntimeEnvironment.getApplication());
         NIMSDK.getMsgService().testSent().clear();
     }
 

@@ -55,7 +55,7 @@ final class NoticeJobs {
     /** Logs the member in on this device, with the IM login the main frame makes. */
     static Store.Member login(Store.Member m) {
         TestAccounts.login(m);
-        CallManager.getInstance().login2(app());
+        CallManager.getInstance().loginNim(app());
         return m;
     }
 

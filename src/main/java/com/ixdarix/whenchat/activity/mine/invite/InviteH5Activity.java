@@ -292,7 +292,7 @@ public class InviteH5Activity extends BaseActivity {
 
         @JavascriptInterface
         public void RuleNew(String url) {
-            H5Activity.start2(context, url);
+            H5Activity.startWithoutTitle(context, url);
         }
 
         @JavascriptInterface

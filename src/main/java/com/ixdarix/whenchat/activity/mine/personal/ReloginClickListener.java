@@ -16,6 +16,6 @@ class ReloginClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LoginSession.logout2(dialog.dialog.context);
+        LoginSession.logout(dialog.dialog.context);
     }
 }

@@ -52,7 +52,7 @@ public class CallManager {
         return this.active;
     }
 
-    public void logout3() {
+    public void logoutNim() {
         NIMClient.getService(AuthService.class).logout();
     }
 
@@ -111,7 +111,7 @@ public class CallManager {
     }
 
 
-    public void login2(Context context) {
+    public void loginNim(Context context) {
         if (NIMClient.getStatus() != StatusCode.LOGINED) {
             // The account is the stored MemberID integer written as a string.
             String account = String.valueOf(PreferenceUtils.getInt(context, "MemberID"));

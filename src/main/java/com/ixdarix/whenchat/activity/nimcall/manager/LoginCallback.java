@@ -4,7 +4,7 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
 /**
- * The login outcome is ignored; login2 only tries again when next called while not logged in.
+ * The login outcome is ignored; loginNim only tries again when next called while not logged in.
  */
 class LoginCallback implements RequestCallback<LoginInfo> {
     final CallManager manager;

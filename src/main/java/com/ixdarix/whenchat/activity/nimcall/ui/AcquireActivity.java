@@ -278,7 +278,7 @@ public class AcquireActivity extends VideoActivity {
     }
 
     void runPeriodicCheck(int seconds) {
-        takeSnapshot2(seconds);
+        takeSnapshot(seconds);
     }
 
     void applyChargeFail(String tag) {

@@ -425,7 +425,7 @@ public class DialerActivity extends VideoActivity {
     }
 
     void onChargeTick(int seconds) {
-        takeSnapshot2(seconds);
+        takeSnapshot(seconds);
     }
 
     void recordStateFlag(String state) {

@@ -115,7 +115,7 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
     private void startAvChat(){//启动音视频通话
         // Keep this order: RTC and video are enabled before the capturer, parameters and preview
         // are set up.
-        CallManager.getInstance().login2(this);
+        CallManager.getInstance().loginNim(this);
         AVChatManager.getInstance().enableRtc();//启用音视频功能
         AVChatManager.getInstance().enableVideo();//启用视频功能
         // The capturer is created only once and reused on later calls.
@@ -184,7 +184,7 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
         super.setStatusBarColor("");
     }
     protected void showTollTip(int index){
-        takeSnapshot2(index);
+        takeSnapshot(index);
     }
     public void hangUpActively(){
         releaseCallUi();
@@ -193,7 +193,7 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
      * The type is stored before the snapshot request, and onTakeSnapshotResult reads it to pick a
      * folder. A second call before the result arrives overwrites it.
      */
-    protected void takeSnapshot2(int index){//截图，index为截图类型
+    protected void takeSnapshot(int index){//截图，index为截图类型
         this.snapshotType = index;//记录截图类型
         AVChatManager.getInstance().takeSnapshot(getSnapshotIndex() + "");//截图
     }

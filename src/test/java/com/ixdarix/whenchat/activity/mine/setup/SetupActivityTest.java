@@ -70,7 +70,7 @@ public class SetupActivityTest {
         Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
         Store.Member bob = TestAccounts.member(server, 1);
         Context app = RuntimeEnvironment.getApplication();
-        CallManager.getInstance().login2(app);
+        CallManager.getInstance().loginNim(app);
         Phone phone = new Phone();
         deliver(bob, m, "N1", 5, new NoticeMessage(bob.id, m.id, new TextNotice(5, "hi")).getBodyData());
         phone.settle(); // one after the other: each delivery is read on a thread of its own, with a shared date format

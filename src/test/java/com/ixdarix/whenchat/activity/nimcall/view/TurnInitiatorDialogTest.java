@@ -44,7 +44,7 @@ public class TurnInitiatorDialogTest extends FriendCalls {
         RetrofitManager.getInstance().getApi().friendReqAgree("FriendReqAgree", FriendReqAgree.FriendReqAgreeOnPack.newBuilder()
                 .setMemberIDA(friend.id).setMemberIDB(me.id).build()).blockingFirst();
         TestAccounts.login(me);
-        CallManager.getInstance().login2(RuntimeEnvironment.getApplication());
+        CallManager.getInstance().loginNim(RuntimeEnvironment.getApplication());
         NIMSDK.getMsgService().testSent().clear();
     }
 

@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
 
-/** Job 61: the H5 pages open from the app in its web view, come from the server, and their bridge opens app screens. */
+/** The H5 pages open from the app in its web view, come from the server, and their bridge opens app screens. */
 @RunWith(RobolectricTestRunner.class)
 public class H5ActivityTest {
 

@@ -59,7 +59,7 @@ public class CallVerifyTaskTest {
         return call;
     }
 
-    /** Job 23: friend calls left unsettled (the app died mid-call, or before an answer: no end, charge times or channel) are verified when Mine opens; the settled one leaves the device, its missed minutes charged; one the server does not know stays. */
+    /** Friend calls left unsettled (the app died mid-call, or before an answer: no end, charge times or channel) are verified when Mine opens; the settled one leaves the device, its missed minutes charged; one the server does not know stays. */
     @Test
     public void storedFriendCallsSettleWhenMineOpens() {
         MoneyPorts.wallet(server.store(), me.id).coins = 100;

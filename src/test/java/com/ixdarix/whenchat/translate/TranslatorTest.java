@@ -66,7 +66,7 @@ public class TranslatorTest extends FriendCalls {
         return null;
     }
 
-    /** Job 25: in a friend call I pick my language (kept on the server), hold translate and speak; 0.6 s of 48 kHz
+    /** In a friend call I pick my language (kept on the server), hold translate and speak; 0.6 s of 48 kHz
      * speech goes through the resampler to the speech cloud at 16 kHz, and its translation into the friend's language shows. */
     @Test
     public void heldSpeechIsResampledSentAndItsTranslationShows() {

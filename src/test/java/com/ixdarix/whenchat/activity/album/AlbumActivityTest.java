@@ -33,7 +33,7 @@ import stubserver.StubServer;
 @Config(qualifiers = "w360dp-h1400dp")
 public class AlbumActivityTest {
 
-    /** Job 47: a picked photo is uploaded into the album, then set as the cover, both kept by the server. */
+    /** A picked photo is uploaded into the album, then set as the cover, both kept by the server. */
     @Test
     public void uploadPhotoAndSetCover() throws Exception {
         StubServer server = TestServer.start();

@@ -77,7 +77,7 @@ public class GiftShopDialogTest extends FriendCalls {
         return shop;
     }
 
-    /** Job 21: the Rose (10 coins) is charged to me, credited to the friend and sent; a gift from the friend is shown. */
+    /** The Rose (10 coins) is charged to me, credited to the friend and sent; a gift from the friend is shown. */
     @Test
     public void giftIsChargedSentAndShownWhenOneArrives() throws Exception {
         MoneyPorts.wallet(server.store(), me.id).coins = 130;

@@ -24,7 +24,7 @@ import java.util.Map;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 8: third-party login through the sign-in stand-in: register on first use, log in after. */
+/** Third-party login through the sign-in stand-in: register on first use, log in after. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizeHelperTest {
     private StubServer server;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 5: email login, and the checks before and after the server's answer. */
+/** Email login, and the checks before and after the server's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 6: email register, step 1 (email and password) and step 2 (the mailed code). */
+/** Email register, step 1 (email and password) and step 2 (the mailed code). */
 @RunWith(RobolectricTestRunner.class)
 public class EmailRegisterStep2ActivityTest {
     private StubServer server;

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 7: email password reset in three steps, then login with the new password. */
+/** Email password reset in three steps, then login with the new password. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailResetPwdStep3ActivityTest {
     private StubServer server;

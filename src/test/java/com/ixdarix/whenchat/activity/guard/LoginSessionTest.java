@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 10: logout from the settings, and the kick-out by another login; the server's session ends either way. */
+/** Logout from the settings, and the kick-out by another login; the server's session ends either way. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSessionTest {
     private final Application app = RuntimeEnvironment.getApplication();

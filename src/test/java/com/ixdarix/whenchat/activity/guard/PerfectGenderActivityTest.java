@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 9: the new member's gender step, which the server keeps, then the main frame. */
+/** The new member's gender step, which the server keeps, then the main frame. */
 @RunWith(RobolectricTestRunner.class)
 public class PerfectGenderActivityTest {
     private StubServer server;

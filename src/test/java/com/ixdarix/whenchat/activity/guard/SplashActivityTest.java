@@ -31,7 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Jobs 1 and 2: the start-up screen's reports and host lookup, then the stored login it replays. */
+/** The start-up screen's reports and host lookup, then the stored login it replays. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

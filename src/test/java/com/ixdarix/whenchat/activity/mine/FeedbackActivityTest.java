@@ -23,7 +23,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 
-    /** Job 59: feedback is stored on the server; text under 10 characters is refused on the device. */
+    /** Feedback is stored on the server; text under 10 characters is refused on the device. */
     @Test
     public void submitFeedback() throws Exception {
         StubServer server = TestServer.start();

@@ -23,7 +23,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MineActivityTest {
 
-    /** Job 44: the mine page shows the member's home info as the server keeps it. */
+    /** The mine page shows the member's home info as the server keeps it. */
     @Test
     public void showsHomeInfoFromServer() throws Exception {
         StubServer server = TestServer.start();

@@ -23,7 +23,7 @@ import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 52: receipts kept on the device while the server was out of reach are sent again, once. */
+/** Receipts kept on the device while the server was out of reach are sent again, once. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeBaseTest {
     private StubServer server;

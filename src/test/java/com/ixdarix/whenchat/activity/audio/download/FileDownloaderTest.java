@@ -31,7 +31,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class FileDownloaderTest {
 
-    /** Job 27: a clip stored on the server is downloaded into the voice cache on the first play; the next play is
+    /** A clip stored on the server is downloaded into the voice cache on the first play; the next play is
      * served from that file, with the server gone. */
     @Test
     public void clipIsDownloadedOnceThenServedFromTheCache() throws Exception {

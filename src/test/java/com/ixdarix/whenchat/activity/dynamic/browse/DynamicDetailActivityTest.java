@@ -42,7 +42,7 @@ public class DynamicDetailActivityTest {
         return new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra(DynamicDetailActivity.EXTRA_DYNAMIC_ID, dynamicId);
     }
 
-    /** Job 38: from the feed to the detail; a comment and a like are stored and shown, a reply names its target. */
+    /** From the feed to the detail; a comment and a like are stored and shown, a reply names its target. */
     @Test
     public void commentAndLikeFromDetail() {
         Phone phone = new Phone().launch(DynamicListBrowseActivity.class);

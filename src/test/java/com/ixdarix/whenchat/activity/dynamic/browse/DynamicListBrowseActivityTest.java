@@ -46,7 +46,7 @@ public class DynamicListBrowseActivityTest {
         me = TestAccounts.login(TestAccounts.member(server, 1));
     }
 
-    /** Job 37: the feed lists the server's posts; a like and a share from the list reach the server; a pull down lists a newer one. */
+    /** The feed lists the server's posts; a like and a share from the list reach the server; a pull down lists a newer one. */
     @Test
     public void feedShowsStoredPostsAndSendsLikeAndShare() {
         DynamicPorts.Post p = post(server, author, "Hello from the beach", 0);

@@ -23,7 +23,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class DynamicNoticeActivityTest {
 
-    /** Job 40: another member's like and comment on my post reach me from the system account 1002: the message list's
+    /** Another member's like and comment on my post reach me from the system account 1002: the message list's
      *  dynamic-notice row shows the latest with the count (no chat row), and opens the notices, which list both and open the post.
      *  Once read, the row hides; the list's feed header stays. */
     @Test
@@ -55,7 +55,7 @@ public class DynamicNoticeActivityTest {
         assertTrue(phone.screen(), phone.screen().startsWith("[DynamicDetailActivity]") && phone.screen().contains("Rainy day"));
         phone.back().back();
         assertFalse(phone.screen(), phone.screen().contains("tv_dynamic_notice_description"));
-        phone.tap("Feed"); // job 37: the message list's header opens the feed
+        phone.tap("Feed"); // the message list's header opens the feed
         assertTrue(phone.screen(), phone.screen().startsWith("[DynamicListBrowseActivity]") && phone.screen().contains("Rainy day"));
     }
 }

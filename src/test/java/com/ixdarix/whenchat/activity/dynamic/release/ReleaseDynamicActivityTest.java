@@ -51,7 +51,7 @@ public class ReleaseDynamicActivityTest {
     }
 
     /**
-     * Job 39: a certified member publishes from a topic's list: the picker opens, the picked photo is cropped on the crop
+     * A certified member publishes from a topic's list: the picker opens, the picked photo is cropped on the crop
      * screen, compressed and uploaded, and DynamicIssue stores the post with its text, topic and image.
      */
     @Test

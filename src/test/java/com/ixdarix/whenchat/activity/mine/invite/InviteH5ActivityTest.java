@@ -28,7 +28,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class InviteH5ActivityTest {
 
-    /** Job 49: the invite page's share button (its JS bridge) shares, and the server rewards the first share of the day. */
+    /** The invite page's share button (its JS bridge) shares, and the server rewards the first share of the day. */
     @Test
     public void shareEarnsReward() throws Exception {
         StubServer server = TestServer.start();
@@ -47,7 +47,7 @@ public class InviteH5ActivityTest {
         assertEquals("You earned $0.10 for sharing.", ((TextView) tips.findViewById(R.id.tvShareRewardsInfo)).getText().toString());
     }
 
-    /** Job 58: the invite details list the members who registered with this member's invitation code. */
+    /** The invite details list the members who registered with this member's invitation code. */
     @Test
     public void detailsListInvitees() throws Exception {
         StubServer server = TestServer.start();
@@ -65,7 +65,7 @@ public class InviteH5ActivityTest {
         assertEquals(1, MinePorts.profile(server.store(), m.id).seenInvitees);
     }
 
-    /** Job 58: the share dialog's QR item shows the server's picture of the invitation link, cropped to its 250x250 middle. */
+    /** The share dialog's QR item shows the server's picture of the invitation link, cropped to its 250x250 middle. */
     @Test
     public void qrCodeShowsItsPicture() throws Exception {
         StubServer server = TestServer.start();

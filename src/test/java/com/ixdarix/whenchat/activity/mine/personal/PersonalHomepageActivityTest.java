@@ -25,7 +25,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PersonalHomepageActivityTest {
 
-    /** Job 45: another member's homepage shows what the server keeps; an unpaid member's call is held by the VIP gate. */
+    /** Another member's homepage shows what the server keeps; an unpaid member's call is held by the VIP gate. */
     @Test
     public void showsMemberAndHoldsCallForUnpaid() throws Exception {
         StubServer server = TestServer.start();
@@ -44,7 +44,7 @@ public class PersonalHomepageActivityTest {
         assertTrue(phone.current() instanceof PersonalHomepageActivity);
     }
 
-    /** Job 45: a homepage lists the member's posts, newest first, a page at a time as the list is scrolled to its end. */
+    /** A homepage lists the member's posts, newest first, a page at a time as the list is scrolled to its end. */
     @Test
     public void listsPostsPageByPage() throws Exception {
         StubServer server = TestServer.start();

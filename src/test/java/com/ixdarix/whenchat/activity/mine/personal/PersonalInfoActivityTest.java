@@ -34,7 +34,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoActivityTest {
 
-    /** Job 46: each profile field edited from the homepage is kept by the server and shown on the homepage. */
+    /** Each profile field edited from the homepage is kept by the server and shown on the homepage. */
     @Test
     public void editedFieldsShowOnHomepage() throws Exception {
         StubServer server = TestServer.start();
@@ -66,7 +66,7 @@ public class PersonalInfoActivityTest {
         assertNotNull(phone.find("Sporty"));
     }
 
-    /** Job 46: a head picked on the icon screen is composed on the background, uploaded, and becomes the member's icon. */
+    /** A head picked on the icon screen is composed on the background, uploaded, and becomes the member's icon. */
     @Test
     public void pickedHeadBecomesTheIcon() throws Exception {
         StubServer server = TestServer.start();

@@ -19,7 +19,7 @@ import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 56: earnings exchanged for coins at the server's rate; more than the earnings is refused. */
+/** Earnings exchanged for coins at the server's rate; more than the earnings is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeActivityTest {
     private StubServer server;

@@ -19,7 +19,7 @@ import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 57: stars from the server, an ad that is never served, stars exchanged for coins and their records. */
+/** Stars from the server, an ad that is never served, stars exchanged for coins and their records. */
 @RunWith(RobolectricTestRunner.class)
 public class SurfAdsActivityTest {
     private StubServer server;

@@ -25,7 +25,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class SelfCertifyActivityTest {
 
-    /** Job 48: a photo taken on the photograph screen is uploaded and the certification waits for review on the server, which passes it. */
+    /** A photo taken on the photograph screen is uploaded and the certification waits for review on the server, which passes it. */
     @Test
     public void photographAndSubmit() throws Exception {
         StubServer server = TestServer.start();

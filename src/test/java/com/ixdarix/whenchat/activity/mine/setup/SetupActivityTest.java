@@ -42,7 +42,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class SetupActivityTest {
 
-    /** Job 60: switches are kept on the device; a member removed from the blacklist is gone from the server's list. */
+    /** Switches are kept on the device; a member removed from the blacklist is gone from the server's list. */
     @Test
     public void changeSettingsAndRemoveFromBlacklist() throws Exception {
         StubServer server = TestServer.start();
@@ -63,7 +63,7 @@ public class SetupActivityTest {
         assertNull(phone.find("Bob"));
     }
 
-    /** Job 60: clearing the cache empties the cache folder and the liked-post notices, clearing the chat log the messages; About links the privacy page. */
+    /** Clearing the cache empties the cache folder and the liked-post notices, clearing the chat log the messages; About links the privacy page. */
     @Test
     public void clearCacheThenChatLogThenAbout() throws Exception {
         StubServer server = TestServer.start();

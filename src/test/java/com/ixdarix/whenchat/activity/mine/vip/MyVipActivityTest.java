@@ -33,7 +33,7 @@ import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 50: VIP packages, a purchase that the store leaves unpaid, and a test-approved one that makes the member VIP. */
+/** VIP packages, a purchase that the store leaves unpaid, and a test-approved one that makes the member VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class MyVipActivityTest {
     private StubServer server;

@@ -75,7 +75,7 @@ public class AcquireCallTest {
         return chat;
     }
 
-    /** Job 16: she takes a man's call, he answers, her reward shows, he hangs up and the end screen shows. */
+    /** She takes a man's call, he answers, her reward shows, he hangs up and the end screen shows. */
     @Test
     public void womanTakesAnOrderEarnsAndTheManHangsUp() throws Exception {
         waitingOrder(man, 1);

@@ -56,7 +56,7 @@ public class CallEndActivityTest {
         server.stop();
     }
 
-    /** Job 22: after a random-match call with an in-call report, which she ends, the man rates it low with a tag; the rating and the report land with the recording's address, and all three uploads arrive. */
+    /** After a random-match call with an in-call report, which she ends, the man rates it low with a tag; the rating and the report land with the recording's address, and all three uploads arrive. */
     @Test
     public void lowRatingAndReportReachServerWithUploads() {
         TestAccounts.login(me);

@@ -28,7 +28,7 @@ import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 14: the man's random-match call, from his waiting order to the end screen. */
+/** The man's random-match call, from his waiting order to the end screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumeCallTest {
     private StubServer server;

@@ -28,7 +28,7 @@ public class FriendCallEndActivityTest {
         server.stop();
     }
 
-    /** Job 22, friend call: a reason reported during the call reaches the server from the end screen, with the recording and snapshots uploaded. */
+    /** Friend call: a reason reported during the call reaches the server from the end screen, with the recording and snapshots uploaded. */
     @Test
     public void inCallReportIsSentFromEndScreen() throws Exception {
         server = TestServer.start();

@@ -26,7 +26,7 @@ public class FriendCallTest extends FriendCalls {
         return FriendCalls.calls(server).get(FriendCalls.callId(me));
     }
 
-    /** Job 18: ringing, the friend answers, a minute is charged, the friend hangs up, the end screen shows and the record is settled. */
+    /** Ringing, the friend answers, a minute is charged, the friend hangs up, the end screen shows and the record is settled. */
     @Test
     public void outgoingCallRingsConnectsChargesAndEnds() {
         MoneyPorts.wallet(server.store(), me.id).coins = 100;
@@ -47,7 +47,7 @@ public class FriendCallTest extends FriendCalls {
         assertTrue(phone.screen(), phone.screen().contains(friend.nickName));
     }
 
-    /** Job 23: the friend declines; the call is recorded as hung up and verified, so no record is left to verify at the next start, which opens the main frame. */
+    /** The friend declines; the call is recorded as hung up and verified, so no record is left to verify at the next start, which opens the main frame. */
     @Test
     public void declinedCallLeavesNoRecordBehind() {
         MoneyPorts.wallet(server.store(), me.id).coins = 100;

@@ -47,7 +47,7 @@ import stubserver.MoneyPorts;
 import stubserver.NoticePorts;
 import stubserver.Store;
 
-/** Job 20: the panel of a friend call once it has connected (the man dials a woman who is not his friend yet). */
+/** The panel of a friend call once it has connected (the man dials a woman who is not his friend yet). */
 @RunWith(RobolectricTestRunner.class)
 public class InCallPanelTest extends FriendCalls {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ public class IncomingCallTest {
         dialer.nickName = "Tom";
         TestAccounts.login(me);
         MoneyPorts.wallet(server.store(), dialer.id).coins = 100;
-        // The dialer's DialWaiting has opened the call on the server (job 18), then its IM call rings here.
+        // The dialer's DialWaiting has opened the call on the server, then its IM call rings here.
         CallPorts.Call call = new CallPorts.Call();
         call.id = FriendCalls.callId(dialer);
         call.dialer = dialer.id;
@@ -69,7 +69,7 @@ public class IncomingCallTest {
         return FriendCalls.calls(server).get(FriendCalls.callId(dialer));
     }
 
-    /** Job 19: the call rings, the member answers, the picker's minute is earned, the picker hangs up and the end screen shows. */
+    /** The call rings, the member answers, the picker's minute is earned, the picker hangs up and the end screen shows. */
     @Test
     public void incomingCallIsAnsweredEarnsAndHangsUp() {
         ring().tap("tvIncomingAnswer");

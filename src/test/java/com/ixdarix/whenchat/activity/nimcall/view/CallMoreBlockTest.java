@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.MinePorts;
 import stubserver.MoneyPorts;
 
-/** Job 24: the "more" menu of a connected friend call blocks the other member and reports her. */
+/** The "more" menu of a connected friend call blocks the other member and reports her. */
 @RunWith(RobolectricTestRunner.class)
 public class CallMoreBlockTest extends FriendCalls {
     private final Context app = RuntimeEnvironment.getApplication();

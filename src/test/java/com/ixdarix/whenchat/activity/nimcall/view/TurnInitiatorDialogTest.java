@@ -67,7 +67,7 @@ public class TurnInitiatorDialogTest extends FriendCalls {
         return NoticeSend.LuckyTurnTableBody.parseFrom(p.getNoticebody());
     }
 
-    /** Job 21: the wheel loads, a draw asks the friend, the friend accepts, the wheel spins and its result goes out (a gift is paid). */
+    /** The wheel loads, a draw asks the friend, the friend accepts, the wheel spins and its result goes out (a gift is paid). */
     @Test
     public void drawIsAcceptedSpunAndItsResultSent() throws Exception {
         MoneyPorts.wallet(server.store(), me.id).coins = 1000;

@@ -34,7 +34,7 @@ import stubserver.Store;
 import stubserver.StubServer;
 import stubserver.VoicePorts;
 
-/** Job 41: the voice tab shows the server's cards of others; likes and passes reach the server; a like back is a match. */
+/** The voice tab shows the server's cards of others; likes and passes reach the server; a like back is a match. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceBrowseFragmentTest {
     private StubServer server;

@@ -26,7 +26,7 @@ import stubserver.Store;
 import stubserver.StubServer;
 import stubserver.VoicePorts;
 
-/** Job 43: my cards come from the server; one is set as recommended and one deleted there (the next one is then recommended). */
+/** My cards come from the server; one is set as recommended and one deleted there (the next one is then recommended). */
 @RunWith(RobolectricTestRunner.class)
 public class MineVoiceActivityTest {
     private StubServer server;

@@ -31,7 +31,7 @@ import stubserver.Store;
 import stubserver.StubServer;
 import stubserver.VoicePorts;
 
-/** Job 42: a text is posted under a label; a text is read aloud, uploaded and stored as the member's card. */
+/** A text is posted under a label; a text is read aloud, uploaded and stored as the member's card. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCardsActivityTest {
     private StubServer server;

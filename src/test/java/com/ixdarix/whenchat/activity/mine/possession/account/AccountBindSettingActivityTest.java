@@ -39,7 +39,7 @@ import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 55: a bank card bound and chosen for withdrawals; a PayPal account bound and unbound with an emailed code; an Alipay account bound. */
+/** A bank card bound and chosen for withdrawals; a PayPal account bound and unbound with an emailed code; an Alipay account bound. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountBindSettingActivityTest {
     private StubServer server;

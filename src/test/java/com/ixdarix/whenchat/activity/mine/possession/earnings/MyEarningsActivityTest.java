@@ -33,7 +33,7 @@ import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Job 54: earnings and their records from the server, and a withdrawal with its certification photo. */
+/** Earnings and their records from the server, and a withdrawal with its certification photo. */
 @RunWith(RobolectricTestRunner.class)
 public class MyEarningsActivityTest {
     private StubServer server;

@@ -37,7 +37,7 @@ import stubserver.MoneyPorts;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Jobs 51 and 53: coin packages and balance from the server, a Google purchase, a PayPal or Stripe web payment, and the coin records. */
+/** Coin packages and balance from the server, a Google purchase, a PayPal or Stripe web payment, and the coin records. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {
     private StubServer server;

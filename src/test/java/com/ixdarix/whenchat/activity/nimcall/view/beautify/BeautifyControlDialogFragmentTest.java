@@ -40,7 +40,7 @@ public class BeautifyControlDialogFragmentTest extends FriendCalls {
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
     }
 
-    /** Job 26: in a call the camera's frames go through the beauty renderer; a filter picked in the dialog reaches it and is kept. */
+    /** In a call the camera's frames go through the beauty renderer; a filter picked in the dialog reaches it and is kept. */
     @Test
     public void pickedFilterReachesTheRendererAndIsKept() {
         Phone phone = FriendCalls.connected(me, friend);

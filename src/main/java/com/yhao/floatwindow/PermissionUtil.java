@@ -35,10 +35,10 @@ class PermissionUtil {
         boolean result = false;
         try {
             AppOpsManager manager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-            Method method21 = AppOpsManager.class.getMethod("checkOp", int.class, int.class, String.class);
+            Method checkOp = AppOpsManager.class.getMethod("checkOp", int.class, int.class, String.class);
             // 24 is the app op code for drawing over other apps
-            int invoke21 = (int) method21.invoke(manager, 24, Binder.getCallingUid(), context.getApplicationContext().getPackageName());
-            if (invoke21 == AppOpsManager.MODE_ALLOWED) {
+            int mode = (int) checkOp.invoke(manager, 24, Binder.getCallingUid(), context.getApplicationContext().getPackageName());
+            if (mode == AppOpsManager.MODE_ALLOWED) {
                 result = true;
             }
         } catch (Exception ignored) {

@@ -54,7 +54,7 @@ public class CallVerifyTask2 extends AsyncTask<Void, Void, Void> {
 		// HANG uploads only the first record whose callID and callType match this task. An empty
 		// result sends nothing.
 		if ("HANG".equals(mode)) {
-			List<CallDetail> details = this.dao.queryBuilder().where(WhenCallMainDao.Properties.callID.eq((Object) callId),
+			List<CallDetail> details = this.dao.queryBuilder().where(WhenCallMainDao.Properties.callID.eq(callId),
 					WhenCallMainDao.Properties.callType.eq(this.role)).list();
 
 			if (details != null && details.size() > 0) {

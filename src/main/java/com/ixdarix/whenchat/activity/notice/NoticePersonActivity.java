@@ -611,7 +611,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
             // member state is re-queried on each opening without showing the rate dialog.
             emojiCheck.setChecked(false);
             if (emojiDialog == null) {
-                emojiDialog = new GiftShopDialog(context, 0, new NoticePersonGiftListener(this));
+                emojiDialog = new GiftShopDialog(context, GiftShopDialog.MODE_DEFAULT, new NoticePersonGiftListener(this));
             }
             checkMemberBuy(false);
 

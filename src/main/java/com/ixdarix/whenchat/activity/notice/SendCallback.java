@@ -76,12 +76,12 @@ class SendCallback extends ErrorHandlingObserver<NoticeSend.NoticeToPack> {
                 }
                 else {
                     String tips = this.owner.context.getString(R.string.wc_notice_blacklisted_tips);
-                    RemindNotice2 remind = new RemindNotice2(1, tips);
+                    RemindNotice2 remind = new RemindNotice2(RemindNotice2.REMIND_TYPE_URGENT, tips);
                     this.owner.saveTipNotice(remind, this.owner.formatTimeOffset(this.detail.time));
                 }
             }
             else {
-                RemindNotice2 remind = new RemindNotice2(0, pack.getReturntext());
+                RemindNotice2 remind = new RemindNotice2(RemindNotice2.REMIND_TYPE_NORMAL, pack.getReturntext());
                 this.owner.saveTipNotice(remind, this.owner.formatTimeOffset(this.detail.time));
                 // On 201 the peer is also removed from the local friend table.
                 FriendDao.getInstance(this.owner.context).deleteFriend(this.owner.sessionType);

@@ -41,10 +41,10 @@ class ExpressionItemClickListener implements BaseQuickAdapter.OnItemClickListene
             AnimationDrawable loadingAnimation = (AnimationDrawable) view.findViewById(R.id.ivLoading).getBackground();
             ImageView imageView = (ImageView) view.findViewById(R.id.ivDownload);
 
-            boolean b = adapter.expressionCache.isCached(adapter.getItem(i).getDynamicImageUrl());
+            boolean cached = adapter.expressionCache.isCached(adapter.getItem(i).getDynamicImageUrl());
             // Both the tag and the cache must agree. A row tagged as downloaded whose file is no
             // longer cached is downloaded again.
-            if (state == 1 && b) {
+            if (state == 1 && cached) {
                 listener.onExpressionClick(view, i);
             } else {
                 // 未下载，或之前下载失败

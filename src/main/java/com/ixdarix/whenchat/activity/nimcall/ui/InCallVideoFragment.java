@@ -1426,7 +1426,7 @@ public class InCallVideoFragment extends LazyLoadFragment implements View.OnClic
     private void toggleGiftDialog(boolean show) {
         if (show) {
             if (giftDialog == null) {
-                giftDialog = new GiftShopDialog(context, 1, giftInfo -> {
+                giftDialog = new GiftShopDialog(context, GiftShopDialog.MODE_DARK, giftInfo -> {
                     GiftNotice notice = new GiftNotice(giftInfo, 1);
                     if (giftSender == null) {
                         if (videoType != 1 && videoType != 4 && videoType != 6) {

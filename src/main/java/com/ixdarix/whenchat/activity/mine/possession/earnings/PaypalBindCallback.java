@@ -31,7 +31,7 @@ class PaypalBindCallback extends ErrorHandlingObserver<PaypalAccountBind.PaypalA
         // 100 means the bind or unbind succeeded; any other flag only toasts the server text.
         if (100 == pack.getReturnflag()) {
             //绑定成功
-            if (this.bindType == 1) {
+            if (this.bindType == WithdrawPaypalEmailVerifyActivity.OPERATION_BIND) {
                 //提交成功的动画
                 Bundle bundle = new Bundle();
                 // bindType 1 is the bind path; listeners of WCActionWithdrawPaypalChanged get the

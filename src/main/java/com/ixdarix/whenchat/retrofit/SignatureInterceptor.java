@@ -79,7 +79,7 @@ public class SignatureInterceptor implements Interceptor
                     .removeHeader("GCDomainPort")
                     .removeHeader("Domain")
                     .header("PortPass", secretKeyValue)
-                    .tag((Object) secretKeyValue)
+                    .tag(secretKeyValue)
                     .url(httpUrl)
                     .build();
             return request;
@@ -182,7 +182,7 @@ public class SignatureInterceptor implements Interceptor
         // With memberId 4 this gives "4;3.2.6;android;10;0".
         urlBuilder.addQueryParameter("CheckCode", AppConstants.memberId + ";3.2.6" + ";android" + ";10" + ";0");
 
-        Request request = oldRequest.newBuilder().url(urlBuilder.build()).tag((Object) secretKeyValue).header("PortPass", secretKeyValue).build();
+        Request request = oldRequest.newBuilder().url(urlBuilder.build()).tag(secretKeyValue).header("PortPass", secretKeyValue).build();
 
         return request;
     }

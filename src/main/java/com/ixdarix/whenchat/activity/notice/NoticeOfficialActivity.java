@@ -494,10 +494,8 @@ public class NoticeOfficialActivity extends BaseActivity {
                     String shortGameUrl = ServerUrls.buildUrl(ServerUrls.gameCenterPage);
                     // With memberId 42 this builds "<game page>?Id=42&lang=<language>&BackID="
                     // followed by StringUtils.encode("42").
-                    String url1 = shortGameUrl + "?Id=" + AppConstants.memberId;
-                    String url2 = url1 + "&lang=" + DeviceInfoUtils.getLanguage();
-                    String url3 = url2 + "&BackID=" + StringUtils.encode("" + AppConstants.memberId);
-                    H5Activity.startWithoutTitle(context, url3);
+                    H5Activity.startWithoutTitle(context, shortGameUrl + "?Id=" + AppConstants.memberId
+                            + "&lang=" + DeviceInfoUtils.getLanguage() + "&BackID=" + StringUtils.encode("" + AppConstants.memberId));
                 }
             }
         }

@@ -311,8 +311,8 @@ public class MaleMainFragment extends LazyLoadFragment {
 			if (id != 0) {
 				if (type == null || type.getRank() != 0) {
 					//如果此时选择了具体地区，需要判断全球选项本地数据是否存在。
-					ConsumeFilterType type2 = ChatConfigCache.getInstance().getFilterTypeById(0);
-					if (type2 != null && type2.getRank() == 0) {
+					ConsumeFilterType globalType = ChatConfigCache.getInstance().getFilterTypeById(0);
+					if (globalType != null && globalType.getRank() == 0) {
 						id = 0;
 						filterText.setText(R.string.wc_global);
 					} else {

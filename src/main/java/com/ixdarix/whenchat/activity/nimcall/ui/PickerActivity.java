@@ -13,7 +13,6 @@ import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.activity.nimcall.manager.CallManager;
 import com.ixdarix.whenchat.activity.notice.NoticeManager;
 import com.ixdarix.whenchat.callreport.CallVerifyTask;
-import com.ixdarix.whenchat.config.AppConstants;
 import com.ixdarix.whenchat.database.DatabaseManager;
 import com.ixdarix.whenchat.entity.nimcall.CallEndInfo;
 import com.ixdarix.whenchat.entity.nimcall.CallInfo;
@@ -152,8 +151,7 @@ public class PickerActivity extends VideoActivity {
     @Override
     protected boolean readCallInfo() {
         boolean judge = super.readCallInfo();
-        int tempInt = callInfo.memberId;
-        return judge && tempInt != 0;
+        return judge && callInfo.memberId != 0;
     }
 
     @Override

@@ -118,11 +118,11 @@ public class RippleView extends androidx.appcompat.widget.AppCompatImageView {
         super.onLayout(changed, left, top, right, bottom);
         viewWidth = right - left;
         viewHeight = bottom - top;
-        int dp2px = getPaddingLeft() + getPaddingRight();
-        int dp2px1 = getPaddingTop() + getPaddingBottom();
+        int horizontalPadding = getPaddingLeft() + getPaddingRight();
+        int verticalPadding = getPaddingTop() + getPaddingBottom();
         // The start radius is half the smaller padded side. For example, a 200x120 view with 10px
         // padding on each side gives min(180, 100) / 2 = 50.
-        int min = (int) (Math.min(viewWidth - dp2px, viewHeight - dp2px1) / 2f);
+        int min = (int) (Math.min(viewWidth - horizontalPadding, viewHeight - verticalPadding) / 2f);
         setStartRadius(min);
     }
 

@@ -230,7 +230,7 @@ public class ChatConfigCache {
             item.setName(chatType.getTypeNameSCN());
             item.setTitle(chatType.getTypeNameTCN());
             item.setCount(chatType.getConsumePrice());
-            item.setIconUrl(chatType.getCountryName());
+            item.setCountryName(chatType.getCountryName());
             item.setFirstLabel(chatType.getDescribeSCN());
             item.setSecondLabel(chatType.getDescribeTCN());
             item.setDefaultLabel(chatType.getDescribeENG());

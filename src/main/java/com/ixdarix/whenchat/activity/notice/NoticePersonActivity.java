@@ -92,7 +92,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     View maskLayer;
 
     final int pageSize = 20;
-    int retryCount;
+    int maxVisibleHeight;
     int keyboardHeight;
 
     private View backButton;

@@ -24,7 +24,7 @@ public class ConsumeFilterType implements Parcelable {
     private String title;
     private String desc;
     private int count;
-    private String iconUrl;
+    private String countryName;
     private String firstLabel;
     private String secondLabel;
     private String defaultLabel;
@@ -73,12 +73,12 @@ public class ConsumeFilterType implements Parcelable {
         this.count = count;
     }
 
-    public String getIconUrl() {
-        return iconUrl;
+    public String getCountryName() {
+        return countryName;
     }
 
-    public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
+    public void setCountryName(String countryName) {
+        this.countryName = countryName;
     }
 
     public String getDefaultLabel() {
@@ -155,7 +155,7 @@ public class ConsumeFilterType implements Parcelable {
         dest.writeString(this.title);
         dest.writeString(this.desc);
         dest.writeInt(this.count);
-        dest.writeString(this.iconUrl);
+        dest.writeString(this.countryName);
         dest.writeString(this.firstLabel);
         dest.writeString(this.secondLabel);
         dest.writeString(this.defaultLabel);
@@ -163,7 +163,7 @@ public class ConsumeFilterType implements Parcelable {
     }
 
     /**
-     * Reads in the order writeToParcel writes: typeId, name, title, desc, count, iconUrl, the
+     * Reads in the order writeToParcel writes: typeId, name, title, desc, count, countryName, the
      * three labels, then rank.
      */
     protected ConsumeFilterType(Parcel in) {
@@ -172,7 +172,7 @@ public class ConsumeFilterType implements Parcelable {
         this.title = in.readString();
         this.desc = in.readString();
         this.count = in.readInt();
-        this.iconUrl = in.readString();
+        this.countryName = in.readString();
         this.firstLabel = in.readString();
         this.secondLabel = in.readString();
         this.defaultLabel = in.readString();

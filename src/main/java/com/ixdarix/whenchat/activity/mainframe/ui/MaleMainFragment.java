@@ -298,7 +298,7 @@ public class MaleMainFragment extends LazyLoadFragment {
 			//存储选中的ID和名称。
 			final int id = filter.getTypeId();
 			PreferenceUtils.putInt(context, "ConsumeFilter", id);
-			PreferenceUtils.putString(context, "ConsumeFilterCountryName", filter.getIconUrl());
+			PreferenceUtils.putString(context, "ConsumeFilterCountryName", filter.getCountryName());
 
 			filterText.setText(filter.textForType(regionCode));
 		} else {

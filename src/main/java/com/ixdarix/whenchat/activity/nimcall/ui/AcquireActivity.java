@@ -61,7 +61,7 @@ public class AcquireActivity extends VideoActivity {
     boolean pendingHangUp;
     double chargeAmount = 0;
     int chargeTime;
-    int pickMode;
+    int chargedMinutes;
     boolean ackPending;
     long nimChannelId;
     private CountDownTimer ringTimer;
@@ -228,9 +228,9 @@ public class AcquireActivity extends VideoActivity {
         callRecord.setCallState("CallTalking");
         String timestamp = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
         // talkStartTime is written only in pick mode 1. talkUpdateTime is written on every save.
-        if (pickMode == 1) callRecord.setChargeInitTime(timestamp);
+        if (chargedMinutes == 1) callRecord.setChargeInitTime(timestamp);
         callRecord.setChargeTermTime(timestamp);
-        callRecord.setChargeTime(pickMode);
+        callRecord.setChargeTime(chargedMinutes);
         stateLog.append("T");
         callRecord.setRemarkNote(stateLog.toString());
         mainDao.update(callRecord);

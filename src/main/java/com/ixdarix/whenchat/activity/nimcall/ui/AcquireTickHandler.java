@@ -81,10 +81,10 @@ class AcquireTickHandler implements Handler.Callback {
                             activity.hangUpActively();
                             return false;
                         } else {
-                            activity.pickMode++;
+                            activity.chargedMinutes++;
                             // chargeAmount is the running total: with interval 60, the third
                             // charge gives 180.
-                            activity.chargeAmount = activity.pickMode * activity.callInfo.callPrice;
+                            activity.chargeAmount = activity.chargedMinutes * activity.callInfo.callPrice;
                             if ((activity.mainDao != null) && (activity.recordId > 0)) {
                                 activity.callRecord.setCallState("CallTalking");
                                 activity.saveTalkingRecord();
@@ -93,7 +93,7 @@ class AcquireTickHandler implements Handler.Callback {
                                 // "N", but chargeTime still advances.
                                 activity.applyChargeFail("N");
                             }
-                            activity.chargeTime = activity.pickMode;
+                            activity.chargeTime = activity.chargedMinutes;
                             activity.onChargeTimeChanged();
                         }
                     } else {
@@ -113,10 +113,10 @@ class AcquireTickHandler implements Handler.Callback {
                         activity.callController.setReward(Html.fromHtml(String.format(activity.getString(R.string.wc_picker_reward_money1), activity.callInfo.startRewardTime - activity.talkSeconds + "")).toString());
                     } else {
                         if (activity.talkSeconds == activity.callInfo.startRewardTime) {
-                            activity.pickMode++;
-                            // The amount is pickMode times rewardPrice, rounded half-up to 2
+                            activity.chargedMinutes++;
+                            // The amount is chargedMinutes times rewardPrice, rounded half-up to 2
                             // places; for example, 3 × 0.5 gives 1.50.
-                            activity.chargeAmount = NumberUtils.multiplyDecimal(activity.pickMode + "", activity.callInfo.rewardMoney + "");
+                            activity.chargeAmount = NumberUtils.multiplyDecimal(activity.chargedMinutes + "", activity.callInfo.rewardMoney + "");
                             activity.chargeAmount = NumberUtils.roundDecimal(activity.chargeAmount, 2, BigDecimal.ROUND_HALF_UP);
                             // The first reward text shows the unit price; the later texts show the
                             // running total.
@@ -131,8 +131,8 @@ class AcquireTickHandler implements Handler.Callback {
                             activity.callController.setReward(rewardText);
                             activity.saveTalkingRecord();
                         } else if (activity.talkSeconds % 60 == 0) {
-                            activity.pickMode++;
-                            activity.chargeAmount = NumberUtils.multiplyDecimal(activity.pickMode + "", activity.callInfo.rewardMoney + "");
+                            activity.chargedMinutes++;
+                            activity.chargeAmount = NumberUtils.multiplyDecimal(activity.chargedMinutes + "", activity.callInfo.rewardMoney + "");
                             activity.chargeAmount = NumberUtils.roundDecimal(activity.chargeAmount, 2, BigDecimal.ROUND_HALF_UP);
                             String rewardText = String.format(activity.getString(R.string.wc_picker_reward_money2), activity.chargeAmount + "");
                             if (activity.callInfo.moneyType == 0) {

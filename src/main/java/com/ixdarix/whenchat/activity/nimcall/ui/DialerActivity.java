@@ -87,7 +87,7 @@ public class DialerActivity extends VideoActivity {
      * Also the tick timer's initial delay in seconds.
      */
     int dialerChargeTime;   //服务器返回的拨打方计费时长
-    int retryCount = 0;
+    int chargedMinutes = 0;
 
     /**
      * For example, a picker charge time of 60 plus a reward time of 30 gives 90.

@@ -104,9 +104,9 @@ class DialerTimerCallback implements Handler.Callback
                                 /**
                                  * 费用更新
                                  */
-                                activity.retryCount = activity.retryCount + 1;
+                                activity.chargedMinutes = activity.chargedMinutes + 1;
                                 // Cost is charged minutes times the price, so 3 × 40 = 120.
-                                activity.callCost = activity.retryCount * activity.dialerCallPrice;
+                                activity.callCost = activity.chargedMinutes * activity.dialerCallPrice;
                                 // The record is saved only when there is a DAO and a positive
                                 // record id; otherwise "N" is logged. The charge start time is set
                                 // only on the first minute.
@@ -116,11 +116,11 @@ class DialerTimerCallback implements Handler.Callback
 
                                     String callTime = DateUtil.getCurrentTime("yyyy-MM-dd HH:mm:ss");
 
-                                    if (activity.retryCount == 1) {
+                                    if (activity.chargedMinutes == 1) {
                                         activity.callRecord.setChargeInitTime(callTime);
                                     }
                                     activity.callRecord.setChargeTermTime(callTime);
-                                    activity.callRecord.setChargeTime(activity.retryCount);
+                                    activity.callRecord.setChargeTime(activity.chargedMinutes);
                                     activity.stateLog.append("T");
                                     activity.callRecord.setRemarkNote(activity.stateLog.toString());
 
@@ -128,7 +128,7 @@ class DialerTimerCallback implements Handler.Callback
                                 } else {
                                     activity.recordStateFlag("N");
                                 }
-                                activity.chargeTime = activity.retryCount;
+                                activity.chargeTime = activity.chargedMinutes;
                                 activity.stopAvChat();
                             }
                         } else {

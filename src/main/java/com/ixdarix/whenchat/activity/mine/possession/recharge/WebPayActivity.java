@@ -26,7 +26,7 @@ public class WebPayActivity extends BaseActivity {
     TextView titleView;
     WebView webView;
     EmptyStateView emptyStateView;
-    boolean titleBarVisible;
+    boolean loadFailed;
     String payment;
 
     private String webUrl;

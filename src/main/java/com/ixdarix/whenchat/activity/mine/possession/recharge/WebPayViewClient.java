@@ -23,13 +23,13 @@ class WebPayViewClient extends WebViewClient {
     }
 
     /**
-     * titleBarVisible works as the load-failed flag. onPageStarted clears it, onReceivedError
-     * sets it for the page itself, and here it chooses between the page and the empty state.
+     * onPageStarted clears loadFailed, onReceivedError sets it for the page itself, and here it
+     * chooses between the page and the empty state.
      */
     @Override
     public void onPageFinished(WebView webView, String s) {
         super.onPageFinished(webView, s);
-        if (activity.titleBarVisible) {
+        if (activity.loadFailed) {
             webView.setVisibility(View.GONE);
             activity.emptyStateView.setVisibility(View.VISIBLE);
         } else {
@@ -40,7 +40,7 @@ class WebPayViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
         // Reset before each load, so an earlier error does not hide a later page.
-        activity.titleBarVisible = false;
+        activity.loadFailed = false;
         activity.emptyStateView.setVisibility(View.GONE);
         super.onPageStarted(webView, s, bitmap);
     }
@@ -48,7 +48,7 @@ class WebPayViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, int i, String s, String s1) {
         super.onReceivedError(webView, i, s, s1);
-        activity.titleBarVisible = true;
+        activity.loadFailed = true;
     }
 
     @Override
@@ -94,7 +94,7 @@ class WebPayViewClient extends WebViewClient {
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         if (webResourceRequest.isForMainFrame()) {
-            activity.titleBarVisible = true;
+            activity.loadFailed = true;
         }
     }
 }

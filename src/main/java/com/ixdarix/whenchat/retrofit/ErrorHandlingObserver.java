@@ -25,7 +25,7 @@ import retrofit2.HttpException;
  * Base observer for API calls. With a null context, errors are only logged and nothing is shown.
  */
 public class ErrorHandlingObserver< T > implements Observer< T > {
-    private String errorMessage = "";
+    private String tag = "";
     private boolean showDialog = true;
     private Context context;
 
@@ -38,7 +38,7 @@ public class ErrorHandlingObserver< T > implements Observer< T > {
             showToastRes(R.string.wc_response_parse_error);
         } else if (e instanceof ApiException) {
             int code = ((ApiException) e).getCode();
-            handleErrorCode(context, code, errorMessage);
+            handleErrorCode(context, code, tag);
         } else if (e instanceof HttpException) // Http错误（一般在此类错误）
         {
             showToastRes(R.string.wc_response_error);
@@ -84,14 +84,14 @@ public class ErrorHandlingObserver< T > implements Observer< T > {
     public ErrorHandlingObserver() {
     }
 
-    public ErrorHandlingObserver(Context context, String errorMessage) {
+    public ErrorHandlingObserver(Context context, String tag) {
         // Toasts are enabled by default.
-        this(context, errorMessage, true);
+        this(context, tag, true);
     }
 
-    public ErrorHandlingObserver(Context context, String errorMessage, boolean showDialog) {
+    public ErrorHandlingObserver(Context context, String tag, boolean showDialog) {
         this.context = context;
-        this.errorMessage = errorMessage;
+        this.tag = tag;
         this.showDialog = showDialog;
     }
 
@@ -114,7 +114,7 @@ public class ErrorHandlingObserver< T > implements Observer< T > {
     /**
      * 统一处理错误码
      */
-    private void handleErrorCode(Context context, int code, String errorMessage) {
+    private void handleErrorCode(Context context, int code, String tag) {
         // Codes from 60 up mean maintenance lasting code - 60, so 72 shows "12".
         if (code >= 60)
         {
@@ -128,16 +128,16 @@ public class ErrorHandlingObserver< T > implements Observer< T > {
             // Codes 1 to 4 and any unknown code all show the generic system error with the code
             // filled in.
             case 1:
-                showSystemError(context, R.string.wc_public_system_error, code, errorMessage);
+                showSystemError(context, R.string.wc_public_system_error, code, tag);
                 break;
             case 2:
-                showSystemError(context, R.string.wc_public_system_error, code, errorMessage);
+                showSystemError(context, R.string.wc_public_system_error, code, tag);
                 break;
             case 3:
-                showSystemError(context, R.string.wc_public_system_error, code, errorMessage);
+                showSystemError(context, R.string.wc_public_system_error, code, tag);
                 break;
             case 4:
-                showSystemError(context, R.string.wc_public_system_error, code, errorMessage);
+                showSystemError(context, R.string.wc_public_system_error, code, tag);
                 break;
             case 5:
                 // 系统正在维护
@@ -160,12 +160,12 @@ public class ErrorHandlingObserver< T > implements Observer< T > {
                 showDialogOrLogin(context, "Dialog", context.getString(R.string.wc_public_gender_error));
                 break;
             default:
-                showSystemError(context, R.string.wc_public_system_error, code, errorMessage);
+                showSystemError(context, R.string.wc_public_system_error, code, tag);
                 break;
         }
     }
 
-    private void showSystemError(Context context, @StringRes int resId, int code, String errorMessage) {
+    private void showSystemError(Context context, @StringRes int resId, int code, String tag) {
         // Shown only on the main thread; the same error raised on any other thread is dropped.
         if (Looper.getMainLooper() == Looper.myLooper())
         {

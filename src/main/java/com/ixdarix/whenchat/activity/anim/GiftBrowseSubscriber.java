@@ -15,8 +15,8 @@ import pb.notice.GiftBrowse;
 class GiftBrowseSubscriber extends ErrorHandlingObserver<GiftBrowse.GiftBrowseToPack> {
     final GiftShopDialog holder;
 
-    GiftBrowseSubscriber(GiftShopDialog holder, Context context, String message) {
-        super(context, message);
+    GiftBrowseSubscriber(GiftShopDialog holder, Context context, String tag) {
+        super(context, tag);
         this.holder = holder;
     }
 

@@ -17,8 +17,8 @@ import pb.guard.AppDownloadUrlQuery;
 class AppDownloadUrlObserver extends ErrorHandlingObserver<AppDownloadUrlQuery.AppDownloadUrlQueryToPack> {
     final LoginActivity activity;
 
-    AppDownloadUrlObserver(LoginActivity activity, Context context, String pUmengTag) {
-        super(context, pUmengTag);
+    AppDownloadUrlObserver(LoginActivity activity, Context context, String tag) {
+        super(context, tag);
         this.activity = activity;
     }
 

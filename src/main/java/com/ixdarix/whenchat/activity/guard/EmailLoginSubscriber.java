@@ -15,8 +15,8 @@ class EmailLoginSubscriber extends ErrorHandlingObserver<EmailLogin.EmailLoginTo
     private final EmailLoginPresenter flow;
     private final EmailLoginRequest emailInfo;
 
-    EmailLoginSubscriber(EmailLoginPresenter flow, Context context, String emailInfo, EmailLoginRequest userLoginInfo) {
-        super(context, emailInfo);
+    EmailLoginSubscriber(EmailLoginPresenter flow, Context context, String tag, EmailLoginRequest userLoginInfo) {
+        super(context, tag);
         this.flow = flow;
         this.emailInfo = userLoginInfo;
     }

@@ -15,8 +15,8 @@ class VersionCheckObserver extends ErrorHandlingObserver<NonForceVerify.NonForce
 
     final MainFrameActivity activity;
 
-    VersionCheckObserver(MainFrameActivity activity, Context context, String loadingText) {
-        super(context, loadingText);
+    VersionCheckObserver(MainFrameActivity activity, Context context, String tag) {
+        super(context, tag);
         this.activity = activity;
     }
 

@@ -24,8 +24,8 @@ class GirlsChatGrabObserver extends ErrorHandlingObserver<GirlsChatGrab.GirlsCha
     /**
      * grabPack is the request that was sent. Its dialer identifies the caller for the result.
      */
-    GirlsChatGrabObserver(OrderGridFragment fragment, Context context, String loadingText, GirlsChatGrab.GirlsChatGrabOnPack grabPack) {
-        super(context, loadingText);
+    GirlsChatGrabObserver(OrderGridFragment fragment, Context context, String tag, GirlsChatGrab.GirlsChatGrabOnPack grabPack) {
+        super(context, tag);
         this.fragment = fragment;
         this.grabPack = grabPack;
     }

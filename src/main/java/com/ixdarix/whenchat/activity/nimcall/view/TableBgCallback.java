@@ -15,8 +15,8 @@ class TableBgCallback extends ErrorHandlingObserver<LuckyTurnTableQuery.LuckyTur
 
     final TurnInitiatorDialog host;
 
-    TableBgCallback(TurnInitiatorDialog host, Context context, String loadingText) {
-        super(context, loadingText);
+    TableBgCallback(TurnInitiatorDialog host, Context context, String tag) {
+        super(context, tag);
         this.host = host;
     }
 

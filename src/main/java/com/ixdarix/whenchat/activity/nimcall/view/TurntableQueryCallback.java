@@ -16,8 +16,8 @@ class TurntableQueryCallback extends ErrorHandlingObserver<LuckyTurnTableQuery.L
 
     final TurnInitiatorDialog host;
 
-    TurntableQueryCallback(TurnInitiatorDialog host, Context context, String loadingText) {
-        super(context, loadingText);
+    TurntableQueryCallback(TurnInitiatorDialog host, Context context, String tag) {
+        super(context, tag);
         this.host = host;
     }
 

@@ -19,8 +19,8 @@ class VoiceDeleteCallback extends ErrorHandlingObserver<VoiceDelete.VoiceDeleteT
 
     final MineVoiceActivity activity;
 
-    VoiceDeleteCallback(MineVoiceActivity activity, Context context, String progressMessage) {
-        super(context, progressMessage);
+    VoiceDeleteCallback(MineVoiceActivity activity, Context context, String tag) {
+        super(context, tag);
         this.activity = activity;
     }
 

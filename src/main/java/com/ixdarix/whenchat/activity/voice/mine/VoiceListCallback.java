@@ -17,8 +17,8 @@ class VoiceListCallback extends ErrorHandlingObserver<MyVoiceListBrowse.MyVoiceL
     final MineVoiceActivity activity;
     final int position;
 
-    VoiceListCallback(MineVoiceActivity activity, Context context, String progressMessage, int position) {
-        super(context, progressMessage);
+    VoiceListCallback(MineVoiceActivity activity, Context context, String tag, int position) {
+        super(context, tag);
         this.activity = activity;
         this.position = position;
     }

@@ -15,8 +15,8 @@ import pb.voice.VoiceRecommendSet;
 class VoiceRecommendCallback extends ErrorHandlingObserver<VoiceRecommendSet.VoiceRecommendSetToPack> {
     final MineVoiceActivity activity;
 
-    VoiceRecommendCallback(MineVoiceActivity activity, Context context, String progressMessage) {
-        super(context, progressMessage);
+    VoiceRecommendCallback(MineVoiceActivity activity, Context context, String tag) {
+        super(context, tag);
         this.activity = activity;
     }
 

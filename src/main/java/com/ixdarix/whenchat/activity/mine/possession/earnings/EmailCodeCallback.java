@@ -10,8 +10,8 @@ import pb.possession.EmailAuthCodeMake;
 class EmailCodeCallback extends ErrorHandlingObserver<EmailAuthCodeMake.EmailAuthCodeMakeToPack> {
     final WithdrawPaypalEmailVerifyActivity activity;
 
-    EmailCodeCallback(WithdrawPaypalEmailVerifyActivity act, Context context, String session) {
-        super(context, session);
+    EmailCodeCallback(WithdrawPaypalEmailVerifyActivity act, Context context, String tag) {
+        super(context, tag);
         this.activity = act;
     }
 

@@ -19,8 +19,8 @@ class PaypalBindCallback extends ErrorHandlingObserver<PaypalAccountBind.PaypalA
     final int bindType;
     final String email;
 
-    PaypalBindCallback(WithdrawPaypalEmailVerifyActivity act, Context context, String session, int bindType, String email) {
-        super(context, session);
+    PaypalBindCallback(WithdrawPaypalEmailVerifyActivity act, Context context, String tag, int bindType, String email) {
+        super(context, tag);
         this.activity = act;
         this.bindType = bindType;
         this.email = email;

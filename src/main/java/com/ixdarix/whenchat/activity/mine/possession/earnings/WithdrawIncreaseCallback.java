@@ -12,8 +12,8 @@ import pb.earnings.WithdrawIncrease;
 class WithdrawIncreaseCallback extends ErrorHandlingObserver<WithdrawIncrease.WithdrawIncreaseToPack> {
     final WithdrawUploadPicActivity activity;
 
-    WithdrawIncreaseCallback(WithdrawUploadPicActivity activity, Context context, String session) {
-        super(context, session);
+    WithdrawIncreaseCallback(WithdrawUploadPicActivity activity, Context context, String tag) {
+        super(context, tag);
         this.activity = activity;
     }
 

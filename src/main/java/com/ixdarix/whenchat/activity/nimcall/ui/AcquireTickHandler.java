@@ -43,8 +43,8 @@ class AcquireTickHandler implements Handler.Callback {
                 if (activity.talkSeconds % 10 == 2) {
                     activity.runPeriodicCheck(activity.talkSeconds);
                 }
-            } else if (activity.talkSeconds <= activity.recordCache.getCheckEndTime()) {
-                if ((activity.talkSeconds - 60) % activity.recordCache.getCheckInterval() == 0) {
+            } else if (activity.talkSeconds <= activity.clipLoader.getCheckEndTime()) {
+                if ((activity.talkSeconds - 60) % activity.clipLoader.getCheckInterval() == 0) {
                     activity.runPeriodicCheck(activity.talkSeconds);
                 }
             }

@@ -67,8 +67,8 @@ class ConsumeTickHandler implements Handler.Callback {
                     if (activity.rewardCount % 10 == 2) {
                         activity.showTollTip(activity.rewardCount);
                     }
-                } else if (activity.rewardCount <= activity.recordCache.getCheckEndTime()) {
-                    if ((activity.rewardCount - 60) % activity.recordCache.getCheckInterval() == 0) {
+                } else if (activity.rewardCount <= activity.clipLoader.getCheckEndTime()) {
+                    if ((activity.rewardCount - 60) % activity.clipLoader.getCheckInterval() == 0) {
                         activity.showTollTip(activity.rewardCount);
                     }
                 }

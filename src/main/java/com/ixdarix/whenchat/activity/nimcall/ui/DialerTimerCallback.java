@@ -62,8 +62,8 @@ class DialerTimerCallback implements Handler.Callback
                             activity.onChargeTick(activity.chargedSeconds);
                         }
                     } else {
-                        if (activity.chargedSeconds <= activity.recordCache.getCheckEndTime()) {
-                            if ((activity.chargedSeconds - 60) % activity.recordCache.getCheckInterval() == 0) {
+                        if (activity.chargedSeconds <= activity.clipLoader.getCheckEndTime()) {
+                            if ((activity.chargedSeconds - 60) % activity.clipLoader.getCheckInterval() == 0) {
                                 activity.onChargeTick(activity.chargedSeconds);
                             }
                         }

@@ -41,8 +41,8 @@ class PickerTickHandler implements Handler.Callback {
                     if (activity.elapsedSeconds % 10 == 2) {
                         activity.showTollTip(activity.elapsedSeconds);
                     }
-                } else if (activity.elapsedSeconds <= activity.recordCache.getCheckEndTime()) {
-                    if ((activity.elapsedSeconds - 60) % activity.recordCache.getCheckInterval() == 0) {
+                } else if (activity.elapsedSeconds <= activity.clipLoader.getCheckEndTime()) {
+                    if ((activity.elapsedSeconds - 60) % activity.clipLoader.getCheckInterval() == 0) {
                         activity.showTollTip(activity.elapsedSeconds);
                     }
                 }

@@ -54,7 +54,7 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
     protected InCallVideoFragment callController;//通话界面控制器
     protected CallInfo callInfo;//通话信息对象
     protected AVChatCameraCapturer cameraCapturer;//相机管理器
-    protected CallClipLoader recordCache;
+    protected CallClipLoader clipLoader;
     BeautyConfig beautifyConfig;
     FURenderer beautifyManager;
     public abstract int getCallType();//获取通话类型
@@ -109,8 +109,8 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
         // it over the lock screen.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_SECURE | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         // Started here and disposed in onDestroy.
-        recordCache = new CallClipLoader();
-        recordCache.start();
+        clipLoader = new CallClipLoader();
+        clipLoader.start();
     }
     private void startAvChat(){//启动音视频通话
         // Keep this order: RTC and video are enabled before the capturer, parameters and preview
@@ -165,9 +165,9 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
             this.beautifyManager.onSurfaceDestroyed();
             this.beautifyManager = null;
         }
-        if (recordCache != null) {
-            recordCache.dispose();
-            recordCache = null;
+        if (clipLoader != null) {
+            clipLoader.dispose();
+            clipLoader = null;
         }
         this.beautifyConfig = null;
         super.onDestroy();
@@ -202,7 +202,7 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
      * more files.
      */
     protected void cleanOldPhotos(){//随机清理多余的黄图截图
-        if (TextUtils.isEmpty(yellowDir) || recordCache == null) {
+        if (TextUtils.isEmpty(yellowDir) || clipLoader == null) {
             return;
         }
         File cacheDir = new File(yellowDir);
@@ -212,7 +212,7 @@ public abstract class VideoActivity extends BaseActivity implements AVChatStateO
             Arrays.sort(files, (f1, f2) -> Long.compare(f1.lastModified(), f2.lastModified()));
             // Keeps yellowCount plus the loader's fetch count, but never fewer than yellowCount + 1.
             // E.g. 10 files, yellowCount 2, fetch count 3: 5 are deleted.
-            int deleteCount = files.length - yellowCount - recordCache.getFetchCount();
+            int deleteCount = files.length - yellowCount - clipLoader.getFetchCount();
             deleteCount = Math.min(deleteCount, files.length - yellowCount - 1);
             if (deleteCount > 0) {
                 Random random = new Random(System.currentTimeMillis());

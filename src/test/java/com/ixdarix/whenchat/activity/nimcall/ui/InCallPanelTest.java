@@ -69,7 +69,7 @@ public class InCallPanelTest extends FriendCalls {
     public void quickMessageAddFriendAndBalance() {
         Phone phone = connected();
         DialerActivity dialer = (DialerActivity) phone.current();
-        assertEquals(2, dialer.recordCache.getFetchCount()); // the snapshot plan came from CallClipInfoQuery
+        assertEquals(2, dialer.clipLoader.getFetchCount()); // the snapshot plan came from CallClipInfoQuery
 
         phone.tap("ivTranslate").waitMs(200).tap("Hello").tap("ivSend");
         List<NoticeSend.NoticePack> notices = server.store().table("notices", null);

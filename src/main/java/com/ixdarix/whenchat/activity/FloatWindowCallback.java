@@ -20,7 +20,7 @@ class FloatWindowCallback implements LifecycleCallback {
 	public void onForeground() {
 		// Reopens ConsumeActivity only while it is still running but not in the foreground.
 		if (ConsumeActivity.isAlive && ConsumeActivity.isInBackground) {
-			ConsumeActivity.startActivity2(application.getApplicationContext(), null, -1);
+			ConsumeActivity.start(application.getApplicationContext(), null, -1);
 		}
 	}
 

@@ -43,7 +43,7 @@ class IncomingCallObserver implements Observer<AVChatData> {
 					case 1:
 						CallManager.getInstance().dispatchCallData(data);
 						if (ConsumeActivity.isAlive) {
-							ConsumeActivity.startActivity2(application.getApplicationContext(), null,
+							ConsumeActivity.start(application.getApplicationContext(), null,
 									-1);
 						}
 					break;

@@ -97,7 +97,7 @@ public class Translator implements SpeechListener {
 	}
 
 	/**
-	 * Must run before startClient2 and before any speech event, because messageHandler and
+	 * Must run before startClient and before any speech event, because messageHandler and
 	 * clientTask are created here.
 	 */
 	public void setup(Activity activity, SpeechListener listener) {
@@ -243,7 +243,7 @@ public class Translator implements SpeechListener {
 	 * Stores the subscription key and starts the speech client
 	 * on a single background thread.
 	 */
-	public void startClient2(String key) {
+	public void startClient(String key) {
 		// An empty key starts nothing. With no executor, the send methods then log and return.
 		if (TextUtils.isEmpty(key)) {
 			Log.e(TAG, "startClient(String key): the subscription key is null, please check it out!");
@@ -270,7 +270,7 @@ public class Translator implements SpeechListener {
 			Log.e(TAG, "startClient(): the subscription key is null, please check it out!");
 			return;
 		}
-		startClient2(subscriptionKey);
+		startClient(subscriptionKey);
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class Translator implements SpeechListener {
 		resultListener = null;
 	}
 
-	public void sendAudioData2(byte[] audioData, final int samplingRate) {
+	public void sendAudioData(byte[] audioData, final int samplingRate) {
 		if (executor == null) {
 			Log.e(TAG, "sendAudioData(byte[] data, int samplesPerSec): ExecutorService is null in sendAudioData method!");
 			return;

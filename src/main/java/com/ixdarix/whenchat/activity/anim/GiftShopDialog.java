@@ -317,7 +317,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
             int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             // Measured unconstrained up front, because a WRAP_CONTENT popup has no size before it
-            // is shown, and show2 needs its size to position it.
+            // is shown, and show needs its size to position it.
             layout.measure(widthMeasureSpec, heightMeasureSpec);
 
             popupHeight = layout.getMeasuredHeight();
@@ -325,7 +325,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
         }
 
         // xoff, yoff 基于anchor的左下角进行偏移。
-        public void show2(GiftInfo giftInfo, View anchor2) {
+        public void show(GiftInfo giftInfo, View anchor) {
             GlideUtils.with(context).load(giftInfo.getGiftImageUrl()).dontAnimate().placeholder(R.drawable.gift_bg_gift).error(R.drawable.gift_bg_gift).into(giftImage);
             // 1 shows the SCN name, 2 the TCN name, and any other value the ENG name.
             if (languageType == 1) {
@@ -343,7 +343,7 @@ public class GiftShopDialog extends Dialog implements View.OnClickListener {
 
             // Centred over the anchor: a 200px anchor and a 160px popup give xoff 20. yoff
             // -popupHeight lines the popup's bottom up with the anchor's bottom.
-            showAsDropDown(anchor2, (anchor2.getWidth() - popupWidth) / 2, -popupHeight);
+            showAsDropDown(anchor, (anchor.getWidth() - popupWidth) / 2, -popupHeight);
         }
     }
 

@@ -20,6 +20,6 @@ class ShelfItemClickListener implements View.OnClickListener {
         // Showing an already visible popup does nothing, so it is dismissed first to move it to
         // the tapped item.
         adapter.outer.sendPopup.dismiss();
-        adapter.outer.sendPopup.show2(info, v);
+        adapter.outer.sendPopup.show(info, v);
     }
 }

@@ -25,7 +25,7 @@ class AppVisibilityCallback extends ViewStateListener {
         // Brings the call screen back with null call info and mode -1, only while a call is active
         // and its screen is not already in front.
         if (ConsumeActivity.isAlive && ConsumeActivity.isInBackground) {
-            ConsumeActivity.startActivity2(activity.getApplicationContext(), null, -1);
+            ConsumeActivity.start(activity.getApplicationContext(), null, -1);
         }
     }
 

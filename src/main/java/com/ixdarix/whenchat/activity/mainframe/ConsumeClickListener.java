@@ -18,6 +18,6 @@ class ConsumeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ConsumeActivity.startActivity2(activity.context, null, 4);
+        ConsumeActivity.start(activity.context, null, 4);
     }
 }

@@ -49,7 +49,7 @@ class CoverImageCertObserver extends ErrorHandlingObserver<CoverImageCertQuery.C
                     info.memberId = AppConstants.memberId;
                     info.nickName = PreferenceUtils.getString(activity.context, "NickName");
                     info.iconImage = PreferenceUtils.getString(activity.context, "IconImage2");
-                    ConsumeActivity.startActivity2(activity.context, info, 6);
+                    ConsumeActivity.start(activity.context, info, 6);
                     // The fade transition is applied right after launching ConsumeActivity, so it
                     // affects that transition.
                     activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -17,6 +17,6 @@ class ConsumeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Opens ConsumeActivity with a null CallInfo. RecordPermissionObserver passes the same 4
         // with a built CallInfo.
-        ConsumeActivity.startActivity2(outer.context, null, 4);
+        ConsumeActivity.start(outer.context, null, 4);
     }
 }

@@ -18,7 +18,7 @@ class ForegroundCallback extends com.yhao.floatwindow.ViewStateListener {
         // Reopens the call screen only while ConsumeActivity is alive and in the background. The
         // application context is used.
         if (ConsumeActivity.isAlive && ConsumeActivity.isInBackground) {
-            ConsumeActivity.startActivity2(outer.context.getApplicationContext(), null, -1);
+            ConsumeActivity.start(outer.context.getApplicationContext(), null, -1);
         }
     }
 }

@@ -32,7 +32,7 @@ class RecordPermissionObserver implements Consumer<Boolean> {
             callInfo.nickName = PreferenceUtils.getString(outer.context, "NickName");
             callInfo.iconImage = PreferenceUtils.getString(outer.context, "IconImage2");
 
-            ConsumeActivity.startActivity2(outer.context, callInfo, 4);
+            ConsumeActivity.start(outer.context, callInfo, 4);
             // Must follow the start call directly so the fade applies to that transition. The
             // fragment must still be attached for getActivity to be non-null.
             outer.getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -134,7 +134,7 @@ public class CertNotPassedAlertActivity extends BaseActivity {
         // Each call makes a new file name from the current milliseconds, like "temp/<millis>.jpg".
         imageUri = createTempImageUri();
         if(imageUri != null){
-            CertPhotographActivity.start4(this, imageUri.getPath(), sampleImageCode, requestCode);
+            CertPhotographActivity.startForResult(this, imageUri.getPath(), sampleImageCode, requestCode);
         }
     }
 

@@ -124,7 +124,7 @@ public class LabelsModifyActivity extends BaseActivity {
         themeColorIndex = DeviceInfoUtils.getRegionCode();
         initViews();
         // Views must exist before the query starts, because the response handler works on them.
-        queryLabels2();
+        queryLabels();
     }
 
     private void initViews() {
@@ -166,7 +166,7 @@ public class LabelsModifyActivity extends BaseActivity {
     /**
      * 请求用户个人标签
      */
-    private void queryLabels2() {
+    private void queryLabels() {
 
         QueryLabels.QueryLabelsOnPack.Builder builder = QueryLabels.QueryLabelsOnPack.newBuilder();
         builder.setMemberID(AppConstants.memberId);

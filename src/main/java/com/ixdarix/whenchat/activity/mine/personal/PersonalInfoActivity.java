@@ -147,7 +147,7 @@ public class PersonalInfoActivity extends BaseActivity {
      * for example after the nickname or labels screen closes. A call made while a query is still
      * open is dropped.
      */
-    private void queryDynamicInfo2() {
+    private void queryDynamicInfo() {
         if (querying) {//查询未结束就不开始新的查询
             return;
         }
@@ -298,7 +298,7 @@ public class PersonalInfoActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        queryDynamicInfo2();
+        queryDynamicInfo();
     }
 
     void loadUserIcon(String iconUrl) {

@@ -43,7 +43,7 @@ class QueryDynamicInfoSubscriber extends ErrorHandlingObserver<QueryDynamicInfo.
 
     @Override
     public void showLoading(boolean isLoading) {
-        // This drives the querying flag, which stops queryDynamicInfo2 from starting a second
+        // This drives the querying flag, which stops queryDynamicInfo from starting a second
         // request while one is still open.
         activity.querying = isLoading;
     }

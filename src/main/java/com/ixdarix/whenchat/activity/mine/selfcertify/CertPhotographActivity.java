@@ -152,7 +152,7 @@ public class CertPhotographActivity extends BaseActivity {
      * @param sampleImageCode 示例图代码
      * @param requestCode     请求代码
      */
-    public static void start4(Context context, String savePath, int sampleImageCode, int requestCode) {
+    public static void startForResult(Context context, String savePath, int sampleImageCode, int requestCode) {
         // context must be an Activity; the cast below throws otherwise. The photo path travels in
         // the intent and is written by SavePhotoTask.
         Intent intent = new Intent(context, CertPhotographActivity.class);

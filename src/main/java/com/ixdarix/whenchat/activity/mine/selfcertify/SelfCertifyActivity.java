@@ -135,7 +135,7 @@ public class SelfCertifyActivity extends BaseActivity {
         // RESULT_OK.
         imageUri = createTempImageUri();
         if (imageUri != null) {
-            CertPhotographActivity.start4(SelfCertifyActivity.this, imageUri.getPath(), sampleIndex, this.requestCode);
+            CertPhotographActivity.startForResult(SelfCertifyActivity.this, imageUri.getPath(), sampleIndex, this.requestCode);
         }
     }
 

@@ -161,7 +161,7 @@ public class ConsumeActivity extends VideoActivity {
         generalDialog.setCancelable(false);
         generalDialog.setCanceledOnTouchOutside(false);
         generalDialog.show();
-        startActivity2(getApplicationContext(), null, -1);
+        start(getApplicationContext(), null, -1);
     }
 
     /**
@@ -737,7 +737,7 @@ public class ConsumeActivity extends VideoActivity {
         // The NamedCount total is added to the stored balance, not assigned.
         accountTotal += wc.total;//更新余额
         isWaitingRetry = false;
-        startActivity2(this.context.getApplicationContext(), null, -1);
+        start(this.context.getApplicationContext(), null, -1);
     }
 
     /**
@@ -747,7 +747,7 @@ public class ConsumeActivity extends VideoActivity {
      * @param callInfo 通话信息
      * @param callType 通话类型
      */
-    public static void startActivity2(Context context, CallInfo callInfo, int callType) {
+    public static void start(Context context, CallInfo callInfo, int callType) {
         Intent intent = new Intent(context, ConsumeActivity.class);
         // NEW_TASK is needed because callers may pass the application context, which has no task
         // of its own.

@@ -246,7 +246,7 @@ public class DraggableFrameLayout extends FrameLayout {
         dragBounds.setBounds(left, top, right, bottom);
     }
 
-    public void setMargins2(int left, int top, int right, int bottom) {
+    public void setMargins(int left, int top, int right, int bottom) {
         marginLeft = left;
         marginTop = top;
         marginRight = right;

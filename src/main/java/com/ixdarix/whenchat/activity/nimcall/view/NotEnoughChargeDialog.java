@@ -92,7 +92,7 @@ public class NotEnoughChargeDialog extends Dialog implements View.OnClickListene
                 .subscribe(new ShareSuccessSubscriber(NotEnoughChargeDialog.this));
     }
 
-    private void share2() {
+    private void share() {
         if (shareApi == null) {
             return;
         }
@@ -133,7 +133,7 @@ public class NotEnoughChargeDialog extends Dialog implements View.OnClickListene
                 closeDialog();
                 break;
             case R.id.tvGoToShare:
-                share2();
+                share();
                 break;
             case R.id.tvGoToCharge:
                 if (chargeListener != null) {
@@ -274,7 +274,7 @@ public class NotEnoughChargeDialog extends Dialog implements View.OnClickListene
      * 释放整个数据对象
      */
     public void release() {
-        // After release, share2 and onShareActivityResult do nothing because shareApi is null.
+        // After release, share and onShareActivityResult do nothing because shareApi is null.
         if (shareApi != null) {
             shareApi.release();
             shareApi = null;

@@ -24,7 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
+import pb.album.MemberAlbumListQuery;
 import stubserver.MinePorts;
 import stubserver.Store;
 import stubserver.StubServer;
@@ -55,6 +57,8 @@ public class AlbumActivityTest {
         for (int i = 0; i < 50 && p.albums.isEmpty(); i++) phone.settle(); // compressed, uploaded and sent in the background
         assertEquals(1, p.albums.size());
         assertTrue(p.albums.get(0).source.startsWith(server.url() + "clip/"));
+        List<MemberAlbumListQuery.AlbumInfo> shown = ((AlbumActivity) album).albumList;
+        for (int i = 0; i < 50 && (shown.isEmpty() || shown.get(0).getAuditFlag() < 1); i++) phone.settle(); // the app's list takes the server's entry
         RecyclerView grid = album.findViewById(R.id.rvImages);
         grid.getChildAt(0).findViewById(R.id.ivSelfie).performClick();
         phone.settle().tap("tvCoverSave");

@@ -3,11 +3,8 @@ package com.ixdarix.whenchat.activity.album;
 import android.view.View;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+
+import com.ixdarix.whenchat.utils.FileUtils;
 
 import io.reactivex.functions.Consumer;
 import pb.album.MemberAlbumListQuery;
@@ -36,7 +33,7 @@ class AlbumFileSaveCallback implements Consumer<File> {
                 //noinspection ResultOfMethodCallIgnored
                 file.delete();
             }
-            if (tempFile.renameTo(file) || copyFile(tempFile, file)) {
+            if (tempFile.renameTo(file) || FileUtils.copyFile(tempFile, file)) {
                 //noinspection ResultOfMethodCallIgnored
                 tempFile.delete();
             } else {
@@ -52,20 +49,5 @@ class AlbumFileSaveCallback implements Consumer<File> {
         activity.adapter.notifyItemInserted(0);
         activity.uploadAlbumInfo(albumInfo);
         activity.coverEmptyLayout.setVisibility(View.GONE);
-    }
-
-    private static boolean copyFile(File src, File dst) {
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
-            return true;
-        } catch (IOException e) {
-            //noinspection ResultOfMethodCallIgnored
-            dst.delete();
-            return false;
-        }
     }
 }

@@ -275,7 +275,7 @@ public class H5Activity extends BaseActivity {
 
         @JavascriptInterface
         public void Invitation() {
-            H5Activity.this.showShareDialog("1");
+            runOnUiThread(() -> H5Activity.this.showShareDialog("1"));
         }
 
         /**
@@ -283,7 +283,7 @@ public class H5Activity extends BaseActivity {
          */
         @JavascriptInterface
         public void InvitationNew(final String type) {
-            H5Activity.this.showShareDialog(type);
+            runOnUiThread(() -> H5Activity.this.showShareDialog(type));
         }
 
         @JavascriptInterface

@@ -12,16 +12,19 @@ import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.guard.LoginActivity;
 import com.ixdarix.whenchat.activity.mine.FeedbackActivity;
+import com.ixdarix.whenchat.activity.mine.invite.ShareDialog;
 import com.ixdarix.whenchat.config.ServerUrls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executors;
 
 import stubserver.StubServer;
 
@@ -49,5 +52,18 @@ public class H5ActivityTest {
         phone.settle();
         assertEquals(FeedbackActivity.class, phone.current().getClass());
         server.stop();
+    }
+
+    /** A page's invite button (the bridge's InvitationNew), called on the web view's own thread, shows the share dialog. */
+    @Test
+    public void inviteFromThePageScriptShowsTheShareDialog() throws Exception {
+        TestServer.start();
+        Phone phone = new Phone().launch(LoginActivity.class).tap("tvUserAgreement");
+        WebView web = (WebView) ((ViewGroup) phone.current().findViewById(R.id.webView)).getChildAt(0);
+        Object bridge = shadowOf(web).getJavascriptInterface("jumpjava");
+        Executors.newSingleThreadExecutor().submit(() -> bridge.getClass().getMethod("InvitationNew", String.class).invoke(bridge, "2")).get();
+        phone.settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -276,7 +276,7 @@ public class InviteH5Activity extends BaseActivity {
 
         @JavascriptInterface
         public void InvitationNew(String type) {
-            showShareDialog(type);
+            runOnUiThread(() -> showShareDialog(type));
         }
 
         @JavascriptInterface

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.Executors;
 
 import stubserver.MinePorts;
 import stubserver.Store;
@@ -28,7 +29,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class InviteH5ActivityTest {
 
-    /** The invite page's share button (its JS bridge) shares, and the server rewards the first share of the day. */
+    /** The invite page's share button (its JS bridge, on the web view's thread) shares, and the server rewards the first share of the day. */
     @Test
     public void shareEarnsReward() throws Exception {
         StubServer server = TestServer.start();
@@ -38,7 +39,8 @@ public class InviteH5ActivityTest {
         Object bridge = shadowOf((android.webkit.WebView) page.webView.getChildAt(0)).getJavascriptInterface("jumpjava");
         Method invite = bridge.getClass().getMethod("InvitationNew", String.class);
         invite.setAccessible(true);
-        invite.invoke(bridge, "1");
+        Executors.newSingleThreadExecutor().submit(() -> invite.invoke(bridge, "1")).get(); // the page's script calls the bridge on the web view's own thread
+        phone.settle();
         ((ShareDialog) ShadowDialog.getLatestDialog()).shareTo(SHARE_MEDIA.FACEBOOK);
         phone.settle();
 

@@ -548,12 +548,15 @@ public class AlbumActivity extends BaseActivity {
 
     void addFailedAlbum(String albumSource, String albumSmall) {
 
-        // Marks a pending upload so onDestroy clears temp files. The entry is built directly in
-        // STATUS_FAILED.
+        // Marks a pending upload so onDestroy clears temp files. The entry waits in the list as
+        // STATUS_LOADING, or as STATUS_FAILED from an earlier try.
         hasPendingUpload = true;
 
         MemberAlbumListQuery.AlbumInfo.Builder builder = MemberAlbumListQuery.AlbumInfo.newBuilder();
         builder.setAlbumSource(albumSource).setAlbumSmall(albumSmall).setAuditFlag(AlbumAdapter.STATUS_FAILED);
+        if (!albumList.contains(builder.build())) {
+            builder.setAuditFlag(AlbumAdapter.STATUS_LOADING);
+        }
         markUploadFailed(builder.build());
     }
 }

@@ -26,7 +26,7 @@ class AlbumDecreaseCallback extends ErrorHandlingObserver<AlbumDecrease.AlbumDec
         if (100 == decrease.getReturnFlag()) {
             // A deleted photo frees one slot.
             activity.surplusAmount++;
-            // The tag holds the position of the last clicked item, set by AlbumItemBinder; if it
+            // The tag holds the position of the last previewed item, set by AlbumItemBinder; if it
             // is missing or out of range, the whole list is reloaded.
             Object tag = activity.coverDescription.getTag();
             if (tag instanceof Integer) {

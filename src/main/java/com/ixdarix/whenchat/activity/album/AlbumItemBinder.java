@@ -28,8 +28,10 @@ class AlbumItemBinder implements AlbumActivity.OnAlbumItemClickListener {
             return;
         }
         if (memberAlbumId > 0) {
-            // The delete button's tag keeps the source of the previewed photo.
+            // The delete button's tag keeps the source of the previewed photo, and
+            // coverDescription's its position, which AlbumDecreaseCallback removes.
             activity.deleteButton.setTag(selectPhotoSource);
+            activity.coverDescription.setTag(Integer.valueOf(position));
             activity.coverImage.setWillNotDraw(false);
             activity.immersionBar.asBitmap()
                     .load(selectPhotoSource)
@@ -66,8 +68,5 @@ class AlbumItemBinder implements AlbumActivity.OnAlbumItemClickListener {
             activity.adapter.notifyItemChanged(position);
             activity.uploadAlbumInfo(failedInfo);
         }
-        // Stored on every path that gets this far, including the upload branches;
-        // AlbumDecreaseCallback reads it as the index to remove.
-        activity.coverDescription.setTag(Integer.valueOf(position));
     }
 }

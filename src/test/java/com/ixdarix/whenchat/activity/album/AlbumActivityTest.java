@@ -15,6 +15,7 @@ import com.ixdarix.whenchat.Phone;
 import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
+import com.ixdarix.whenchat.config.ServerUrls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,66 @@ public class AlbumActivityTest {
         assertEquals(p.albums.get(0).source, p.cover);
         assertEquals(album.getString(R.string.wc_album_setting_succsss), ShadowToast.getTextOfLatestToast());
         assertEquals(grid.getWidth(), album.findViewById(R.id.ivCover).getWidth()); // the cover shows across the screen
+    }
+
+    /** Two photos the server refuses, its album filled meanwhile, each show as failed in their own place. */
+    @Test
+    public void refusedUploadsEachShowFailed() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
+        Phone phone = new Phone().launch(AlbumActivity.class);
+        AlbumActivity album = (AlbumActivity) phone.current();
+        for (int i = 0; i < MinePorts.ALBUM_MAX; i++) { // filled from another phone
+            MinePorts.profile(server.store(), m.id).albums.add(new MinePorts.Album(server.url() + "clip/p" + i + ".jpg", ""));
+        }
+        Intent pick = phone.tap("tvUploadPhoto").current().getIntent();
+        phone.back();
+        pickPhoto(album, pick, "a.jpg");
+        pickPhoto(album, pick, "b.jpg");
+        List<MemberAlbumListQuery.AlbumInfo> shown = album.albumList;
+        for (int i = 0; i < 50 && (shown.size() < 2 || shown.stream().anyMatch(a -> a.getAuditFlag() != -2)); i++) phone.settle(); // saved, clipped and sent in the background
+        assertEquals(2, shown.size());
+        assertEquals(-2, shown.get(0).getAuditFlag());
+        assertEquals(-2, shown.get(1).getAuditFlag());
+        assertTrue(!shown.get(0).getAlbumSource().equals(shown.get(1).getAlbumSource()));
+    }
+
+    /** Delete removes the photo previewed, even after a failed upload was tapped to retry. */
+    @Test
+    public void deleteRemovesThePreviewedPhotoAfterARetryTap() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
+        MinePorts.Profile p = MinePorts.profile(server.store(), m.id);
+        p.albums.add(new MinePorts.Album(server.url() + "clip/p0.jpg", ""));
+        p.albums.add(new MinePorts.Album(server.url() + "clip/p1.jpg", ""));
+        Phone phone = new Phone().launch(AlbumActivity.class);
+        AlbumActivity album = (AlbumActivity) phone.current();
+        String host = server.url().replaceFirst("^http://", "").replaceFirst("/$", "");
+        ServerUrls.setCurrentHost("127.0.0.1:1", false); // the file server can't be reached
+        Intent pick = phone.tap("tvUploadPhoto").current().getIntent();
+        phone.back();
+        pickPhoto(album, pick, "a.jpg");
+        List<MemberAlbumListQuery.AlbumInfo> shown = album.albumList;
+        for (int i = 0; i < 50 && (shown.size() < 3 || shown.get(0).getAuditFlag() != -2); i++) phone.settle();
+        RecyclerView grid = album.findViewById(R.id.rvImages);
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivSelfie).performClick(); // previews p0
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivSelfie).performClick(); // retries the failed upload
+        for (int i = 0; i < 50 && shown.get(0).getAuditFlag() != -2; i++) phone.settle();
+        ServerUrls.setCurrentHost(host, false);
+        phone.tap("ivCoverDelete").tap("btnRight");
+        assertEquals(1, p.albums.size());
+        assertEquals(2, shown.size());
+        assertEquals(-2, shown.get(0).getAuditFlag());
+        assertEquals(server.url() + "clip/p1.jpg", shown.get(1).getAlbumSource());
+    }
+
+    /** The picker's crop result, as the chooser screen hands it back. */
+    private static void pickPhoto(Activity album, Intent pick, String name) throws Exception {
+        File photo = new File(album.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(album).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(ChoosePhotoActivity.EXTRA_CROP_URI, Uri.fromFile(photo)));
     }
 
     /** A full album is refused before any upload. */

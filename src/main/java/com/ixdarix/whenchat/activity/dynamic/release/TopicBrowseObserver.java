@@ -18,13 +18,21 @@ class TopicBrowseObserver extends ErrorHandlingObserver<TalkBrowse.TalkBrowseToP
     public void onNext(TalkBrowse.TalkBrowseToPack toPack) {
         super.onNext(toPack);
         // Only flag 100 updates the screen, showing the topic list and caching the whole response.
-        // Other flags leave current topics unchanged.
+        // Other flags leave current topics unchanged and attach the empty view, with its reload button.
         if (100 == toPack.getReturnFlag()) {
             List topics = new ArrayList<>();
 
             topics.addAll(toPack.getTalkDetailListList());
             activity.showTopics(topics);
             activity.cacheTopics(toPack);
+        } else {
+            activity.topicAdapter.setEmptyView(activity.emptyView);
         }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        super.onError(e);
+        activity.topicAdapter.setEmptyView(activity.emptyView);
     }
 }

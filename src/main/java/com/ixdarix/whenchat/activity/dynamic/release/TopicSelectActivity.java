@@ -39,7 +39,7 @@ public class TopicSelectActivity extends BaseActivity {
     public static final String topicInfoExtra = "topicInfo";
     TopicAdapter topicAdapter;
     private RecyclerView topicList;
-    private EmptyStateView emptyView;
+    EmptyStateView emptyView;
 
     private void initViews() {
         findViewById(R.id.ivTopicBack).setOnClickListener(new CloseClickListener(this));
@@ -95,7 +95,7 @@ public class TopicSelectActivity extends BaseActivity {
         if (NetworkUtils.isNetworkAvailable(context)) {
             requestTopics();
         } else {
-            // The empty view is set only offline, before the cache is read.
+            // Offline the empty view is set before the cache is read; online, once the request fails.
             topicAdapter.setEmptyView(emptyView);
             loadCachedTopics();
         }

@@ -17,6 +17,7 @@ import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.dynamic.browse.DynamicListBrowseActivity;
 import com.ixdarix.whenchat.activity.dynamic.browse.view.TopicDetail;
+import com.ixdarix.whenchat.config.ServerUrls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,5 +137,18 @@ public class ReleaseDynamicActivityTest {
         phone.tap("Travel");
         TopicDetail topic = shadowOf(picker).getResultIntent().getParcelableExtra("Topic");
         assertEquals(2, topic.talkId);
+    }
+
+    /** A topic list that fails to arrive leaves the reload button, which fetches it again. */
+    @Test
+    public void failedTopicListOffersReload() throws Exception {
+        StubServer server = TestServer.start();
+        TestAccounts.login(TestAccounts.member(server, 1));
+        String host = server.url().replaceFirst("^http://", "").replaceFirst("/$", "");
+        ServerUrls.setCurrentHost("127.0.0.1:1", true); // nothing listens there
+        Phone phone = new Phone().launch(TopicSelectActivity.class);
+        ServerUrls.setCurrentHost(host, true);
+        phone.tap("Reload");
+        assertTrue(phone.screen(), phone.screen().contains("tvTopicName: Travel"));
     }
 }

@@ -35,6 +35,8 @@ class ClipUploadCallback implements FileUploader.UploadCallback {
                 certifyActivity.submitPending = true;
                 certifyActivity.loadingView.setVisibility(View.VISIBLE);
                 certifyActivity.submitCertification();
+                // 删除本地图片文件; a failed upload keeps it for the retry
+                FileUtils.deleteRecursively(new File(certifyActivity.imageUri.getPath()));
             } else {
                 // 上传图片失败
                 ToastUtil.showToast(certifyActivity.context, certifyActivity.getString(R.string.wc_photo_upload_error));
@@ -43,8 +45,5 @@ class ClipUploadCallback implements FileUploader.UploadCallback {
             // 上传图片失败
             ToastUtil.showToast(certifyActivity.context, certifyActivity.getString(R.string.wc_photo_upload_error));
         }
-
-        // 删除本地图片文件
-        FileUtils.deleteRecursively(new File(certifyActivity.imageUri.getPath()));
     }
 }

@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ixdarix.whenchat.Phone;
+import com.ixdarix.whenchat.R;
 import com.ixdarix.whenchat.TestAccounts;
 import com.ixdarix.whenchat.TestServer;
 import com.ixdarix.whenchat.activity.notice.CertPassedAlertActivity;
+import com.ixdarix.whenchat.config.ServerUrls;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,26 @@ public class SelfCertifyActivityTest {
         }
         assertTrue(phone.current() instanceof CertPassedAlertActivity);
         assertEquals(2, p.certState);
+    }
+
+    /** A photo whose upload fails (the network drops) is kept, so Submit sends it again. */
+    @Test
+    public void failedUploadIsRetriedWithTheSamePhoto() throws Exception {
+        StubServer server = TestServer.start();
+        Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
+        Phone phone = new Phone().launch(SelfCertifyActivity.class);
+        Activity certify = phone.current();
+        phone.tap("vTakePhoto");
+        Intent shot = phone.current().getIntent();
+        phone.tap("vOk").waitMs(200);
+        shadowOf(certify).receiveResult(shot, Activity.RESULT_OK, null);
+        String host = server.url().replaceFirst("^http://", "").replaceFirst("/$", "");
+        ServerUrls.setCurrentHost("127.0.0.1:1", false); // the file server can't be reached
+        phone.settle().tap("vCommit").waitMs(1000);
+        assertEquals(certify.getString(R.string.wc_photo_upload_error), ShadowToast.getTextOfLatestToast());
+        ServerUrls.setCurrentHost(host, false);
+        phone.tap("vCommit").waitMs(2000);
+        assertEquals(1, MinePorts.profile(server.store(), m.id).certState);
     }
 
     /** A second submission while one waits is refused with the server's text. */

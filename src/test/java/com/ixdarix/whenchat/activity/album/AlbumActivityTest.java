@@ -46,12 +46,7 @@ public class AlbumActivityTest {
         phone.tap("tvUploadPhoto");
         Intent pick = phone.current().getIntent();
         phone.back();
-        // The picker's crop result, as the chooser screen hands it back.
-        File photo = new File(album.getCacheDir(), "pick.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(album).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(ChoosePhotoActivity.EXTRA_CROP_URI, Uri.fromFile(photo)));
+        pickPhoto(album, pick, "pick.jpg");
         phone.waitMs(300);
 
         MinePorts.Profile p = MinePorts.profile(server.store(), m.id);

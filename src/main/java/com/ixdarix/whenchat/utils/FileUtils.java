@@ -103,7 +103,7 @@ public class FileUtils {
         return size;
     }
 
-    private static void closeQuietly(InputStream inputStream) {
+    static void closeQuietly(InputStream inputStream) {
         try {
             if (inputStream != null) {
                 inputStream.close();
@@ -113,7 +113,7 @@ public class FileUtils {
         }
     }
 
-    private static void closeQuietly(OutputStream outputStream) {
+    static void closeQuietly(OutputStream outputStream) {
         try {
             if (outputStream != null) {
                 outputStream.close();

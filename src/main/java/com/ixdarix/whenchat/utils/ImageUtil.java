@@ -268,13 +268,7 @@ public class ImageUtil {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (bos != null) {
-                try {
-                    bos.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            FileUtils.closeQuietly(bos);
         }
         return f.getPath();
     }
@@ -318,11 +312,7 @@ public class ImageUtil {
                 return BitmapFactory
                         .decodeStream(is, null, opt);
             } finally {
-                try {
-                    is.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                FileUtils.closeQuietly(is);
             }
         } catch (Exception e) {
             return null;

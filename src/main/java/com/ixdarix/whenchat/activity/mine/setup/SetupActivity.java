@@ -117,10 +117,11 @@ public class SetupActivity extends BaseActivity {
         findViewById(R.id.vAboutWhenChat).setOnClickListener(this);
         findViewById(R.id.vLogout).setOnClickListener(this);
 
-        globalAcquireSwitch.setOnCheckedChangeListener(new GlobalAcquireListener(this));
         // With no stored value the switch starts on.
         boolean globalAcquireEnabled = PreferenceUtils.getBoolean(this.context, "GlobalAcquireState", true);
         globalAcquireSwitch.setChecked(globalAcquireEnabled);
+        // Attached after setChecked, so restoring the stored state asks for no permission.
+        globalAcquireSwitch.setOnCheckedChangeListener(new GlobalAcquireListener(this));
 
         RingStatus ringStatus = NoticeRingStatusDb.getInstance(this).getRingStatus(AppConstants.memberId);
         // ringStatus 0 means sound on, matching NoticeSoundListener, which writes 0 when checked

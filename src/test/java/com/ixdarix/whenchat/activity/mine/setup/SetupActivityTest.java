@@ -3,7 +3,9 @@ package com.ixdarix.whenchat.activity.mine.setup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -61,6 +63,16 @@ public class SetupActivityTest {
         phone.settle();
         assertEquals("[]", MinePorts.blacklist(server.store(), m.id).toString());
         assertNull(phone.find("Bob"));
+    }
+
+    /** Opening the settings restores the switches and asks for no permission. */
+    @Test
+    public void openingTheSettingsAsksForNoPermission() throws Exception {
+        TestAccounts.login(TestAccounts.member(TestServer.start(), 2));
+        Phone phone = new Phone();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        phone.launch(SetupActivity.class);
+        assertNull(shadowOf(phone.current()).getLastRequestedPermission());
     }
 
     /** Clearing the cache empties the cache folder and the liked-post notices, clearing the chat log the messages; About links the privacy page. */

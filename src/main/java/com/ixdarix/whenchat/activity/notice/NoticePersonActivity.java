@@ -378,7 +378,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
 
     /**
      * POSTING runs this on whatever thread posted the notifier, so every view change is routed
-     * through mHandler. mHandler was built on the activity's construction thread.
+     * through mHandler or runOnUiThread. mHandler was built on the activity's construction thread.
      */
     @Subscribe(priority = 40, threadMode = ThreadMode.POSTING)
     public void onEventBus(NoticeNotifier event) {
@@ -389,7 +389,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
                 if (personId == event.detail.memberId && event.sound) {
                     // 消息人物的消息未阅读
                     if (event.detail.bodyType == 4) {
-                        updateAddFriendState(1);
+                        runOnUiThread(() -> updateAddFriendState(1));
                     }
                     noticeManager.markRead(event.detail.memberId, false);
                     // Setting silent on the shared event happens while it is still being

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,6 +114,21 @@ public class NoticePersonActivityTest {
 
         assertEquals("[en] bonjour", ((TextNotice) received.body).targetText);
         assertTrue(phone.screen().contains("[en] bonjour"));
+    }
+
+    /** The acceptance of a friend request, read on the IM thread while the chat is open, shows the friends' actions. */
+    @Test
+    public void acceptanceArrivingInTheOpenChatShowsTheFriendsActions() {
+        NoticeJobs.login(me);
+        Phone phone = new Phone();
+        NoticePersonActivity screen = chat(phone);
+        TestServer.receive(NoticeSend.NoticePack.newBuilder().setNoticeid("A1").setSender(friend.id).setPicker(me.id).setNoticetype(4)
+                .setNickname(friend.nickName).setIconimage("").setNoticetime("2026-01-01 10:00:00.000")
+                .setNoticebody(NoticeSend.NoticeFriendAgreeBody.newBuilder().setNormaltext("accepted").build().toByteString()).build());
+        phone.settle();
+
+        assertEquals(View.GONE, screen.findViewById(com.ixdarix.whenchat.R.id.ivAddFriend).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(com.ixdarix.whenchat.R.id.flActionVideo).getVisibility());
     }
 
     @Test

@@ -379,7 +379,7 @@ public class ImageCheckView extends ImageBaseView {
         } else {
             // With no text position only the baseline is set, so the text top touches the padding
             // edge. textX is not recomputed.
-            textBaselineY -= fontMetrics.top;
+            textBaselineY = paddingTop - fontMetrics.top;
         }
 
 

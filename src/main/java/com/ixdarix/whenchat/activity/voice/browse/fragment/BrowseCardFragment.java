@@ -73,8 +73,8 @@ public class BrowseCardFragment extends LazyLoadFragment {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (!viewCreated) {
-            super.onCreate(savedInstanceState);
             reportDialog = new VoiceReportDialog(getActivity());
             reportDialog.setOnConfirmListener(new SearchTextListener(BrowseCardFragment.this));
         }

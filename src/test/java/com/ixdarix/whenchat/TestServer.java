@@ -19,10 +19,15 @@ public final class TestServer {
 
     public static StubServer start() throws IOException {
         StubServer server = StubServer.start(0);
-        String host = server.url().replaceFirst("^http://", "").replaceFirst("/$", "");
+        String host = host(server);
         PreferenceUtils.putString(RuntimeEnvironment.getApplication(), "HostDomain", host);
         ServerUrls.setCurrentHost(host, true); // as the launcher screen applies the setting
         return server;
+    }
+
+    /** The server's host and port, as the HostDomain setting holds them. */
+    public static String host(StubServer server) {
+        return server.url().replaceFirst("^http://", "").replaceFirst("/$", "");
     }
 
     /** The IM cloud delivers the notices the server sent to the member. */

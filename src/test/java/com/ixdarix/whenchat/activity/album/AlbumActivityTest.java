@@ -95,7 +95,6 @@ public class AlbumActivityTest {
         p.albums.add(new MinePorts.Album(server.url() + "clip/p1.jpg", ""));
         Phone phone = new Phone().launch(AlbumActivity.class);
         AlbumActivity album = (AlbumActivity) phone.current();
-        String host = server.url().replaceFirst("^http://", "").replaceFirst("/$", "");
         ServerUrls.setCurrentHost("127.0.0.1:1", false); // the file server can't be reached
         Intent pick = phone.tap("tvUploadPhoto").current().getIntent();
         phone.back();
@@ -106,7 +105,7 @@ public class AlbumActivityTest {
         grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivSelfie).performClick(); // previews p0
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivSelfie).performClick(); // retries the failed upload
         for (int i = 0; i < 50 && shown.get(0).getAuditFlag() != -2; i++) phone.settle();
-        ServerUrls.setCurrentHost(host, false);
+        ServerUrls.setCurrentHost(TestServer.host(server), false);
         phone.tap("ivCoverDelete").tap("btnRight");
         assertEquals(1, p.albums.size());
         assertEquals(2, shown.size());

@@ -144,10 +144,9 @@ public class ReleaseDynamicActivityTest {
     public void failedTopicListOffersReload() throws Exception {
         StubServer server = TestServer.start();
         TestAccounts.login(TestAccounts.member(server, 1));
-        String host = server.url().replaceFirst("^http://", "").replaceFirst("/$", "");
         ServerUrls.setCurrentHost("127.0.0.1:1", true); // nothing listens there
         Phone phone = new Phone().launch(TopicSelectActivity.class);
-        ServerUrls.setCurrentHost(host, true);
+        ServerUrls.setCurrentHost(TestServer.host(server), true);
         phone.tap("Reload");
         assertTrue(phone.screen(), phone.screen().contains("tvTopicName: Travel"));
     }

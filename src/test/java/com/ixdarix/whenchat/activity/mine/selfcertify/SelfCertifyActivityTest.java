@@ -33,13 +33,7 @@ public class SelfCertifyActivityTest {
         StubServer server = TestServer.start();
         Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
         Phone phone = new Phone().launch(SelfCertifyActivity.class);
-        Activity certify = phone.current();
-        phone.tap("vTakePhoto");
-        assertTrue(phone.current() instanceof CertPhotographActivity);
-        Intent shot = phone.current().getIntent();
-        phone.tap("vOk").waitMs(200);
-        // The photograph screen finished with RESULT_OK; the phone hands it back.
-        shadowOf(certify).receiveResult(shot, Activity.RESULT_OK, null);
+        takePhoto(phone);
         phone.settle().tap("vCommit").waitMs(2000); // the 800 ms check mark, then 1 s on show
 
         MinePorts.Profile p = MinePorts.profile(server.store(), m.id);
@@ -56,22 +50,28 @@ public class SelfCertifyActivityTest {
         assertEquals(2, p.certState);
     }
 
+    /** Takes the photo on the photograph screen; it finishes with RESULT_OK and the phone hands that back. */
+    private static Activity takePhoto(Phone phone) {
+        Activity certify = phone.current();
+        phone.tap("vTakePhoto");
+        assertTrue(phone.current() instanceof CertPhotographActivity);
+        Intent shot = phone.current().getIntent();
+        phone.tap("vOk").waitMs(200);
+        shadowOf(certify).receiveResult(shot, Activity.RESULT_OK, null);
+        return certify;
+    }
+
     /** A photo whose upload fails (the network drops) is kept, so Submit sends it again. */
     @Test
     public void failedUploadIsRetriedWithTheSamePhoto() throws Exception {
         StubServer server = TestServer.start();
         Store.Member m = TestAccounts.login(TestAccounts.member(server, 2));
         Phone phone = new Phone().launch(SelfCertifyActivity.class);
-        Activity certify = phone.current();
-        phone.tap("vTakePhoto");
-        Intent shot = phone.current().getIntent();
-        phone.tap("vOk").waitMs(200);
-        shadowOf(certify).receiveResult(shot, Activity.RESULT_OK, null);
-        String host = server.url().replaceFirst("^http://", "").replaceFirst("/$", "");
+        Activity certify = takePhoto(phone);
         ServerUrls.setCurrentHost("127.0.0.1:1", false); // the file server can't be reached
         phone.settle().tap("vCommit").waitMs(1000);
         assertEquals(certify.getString(R.string.wc_photo_upload_error), ShadowToast.getTextOfLatestToast());
-        ServerUrls.setCurrentHost(host, false);
+        ServerUrls.setCurrentHost(TestServer.host(server), false);
         phone.tap("vCommit").waitMs(2000);
         assertEquals(1, MinePorts.profile(server.store(), m.id).certState);
     }

@@ -150,7 +150,8 @@ public class ResultAnimView extends FrameLayout{
 
     /**
      * Each time this view becomes VISIBLE the message is hidden again and the check animation is
-     * replayed from the start. Hiding it cancels the animators.
+     * replayed from the start. Hiding it cancels the animators, and then neither the message nor
+     * onFinish() follows.
      */
     @Override
     public void setVisibility(int visibility) {
@@ -245,21 +246,24 @@ public class ResultAnimView extends FrameLayout{
             checkAnimator.setDuration(checkDuration);
             checkAnimator.addUpdateListener(this);
             checkAnimator.addListener(new Animator.AnimatorListener() {
+                // A cancel is followed by onAnimationEnd, which must not then report the end.
+                private boolean cancelled;
+
                 @Override
                 public void onAnimationStart(Animator animator) {
-
+                    cancelled = false;
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animator) {
-                    if(endListener != null){
+                    if(endListener != null && !cancelled){
                         endListener.onAnimationEnd();
                     }
                 }
 
                 @Override
                 public void onAnimationCancel(Animator animator) {
-
+                    cancelled = true;
                 }
 
                 @Override
@@ -396,7 +400,7 @@ public class ResultAnimView extends FrameLayout{
      */
     public interface AnimationEndListener{
         /**
-         * Called from the check animator's onAnimationEnd.
+         * Called from the check animator's onAnimationEnd, unless it was cancelled.
          */
         void onAnimationEnd();
     }

@@ -321,6 +321,7 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         photoUri = savedInstanceState.getParcelable("PhotoUri");
+        photoPath = savedInstanceState.getString("PhotoPath");
     }
 
     @Override
@@ -337,9 +338,10 @@ public class NoticePersonActivity extends BaseActivity implements View.OnTouchLi
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // photoUri is kept across recreation so a capture result can still be matched after the
-        // camera returns.
+        // photoUri and photoPath are kept across recreation so a capture result can still be
+        // read after the camera returns.
         outState.putParcelable("PhotoUri", photoUri);
+        outState.putString("PhotoPath", photoPath);
     }
 
     @Override

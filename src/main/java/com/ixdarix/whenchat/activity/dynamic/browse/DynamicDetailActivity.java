@@ -1021,12 +1021,9 @@ public class DynamicDetailActivity extends BaseActivity {
      * 翻译消息
      */
     void translateText(String content, Translator.TranslateResultListener listener) {
-        // One translator is created on first use and shared by the content and by comments. Each
-        // call replaces its result listener, so only the most recent caller receives the next
-        // result.
-        if (this.translator == null) {
-            this.translator = new Translator();
-        }
+        // Each call makes its own translator, so the content's and a comment's translations that
+        // run at once each reach their own listener. onDestroy shuts down the latest one.
+        this.translator = new Translator();
         this.translator.setResultListener(listener);
         // The target language comes from the "SelectLanCode" preference.
         String languageCode = PreferenceUtils.getString(context, "SelectLanCode");

@@ -58,6 +58,22 @@ public class DynamicDetailActivityTest {
         assertTrue(screen, screen.contains("tvCommentContent: Lovely colours") && screen.contains("tvPraiseNum: 1") && screen.contains("tvCommentNum: 1"));
     }
 
+    /** The post's and another member's comment's translations, asked for at once, each show on their own text. */
+    @Test
+    public void postAndCommentTranslatedAtOnce() {
+        DynamicPorts.Comment c = new DynamicPorts.Comment();
+        c.id = "D1";
+        c.memberId = author.id;
+        c.text = "Bonne idee";
+        c.time = "2024-01-01 11:00:00";
+        post.comments.add(c);
+        Phone phone = new Phone().launch(detail(post.id)).hold("Bonne idee");
+        phone.find("tvTextTranslate").performClick();
+        phone.find("tvRight").performClick();
+        String screen = phone.settle().screen();
+        assertTrue(screen, screen.contains("] Sunset over the bay") && screen.contains("] Bonne idee"));
+    }
+
     /** The author deletes the post: it leaves the server and the screen closes; another member's detail then shows it gone. */
     @Test
     public void authorDeletesPost() {

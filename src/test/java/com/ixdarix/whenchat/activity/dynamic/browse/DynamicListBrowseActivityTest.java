@@ -69,6 +69,19 @@ public class DynamicListBrowseActivityTest {
         assertTrue(phone.screen(), phone.screen().contains("tvDynamicContent: Sunset at the pier"));
     }
 
+    /** Two posts translated at once, the second tapped before the first's reply came, each show their own translation. */
+    @Test
+    public void twoPostsTranslatedAtOnceEachShowTheirTranslation() {
+        post(server, author, "Hello from the beach", 0);
+        post(server, author, "Morning coffee", 0);
+        Phone phone = new Phone().launch(DynamicListBrowseActivity.class);
+        phone.find("tvTextTranslate#1").performClick();
+        phone.find("tvTextTranslate#2").performClick();
+        String screen = phone.settle().screen();
+        assertTrue(screen, screen.contains("] Hello from the beach") && screen.contains("] Morning coffee"));
+        assertFalse(screen, screen.contains(phone.current().getString(R.string.wc_dynamic_content_text_translating)));
+    }
+
     /** A topic from the header opens that topic's list: its notice and only its posts. */
     @Test
     public void topicListShowsOnlyItsPostsAndNotice() {

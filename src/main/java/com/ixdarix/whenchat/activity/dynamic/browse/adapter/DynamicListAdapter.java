@@ -449,13 +449,12 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBrowse.Dynam
     }
 
     /**
-     * One Translator is created on first use and shared by all rows. Each call sets the row's
-     * listener before translating into the language stored under "SelectLanCode".
+     * Each call makes its own Translator, so a row's reply still reaches that row when another row
+     * is translated meanwhile. It sets the row's listener before translating into the language
+     * stored under "SelectLanCode"; release() shuts down the latest one.
      */
     private void translate(String src, Translator.TranslateResultListener resultListener) {
-        if (translator == null) {
-            translator = new Translator();
-        }
+        translator = new Translator();
         translator.setResultListener(resultListener);
         String targetLanCode = PreferenceUtils.getString(context, "SelectLanCode");
         translator.translateNoticeTo(context, src, targetLanCode);

@@ -174,8 +174,8 @@ public class ImageCheckView extends ImageBaseView {
                 (checkActionFlags & FLAG_UNCHECKED_TEXT) != FLAG_UNCHECKED_TEXT;
         showRing = ringThickness > 0 &&
                 (checkActionFlags & FLAG_UNCHECKED_RING) != FLAG_UNCHECKED_RING;
-        // With no checked drawable configured, checking shows whatever uncheckedDrawable holds at
-        // this point.
+        // With no checked drawable configured, checking shows the unchecked drawable, and later
+        // images set from outside too.
         if (checkedDrawable == null) {
             checkedDrawable = uncheckedDrawable;
         }
@@ -457,7 +457,10 @@ public class ImageCheckView extends ImageBaseView {
     public void setImageDrawable(@Nullable Drawable drawable) {
         super.setImageDrawable(drawable);
         // Every image set from outside becomes the unchecked drawable, even while the view is
-        // checked.
+        // checked. A checked drawable that only falls back to it follows it.
+        if (checkedDrawable == uncheckedDrawable) {
+            checkedDrawable = drawable;
+        }
         uncheckedDrawable = drawable;
     }
 
@@ -495,6 +498,8 @@ public class ImageCheckView extends ImageBaseView {
         // setCheckState.
         this.showText = !TextUtils.isEmpty(text);
         this.text = text;
+        // The measure places the text, and may reserve room for it, from its width and height.
+        requestLayout();
         postInvalidate();
     }
 
